@@ -1,0 +1,343 @@
+package com.cyvofen.client.baiting.activity;
+
+import a.a.a.c;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.AnimationSet;
+import android.view.animation.ScaleAnimation;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.cyvofen.client.baiting.R;
+import com.cyvofen.client.baiting.activity.blind.BlindPlayActivity;
+import com.cyvofen.client.baiting.activity.lyricslearn.LyricsLearnActivity;
+import com.cyvofen.client.baiting.activity.lyricstest.LyricsTestActivity;
+import com.cyvofen.client.baiting.activity.rhythm.RhythmPlayActivity;
+import com.cyvofen.client.baiting.data.database.PlayResult;
+import com.cyvofen.client.baiting.data.load.ResourceHelper;
+import com.cyvofen.client.baiting.data.meta.Level;
+import com.cyvofen.client.baiting.data.meta.SongBase;
+import com.cyvofen.client.baiting.eventbus.BTEvents;
+import com.cyvofen.client.baiting.stats.UMEventStats;
+import com.cyvofen.client.business.stats.UMStats;
+import com.cyvofen.client.business.util.animation.EasingType;
+import com.cyvofen.client.business.util.animation.ElasticInterpolator;
+import com.cyvofen.client.framework.util.Common;
+import com.d.a.ag;
+
+public class PlayResultActivity extends BaseActivity<LevelExtras> implements View.OnClickListener {
+
+    private Level mLevel;
+    private PlayResult mResult;
+    private View mContentView;
+
+    private static final String ARG_RESULT = "result";
+
+    public static void start(Context context, SongBase songBase, LevelExtras levelExtras, PlayResult result) {
+        Intent intent = new Intent(context, PlayResultActivity.class);
+        intent.putExtra("song_base", songBase);
+        intent.putExtra("specific_info", levelExtras);
+        intent.putExtra(ARG_RESULT, result);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        overridePendingTransition(2131034127, 2131034113);
+
+        mResult = getIntent().getParcelableExtra(ARG_RESULT);
+
+        // All four must be present. Everything below dereferences the song, result, extras and
+        // level without further checks. start() supplies the three extras this relies on.
+        if (mSongBase == null || mResult == null || mSpecificInfo == null || mSpecificInfo.level == null) {
+            throw new IllegalArgumentException("not a valid Song object passed to PlayResultActivity.");
+        }
+
+        mLevel = mSpecificInfo.level;
+
+        // The second argument is false only for mode 1, the lyrics test.
+        startUpdatePlayResult(mResult, (mLevel.getMode() != 1));
+
+        setContentView(2130968582);
+
+        initViews();
+    }
+
+    private void initViews() {
+        mContentView = findViewById(R.id.result_content);
+        // Kept invisible until popup() animates it in, so the card never flashes at full size
+        // first.
+        mContentView.setVisibility(View.INVISIBLE);
+
+        findViewById(R.id.close).setOnClickListener(this);
+        ImageView thumb = (ImageView) findViewById(R.id.icon);
+        ag.a(this).a(ResourceHelper.getResourceFile(mSongBase, mSongBase.getThumbnail())).a(thumb, null);
+        ((TextView)findViewById(R.id.level_name)).setText(mSongBase.getName());
+
+        final TextView headerDesc = (TextView) findViewById(R.id.play_header_desc);
+        final TextView passCondition = (TextView) findViewById(R.id.pass_condition);
+        final TextView itemNameOne = (TextView) findViewById(R.id.result_item_txt_one);
+        final TextView itemValueOne = (TextView) findViewById(R.id.result_item_num_one);
+        final TextView itemNameTwo = (TextView) findViewById(R.id.result_item_txt_two);
+        final TextView itemValueTwo = (TextView) findViewById(R.id.result_item_num_two);
+        final TextView itemNameThree = (TextView) findViewById(R.id.result_item_txt_three);
+        final TextView itemValueThree = (TextView) findViewById(R.id.result_item_num_three);
+        View divider = findViewById(R.id.divider_result);
+        View horizontalDivider = findViewById(R.id.vertical_divider);
+
+        switch (mLevel.getMode()) {
+            case 2:
+                // Blind times are in milliseconds and shown as seconds with one decimal, e.g.
+                // 12345 gives "12.3".
+                headerDesc.setText(getString(2131165268, String.format("%.1f", mLevel.getBlindDetail().getBlindEndTime() / 1000f)));
+                if (!mSpecificInfo.passed) {
+                    //not passed before, so show pass conditions.
+                    passCondition.setText(getString(2131165269,
+                            String.format("%.1f", mLevel.getBlindDetail().getPassTime() / 1000f)));
+                } else {
+                    //passed before,show history best.
+                    passCondition.setText(getString(2131165266,
+                            String.format("%.1f", mResult.historyBestBlindGrade / 1000f)));
+                }
+                itemNameOne.setText(2131165267);
+                itemValueOne.setText(String.format("%.1f s", mResult.curBlindGrade / 1000f));
+                // Blind mode fills only the first result item and hides this divider. Items two
+                // and three keep their layout defaults.
+                horizontalDivider.setVisibility(View.GONE);
+                break;
+            case 0:
+                headerDesc.setText(getString(2131165287, String.format("%d", mLevel.getRhythmDetail().getTotalScore())));
+                if (!mSpecificInfo.passed) {
+                    //not passed before, so show pass conditions.
+                    passCondition.setText(getString(2131165288, String.format("%d", mLevel.getRhythmDetail().getPassScore())));
+                } else {
+                    //passed before,show history best.
+                    passCondition.setText(getString(2131165283, String.format("%d", mResult.historyBestRhythmScore)));
+                }
+                itemNameOne.setText(2131165286);
+                itemValueOne.setText(String.valueOf(mResult.curRhythmScore));
+                itemNameTwo.setText(2131165285);
+                itemValueTwo.setText(String.valueOf(mResult.curCorrectRhythmCount));
+                itemNameThree.setText(2131165284);
+                itemValueThree.setText(String.valueOf(mResult.curRhythmCombo));
+                break;
+            case 1:
+                headerDesc.setText(getString(2131165273, String.format("%d", mLevel.getLyricTestDetail().getTotalNumber())));
+                if (!mSpecificInfo.passed) {
+                    //not passed before, so show level pass desc.
+                    passCondition.setText(getString(2131165274, (int) (mLevel.getLyricTestDetail().getPassRatio() * 100) + "%"));
+                } else {
+                    //passed before,show history best.
+                    int percent = mResult.historyMaxCorrectLyricsTestCount * 100/mLevel.getLyricTestDetail().getTotalNumber();
+                    passCondition.setText(getString(2131165270, percent + "%"));
+                }
+                itemNameOne.setText(2131165272);
+                int percent = mResult.curCorrectLyricsTestCount * 100 / mLevel.getLyricTestDetail().getTotalNumber();
+                itemValueOne.setText(percent + "%");
+                itemNameTwo.setText(2131165271);
+                itemValueTwo.setText(String.valueOf(mResult.curCorrectLyricsTestCount));
+                itemNameThree.setText(2131165275);
+                itemValueThree.setText(String.valueOf(mResult.curWrongLyricsTestCount));
+                break;
+        }
+
+        final TextView status = (TextView) findViewById(R.id.pass_status);
+        // levelCleared is tested before levelPassed, so a cleared run never shows the passed-only
+        // texts. Before the first pass, any passing run gets a status text. Afterwards a text
+        // appears only when the best was refreshed, and merely equalling the best shows the
+        // divider with no text.
+        if (mResult.levelCleared) {
+            if (!mSpecificInfo.passed) {
+                status.setText(2131165279);
+                divider.setVisibility(View.VISIBLE);
+            } else {
+                if (mResult.refreshedBest(mLevel)) {
+                    status.setText(2131165282);
+                    divider.setVisibility(View.VISIBLE);
+                } else if (mResult.reachToHistoryBest(mLevel)) {
+                    divider.setVisibility(View.VISIBLE);
+                    status.setVisibility(View.INVISIBLE);
+                } else {
+                    status.setVisibility(View.INVISIBLE);
+                }
+            }
+        } else if (mResult.levelPassed) {
+            if (!mSpecificInfo.passed) {
+                status.setText(2131165278);
+            } else {
+                if (mResult.refreshedBest(mLevel)) {
+                    status.setText(2131165281);
+                } else {
+                    status.setVisibility(View.INVISIBLE);
+                }
+            }
+        } else {
+            status.setText(2131165277);
+        }
+
+        final View again = findViewById(R.id.again);
+        final Button nextLevelBtn = (Button) findViewById(R.id.next_level);           // may be next level or back button
+        View splitLineHorizontal = findViewById(R.id.horizontal_divider);
+
+        // the next level button only shows when this level was passed for the first time
+        if (mSpecificInfo.passed || (!mSpecificInfo.passed && !mResult.levelPassed)) {
+            nextLevelBtn.setVisibility(View.GONE);
+            splitLineHorizontal.setVisibility(View.GONE);
+            // With the next button gone, the retry button takes a 24 dp right margin to fill the
+            // space.
+            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) again.getLayoutParams();
+            params.rightMargin = Common.dip2px(this, 24);
+            again.setLayoutParams(params);
+        } else {
+            nextLevelBtn.setOnClickListener(this);
+            // Without a next level the button is relabelled, but its click still posts the
+            // NextLevelEvent.
+            if (!mSpecificInfo.hasNextLevel) {
+                nextLevelBtn.setText(2131165265);
+            }
+        }
+
+        again.setOnClickListener(this);
+
+        findViewById(R.id.lyrics_study).setOnClickListener(this);
+
+        // popup() does nothing while mContentView is null, so a popup from onAllInited that ran
+        // before the views were bound would show nothing. When mAllInited is already true, the
+        // popup is replayed 100 ms after the views exist.
+        if (mAllInited) {
+            mContentView.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    popup();
+                }
+            }, 100L);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        UMStats.traceOnActivityResume(this);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        UMStats.traceOnActivityPause(this);
+    }
+
+    @Override
+    protected void onQueryPlayResult(PlayResult result) {
+        //Do nothing.
+    }
+
+    @Override
+    protected boolean needPlayResult(){
+        return true;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.again:
+                againLevel(mSpecificInfo.level);
+                this.finish();
+                break;
+            case R.id.next_level:   // may be next level or back button
+                // A NextLevelEvent carrying this level's id is passed to c.a().b, and then this
+                // screen closes.
+                c.a().b(new BTEvents.NextLevelEvent(mLevel.getLevelId()));
+                this.finish();
+                break;
+            case R.id.close:
+                this.finish();
+                break;
+            case R.id.lyrics_study:
+                LyricsLearnActivity.start(this, mSongBase);
+                UMEventStats.statButtonLyricsStudy(this, mSongBase.getId(), mSongBase.getName());
+                this.finish();
+                break;
+        }
+    }
+
+    /**
+     * The new play screen receives this run's levelPassed as its prior pass state. An unknown mode
+     * starts nothing, though onClick still finishes this screen.
+     */
+    private void againLevel(Level level) {
+        if (level != null) {
+            switch (level.getMode()) {
+                case 0:
+                    mSpecificInfo.passed = mResult.levelPassed;
+                    RhythmPlayActivity.start(this, mSongBase, mSpecificInfo);
+                    break;
+                case 1:
+                    mSpecificInfo.passed = mResult.levelPassed;
+                    LyricsTestActivity.start(this, mSongBase, mSpecificInfo);
+                    break;
+                case 2:
+                    mSpecificInfo.passed = mResult.levelPassed;
+                    BlindPlayActivity.start(this, mSongBase, mSpecificInfo);
+                    break;
+            }
+        }
+    }
+
+    @Override
+    protected int getPlayBgDefaultID() {
+        return 2131427451;
+    }
+
+    @Override
+    protected int getPlayBgID() {
+        return R.id.background;
+    }
+
+    @Override
+    protected boolean needLoadCompletedSong(){
+        //ResultActivity does not need to load the complete song.
+        return false;
+    }
+
+    @Override
+    public void onAllInited() {
+        popup();
+    }
+
+    /**
+     * Pops the result card in by scaling from 10% to full size with an elastic ease-out while
+     * fading from 0 to 1, both over 600 ms. The pivot values are absolute pixels at half the
+     * screen width and height.
+     */
+    final void popup() {
+        if (mContentView != null) {
+            ScaleAnimation scaleAnim = new ScaleAnimation(0.1f, 1.0f, 0.1F, 1.0f,
+                    Common.getScreenWidth(this) / 2, Common.getScreenHeight(this) / 2);
+            scaleAnim.setDuration(600);
+            scaleAnim.setInterpolator(new ElasticInterpolator(EasingType.Type.OUT, 0f, 0.85f));
+
+            final AlphaAnimation alphaAnim = new AlphaAnimation(0.0f, 1.0f);
+            alphaAnim.setDuration(600);
+
+            // Passing false lets each animation keep its own interpolator, so the fade stays
+            // linear while the scale is elastic.
+            final AnimationSet animationSet = new AnimationSet(false);
+            animationSet.addAnimation(scaleAnim);
+            animationSet.addAnimation(alphaAnim);
+
+            mContentView.startAnimation(animationSet);
+            // Set visible only after the animation starts, because the view was left INVISIBLE in
+            // initViews().
+            mContentView.setVisibility(View.VISIBLE);
+        }
+    }
+
+}

@@ -1,0 +1,145 @@
+package com.cyvofen.client.baiting.activity;
+
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.util.SparseArray;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.cyvofen.client.baiting.data.database.PlayResult;
+import com.cyvofen.client.baiting.data.load.ResourceHelper;
+import com.cyvofen.client.baiting.data.meta.SongBase;
+import com.cyvofen.client.baiting.stats.UMEventStats;
+import com.cyvofen.client.framework.log.L;
+import com.cyvofen.client.framework.util.Common;
+import com.d.a.ag;
+import com.d.a.m;
+
+import java.util.ArrayList;
+
+/**
+ * Renders activity.mSongs in order. While the list is null it reports zero rows.
+ */
+class SongListActivity$SongListAdapter extends BaseAdapter {
+    final SongListActivity activity;
+
+    SongListActivity$SongListAdapter(SongListActivity activity) {
+        this.activity = activity;
+    }
+
+    public int getCount() {
+        return this.activity.mSongs != null?this.activity.mSongs.size():0;
+    }
+
+    public SongBase getItem(int i) {
+        return this.activity.mSongs != null?(SongBase)this.activity.mSongs.get(i):null;
+    }
+
+    public long getItemId(int i) {
+        return (long)i;
+    }
+
+    public View getView(final int position, View convertView, ViewGroup parent) {
+        SongListActivity$ViewHolder holder;
+        // Recycled rows reuse the holder stored in the tag, which skips the findViewById calls.
+        if(convertView == null) {
+            convertView = this.activity.getLayoutInflater().inflate(2130968607, null);
+            holder = new SongListActivity$ViewHolder(this.activity);
+            holder.mThumbnail = (ImageView)convertView.findViewById(2131427487);
+            holder.mArtist = (TextView)convertView.findViewById(2131427488);
+            holder.mName = (TextView)convertView.findViewById(2131427382);
+            holder.mHardness = (TextView)convertView.findViewById(2131427490);
+            holder.mPlay = convertView.findViewById(2131427491);
+            holder.mProgress = (ProgressBar)convertView.findViewById(2131427430);
+            holder.mProgressText = (TextView)convertView.findViewById(2131427489);
+            convertView.setTag(holder);
+        } else {
+            holder = (SongListActivity$ViewHolder)convertView.getTag();
+        }
+
+        this.bindItem(holder, this.getItem(position));
+        // Only the first row gets 10dp of top padding. Other rows reset it because a recycled view
+        // may have been the first row.
+        if(position == 0) {
+            convertView.setPadding(0, Common.dip2px(this.activity, 10.0F), 0, 0);
+        } else {
+            convertView.setPadding(0, 0, 0, 0);
+        }
+
+        return convertView;
+    }
+
+    private void bindItem(SongListActivity$ViewHolder holder, final SongBase song) {
+        ag.a(this.activity).a(ResourceHelper.getResourceFile(song, song.getThumbnail())).a(holder.mThumbnail, new m() {
+            public void onSuccess() {
+            }
+
+            // A failed thumbnail is taken to mean the base resources are incomplete. mRefreshed
+            // limits this to one forced re-init per activity. The extra task blocks list refreshes
+            // until that init succeeds.
+            public void onError() {
+                if(!SongListActivity$SongListAdapter.this.activity.mRefreshed) {
+                    Log.d("whiz", "base resources are not completed, force init again.");
+                    L.log.error("base resources are not completed, force init again.");
+                    SongListActivity$SongListAdapter.this.activity.mResourceLoader.initBaseResources(true);
+                    SongListActivity$SongListAdapter.this.activity.mTaskCount++;
+                    SongListActivity$SongListAdapter.this.activity.mRefreshed = true;
+                }
+
+            }
+        });
+        holder.mArtist.setText(song.getArtistName());
+        holder.mName.setText(song.getName());
+        holder.mPlay.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ArrayList songPlayResults = SongListActivity$SongListAdapter.this.activity.getSongPlayResults(song.getId());
+                PlayModeOptionActivity.start(SongListActivity$SongListAdapter.this.activity, song, songPlayResults);
+                UMEventStats.statListSelectSong(SongListActivity$SongListAdapter.this.activity, song.getId(), song.getName());
+            }
+        });
+        Drawable d = null;
+        // Hardness 1 to 3 picks an icon. Any other value leaves the row's current compound
+        // drawables untouched.
+        switch(song.getHardness()) {
+            case 1:
+                d = this.activity.getResources().getDrawable(2130837870);
+                break;
+            case 2:
+                d = this.activity.getResources().getDrawable(2130837871);
+                break;
+            case 3:
+                d = this.activity.getResources().getDrawable(2130837872);
+        }
+
+        if(d != null) {
+            // setCompoundDrawables draws nothing unless the drawable has bounds.
+            d.setBounds(0, 0, d.getMinimumWidth(), d.getMinimumHeight());
+            holder.mHardness.setCompoundDrawables((Drawable)null, (Drawable)null, d, (Drawable)null);
+        }
+
+        SparseArray results = (SparseArray)this.activity.mPlayResults.get(song.getId());
+        if(results == null) {
+            // A song with no stored results shows 0 out of its level count.
+            holder.mProgress.setProgress(0);
+            holder.mProgressText.setText(this.activity.getString(2131165292, new Object[]{"0/" + song.getLevelSize()}));
+        } else {
+            int progress = 0;
+
+            // Only stored levels with levelPassed count toward progress.
+            for(int i = 0; i < results.size(); ++i) {
+                progress += ((PlayResult)results.get(results.keyAt(i))).levelPassed?1:0;
+            }
+
+            // Integer percentage: 2 passed of 3 levels gives 66. A level count of zero gives 0
+            // instead of dividing by zero.
+            int progress1 = song.getLevelSize() > 0? progress * 100 / song.getLevelSize():0;
+            holder.mProgress.setProgress(progress1);
+            holder.mProgressText.setText(this.activity.getString(2131165292, new Object[]{progress + "/" + song.getLevelSize()}));
+        }
+
+    }
+}

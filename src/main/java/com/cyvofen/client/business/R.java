@@ -1,0 +1,4 @@
+package com.cyvofen.client.business;
+
+public final class R {
+}

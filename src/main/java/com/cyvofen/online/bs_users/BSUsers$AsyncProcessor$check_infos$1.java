@@ -1,0 +1,65 @@
+package com.cyvofen.online.bs_users;
+
+import com.cyvofen.online.structs.BESystemException;
+
+import org.a.a.e.c;
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
+import org.apache.thrift.async.AsyncMethodCallback;
+
+/**
+ * Answers one check_infos call with exactly one response, tagged with the caller's seqid so the
+ * client can match it to its request.
+ */
+class BSUsers$AsyncProcessor$check_infos$1 implements AsyncMethodCallback<BBCheckInfo> {
+    final BSUsers$AsyncProcessor$check_infos owner;
+
+    final AsyncProcessFunction fcall;
+    final c fb;
+    final int seqid;
+
+    BSUsers$AsyncProcessor$check_infos$1(BSUsers$AsyncProcessor$check_infos owner, AsyncProcessFunction fcall, c fb, int seqid) {
+      this.owner = owner;
+      this.fcall = fcall;
+      this.fb = fb;
+      this.seqid = seqid;
+    }
+
+    @Override
+    public void onComplete(BBCheckInfo o) {
+      BSUsers$check_infos_result result = new BSUsers$check_infos_result();
+      result.success = o;
+      try {
+        this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
+      } catch (Exception e) {
+        // A failed write cannot reach the client, so it is only logged.
+        BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
+        this.fb.c();
+      }
+    }
+
+    @Override
+    public void onError(Exception e) {
+      // message type 2 is a reply, 3 an exception
+      byte msgType = (byte)2;
+      BSUsers$check_infos_result result = new BSUsers$check_infos_result();
+      TBase o;
+      // A BESystemException goes back inside the normal reply. Any other error becomes a
+      // TApplicationException of type 6 (internal error) and is sent as message type 3.
+      if (e instanceof BESystemException) {
+        result.sysException = (BESystemException)e;
+        result.setSysExceptionIsSet(true);
+        o = result;
+      } else {
+        o = (TBase)(Object)(new TApplicationException(6, e.getMessage()));
+        msgType = (byte)3;
+      }
+      try {
+        this.fcall.sendResponse(this.fb, o, msgType, this.seqid);
+      } catch (Exception e1) {
+        BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e1);
+        this.fb.c();
+      }
+    }
+}

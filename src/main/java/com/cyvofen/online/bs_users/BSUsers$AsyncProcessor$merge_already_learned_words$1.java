@@ -1,0 +1,74 @@
+package com.cyvofen.online.bs_users;
+
+import com.cyvofen.online.structs.BELogicException;
+import com.cyvofen.online.structs.BESystemException;
+
+import org.a.a.a.a_2;
+import org.a.a.e.c;
+import org.a.a.e_2;
+import org.a.a.f_2;
+
+/**
+ * Callback for one merge_already_learned_words request; it holds the seqid so the reply is matched
+ * to that request.
+ */
+class BSUsers$AsyncProcessor$merge_already_learned_words$1 implements
+            a_2<Integer> {
+        final BSUsers$AsyncProcessor$merge_already_learned_words outer;
+        final org.a.a.a_2 fcall;
+        final c fb;
+        final int seqid;
+
+        BSUsers$AsyncProcessor$merge_already_learned_words$1(
+                BSUsers$AsyncProcessor$merge_already_learned_words outer,
+                org.a.a.a_2 fcall,
+                c fb,
+                int seqid) {
+            this.outer = outer;
+            this.fcall = fcall;
+            this.fb = fb;
+            this.seqid = seqid;
+        }
+
+        @Override
+        public void onComplete(final Integer success) {
+            final BSUsers$merge_already_learned_words_result result = new BSUsers$merge_already_learned_words_result();
+            result.success = success;
+            result.setSuccessIsSet(true);
+            try {
+                // Results and declared exceptions both go out with message type 2; only the
+                // fallback branch below uses 3.
+                fcall.sendResponse(fb, result, (byte) 2, seqid);
+            } catch (final Exception e) {
+                BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
+                fb.c();
+            }
+        }
+
+        @Override
+        public void onError(final Exception e) {
+            byte msgType = (byte) 2;
+            final BSUsers$merge_already_learned_words_result result = new BSUsers$merge_already_learned_words_result();
+            final f_2 response;
+            // Declared exceptions travel inside the typed result, so the client receives them back
+            // as the same exception types.
+            if (e instanceof BESystemException) {
+                result.sysException = (BESystemException) e;
+                result.setSysExceptionIsSet(true);
+                response = result;
+            } else if (e instanceof BELogicException) {
+                result.logicException = (BELogicException) e;
+                result.setLogicExceptionIsSet(true);
+                response = result;
+            } else {
+                msgType = (byte) 3;
+                response = (f_2) new e_2(6, e.getMessage());
+            }
+            try {
+                fcall.sendResponse(fb, response, msgType, seqid);
+            } catch (final Exception ex) {
+                BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
+                fb.c();
+            }
+        }
+    }

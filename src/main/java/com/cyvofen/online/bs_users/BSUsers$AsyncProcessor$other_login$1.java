@@ -1,0 +1,70 @@
+package com.cyvofen.online.bs_users;
+
+import com.cyvofen.online.structs.BELogicException;
+import com.cyvofen.online.structs.BESystemException;
+
+import org.a.a.a.a_2;
+import org.a.a.e.c;
+import org.a.a.e_2;
+import org.a.a.f_2;
+
+/**
+ * Callback for one other_login request, tied to its seqid.
+ */
+class BSUsers$AsyncProcessor$other_login$1 implements a_2<BBOtherLoginResult> {
+        final BSUsers$AsyncProcessor$other_login outer;
+        final org.a.a.a_2 fcall;
+        final c fb;
+        final int seqid;
+
+        BSUsers$AsyncProcessor$other_login$1(BSUsers$AsyncProcessor$other_login outer,
+                org.a.a.a_2 fcall, c fb, int seqid) {
+            this.outer = outer;
+            this.fcall = fcall;
+            this.fb = fb;
+            this.seqid = seqid;
+        }
+
+        @Override
+        public void onComplete(final BBOtherLoginResult success) {
+            final BSUsers$other_login_result result = new BSUsers$other_login_result();
+            // Unlike the Integer handlers, no isSet flag is set here; the result object is stored
+            // as given, including null.
+            result.success = success;
+            try {
+                // Successful results and declared exceptions use message type 2; type 3 is for
+                // anything else.
+                fcall.sendResponse(fb, result, (byte) 2, seqid);
+            } catch (final Exception e) {
+                BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
+                fb.c();
+            }
+        }
+
+        @Override
+        public void onError(final Exception e) {
+            byte msgType = (byte) 2;
+            final BSUsers$other_login_result result = new BSUsers$other_login_result();
+            final f_2 response;
+            // Declared exceptions ride inside the typed result so the client sees their original
+            // types.
+            if (e instanceof BESystemException) {
+                result.sysException = (BESystemException) e;
+                result.setSysExceptionIsSet(true);
+                response = result;
+            } else if (e instanceof BELogicException) {
+                result.logicException = (BELogicException) e;
+                result.setLogicExceptionIsSet(true);
+                response = result;
+            } else {
+                msgType = (byte) 3;
+                response = (f_2) new e_2(6, e.getMessage());
+            }
+            try {
+                fcall.sendResponse(fb, response, msgType, seqid);
+            } catch (final Exception ex) {
+                BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
+                fb.c();
+            }
+        }
+    }

@@ -1,0 +1,91 @@
+package com.cyvofen.online.bs_users;
+
+import com.cyvofen.online.structs.BELogicException;
+import com.cyvofen.online.structs.BESystemException;
+
+import org.a.a.a_2;
+import org.a.a.e.c;
+import org.a.a.e_2;
+import org.a.a.f_2;
+import org.a.a.l;
+
+/**
+ * Async handler for sync_user_word_media_record: start hands the call to the iface, and the
+ * handler from getResultHandler writes the Integer reply.
+ */
+public class BSUsers$AsyncProcessor$sync_user_word_media_record<I extends BSUsers$AsyncIface>
+      extends a_2<I, BSUsers$sync_user_word_media_record_args, Integer> {
+    public BSUsers$AsyncProcessor$sync_user_word_media_record() {
+      // Same name as the iface method that start calls.
+      super("sync_user_word_media_record");
+    }
+
+    public BSUsers$sync_user_word_media_record_args getEmptyArgsInstance() {
+      // A new args object per call, so fields read for one request never carry over into the next.
+      return new BSUsers$sync_user_word_media_record_args();
+    }
+
+    public org.a.a.a.a_2<Integer> getResultHandler(final c fb, final int seqid) {
+      final a_2 fcall = this;
+      return new org.a.a.a.a_2<Integer>() {
+        public void onComplete(Integer o) {
+          BSUsers$sync_user_word_media_record_result result = new BSUsers$sync_user_word_media_record_result();
+          // The value and its isSet flag are set together, so the reply always marks success as
+          // present, even when o is null.
+          result.success = o;
+          result.setSuccessIsSet(true);
+          try {
+            // message type 2 = reply
+            fcall.sendResponse(fb, result, (byte) 2, seqid);
+          } catch (Exception e) {
+            // A failed send ends here: it is logged, fb.c() is called, and nothing is rethrown out
+            // of the callback.
+            BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
+            fb.c();
+          }
+        }
+        public void onError(Exception e) {
+          // message type 2 = reply
+          byte msgType = 2;
+          f_2 msg;
+          BSUsers$sync_user_word_media_record_result result = new BSUsers$sync_user_word_media_record_result();
+          // Only the two declared exception types travel inside the result struct as a normal
+          // reply; any other exception becomes message type 3 below.
+          if (e instanceof BESystemException) {
+                        result.sysException = (BESystemException) e;
+                        result.setSysExceptionIsSet(true);
+                        msg = result;
+          } 
+          else if (e instanceof BELogicException) {
+                        result.logicException = (BELogicException) e;
+                        result.setLogicExceptionIsSet(true);
+                        msg = result;
+          } 
+          else 
+          {
+            // message type 3 = exception, error code 6 = internal error
+            msgType = 3;
+            msg = (f_2) (Object) new e_2(6, 
+e.getMessage());
+          }
+          try 
+          {
+            fcall.sendResponse(fb, msg, msgType, seqid);
+          } 
+          catch (Exception ex) 
+          {
+            BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
+            fb.c();
+          }
+        }
+      };
+    }
+
+    protected boolean isOneway() {
+      return false;
+    }
+
+    public void start(I iface, BSUsers$sync_user_word_media_record_args args, org.a.a.a.a_2<Integer> resultHandler) throws l {
+      iface.sync_user_word_media_record(args.user_media_records, resultHandler);
+    }
+  }

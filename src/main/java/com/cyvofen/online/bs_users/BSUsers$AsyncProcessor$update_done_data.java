@@ -1,0 +1,93 @@
+package com.cyvofen.online.bs_users;
+
+import com.cyvofen.online.structs.BELogicException;
+import com.cyvofen.online.structs.BESystemException;
+
+import org.a.a.a_2;
+import org.a.a.e.c;
+import org.a.a.e_2;
+import org.a.a.f_2;
+import org.a.a.l;
+
+/**
+ * Async handler for update_done_data, with an Integer result and the same reply and error routing
+ * as the other handlers.
+ */
+public class BSUsers$AsyncProcessor$update_done_data<I extends BSUsers$AsyncIface> extends a_2<I, BSUsers$update_done_data_args, Integer> {
+    public BSUsers$AsyncProcessor$update_done_data() {
+      super("update_done_data");
+    }
+
+    public BSUsers$update_done_data_args getEmptyArgsInstance() {
+      return new BSUsers$update_done_data_args();
+    }
+
+    public org.a.a.a.a_2<Integer> getResultHandler(final c fb, final int seqid) {
+      final a_2 fcall = this;
+      return new org.a.a.a.a_2<Integer>() { 
+        public void onComplete(Integer o) {
+          BSUsers$update_done_data_result result = new BSUsers$update_done_data_result();
+          result.success = o;
+          result.setSuccessIsSet(true);
+          try {
+            // message type 2 = reply
+            fcall.sendResponse(fb, result, (byte) 2, seqid);
+          } catch (Exception e) {
+            BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
+            fb.c();
+          }
+        }
+        public void onError(Exception e) {
+          // message type 2 = reply
+          byte msgType = 2;
+          f_2 msg;
+          BSUsers$update_done_data_result result = new BSUsers$update_done_data_result();
+          // The declared exceptions are packed into the result struct and sent as an ordinary
+          // reply; everything else is sent as message type 3.
+          if (e instanceof BESystemException) {
+                        result.sysException = (BESystemException) e;
+                        result.setSysExceptionIsSet(true);
+                        msg = result;
+          } 
+          else if (e instanceof BELogicException) {
+                        result.logicException = (BELogicException) e;
+                        result.setLogicExceptionIsSet(true);
+                        msg = result;
+          } 
+          else 
+          {
+            // message type 3 = exception, error code 6 = internal error
+            msgType = 3;
+            msg = (f_2) (Object) new e_2(6, 
+e.getMessage());
+          }
+          try 
+          {
+            // The seqid from getResultHandler goes back unchanged on both the success and the
+            // error path.
+            fcall.sendResponse(fb, msg, msgType, seqid);
+          } 
+          catch (Exception ex) 
+          {
+            // Errors while writing are logged and fb.c() is called; the exception does not leave
+            // onError.
+            BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
+            fb.c();
+          }
+        }
+      };
+    }
+
+    /**
+     * Not one-way, so every outcome, success or error, writes a reply.
+     */
+    protected boolean isOneway() {
+      return false;
+    }
+
+    public void start(I iface, BSUsers$update_done_data_args args, org.a.a.a.a_2<Integer> resultHandler) throws l {
+      // The four args fields are passed in the order the iface method takes them; unset fields go
+      // through unchanged.
+      iface.update_done_data(args.last_sync_at, args.arr_done_records, args.current_word_level_id, args.is_today_completed, resultHandler);
+    }
+  }

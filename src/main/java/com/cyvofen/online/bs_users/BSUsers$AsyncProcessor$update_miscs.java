@@ -1,0 +1,87 @@
+package com.cyvofen.online.bs_users;
+
+import com.cyvofen.online.structs.BELogicException;
+import com.cyvofen.online.structs.BESystemException;
+
+import org.a.a.a_2;
+import org.a.a.e.c;
+import org.a.a.e_2;
+import org.a.a.f_2;
+import org.a.a.l;
+
+/**
+ * Async handler for update_miscs; only args.miscs reaches the iface.
+ */
+public class BSUsers$AsyncProcessor$update_miscs<I extends BSUsers$AsyncIface> extends a_2<I, BSUsers$update_miscs_args, Integer> {
+    public BSUsers$AsyncProcessor$update_miscs() {
+      super("update_miscs");
+    }
+
+    public BSUsers$update_miscs_args getEmptyArgsInstance() {
+      // A new instance per call keeps one request's fields out of the next.
+      return new BSUsers$update_miscs_args();
+    }
+
+    public org.a.a.a.a_2<Integer> getResultHandler(final c fb, final int seqid) {
+      final a_2 fcall = this;
+      return new org.a.a.a.a_2<Integer>() { 
+        public void onComplete(Integer o) {
+          BSUsers$update_miscs_result result = new BSUsers$update_miscs_result();
+          result.success = o;
+          // The success value and its isSet flag are set together, including when o is null.
+          result.setSuccessIsSet(true);
+          try {
+            // message type 2 = reply
+            fcall.sendResponse(fb, result, (byte) 2, seqid);
+          } catch (Exception e) {
+            BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
+            fb.c();
+          }
+        }
+        public void onError(Exception e) {
+          // message type 2 = reply
+          byte msgType = 2;
+          f_2 msg;
+          BSUsers$update_miscs_result result = new BSUsers$update_miscs_result();
+          // BESystemException and BELogicException are sent inside the result; any other exception
+          // goes out as message type 3 with e.getMessage() as text.
+          if (e instanceof BESystemException) {
+                        result.sysException = (BESystemException) e;
+                        result.setSysExceptionIsSet(true);
+                        msg = result;
+          } 
+          else if (e instanceof BELogicException) {
+                        result.logicException = (BELogicException) e;
+                        result.setLogicExceptionIsSet(true);
+                        msg = result;
+          } 
+          else 
+          {
+            // message type 3 = exception, error code 6 = internal error
+            msgType = 3;
+            msg = (f_2) (Object) new e_2(6, 
+e.getMessage());
+          }
+          try 
+          {
+            // The same seqid as the request, whichever message is built above.
+            fcall.sendResponse(fb, msg, msgType, seqid);
+          } 
+          catch (Exception ex) 
+          {
+            // A failed write is logged and fb.c() is called; the callback returns normally.
+            BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
+            fb.c();
+          }
+        }
+      };
+    }
+
+    protected boolean isOneway() {
+      return false;
+    }
+
+    public void start(I iface, BSUsers$update_miscs_args args, org.a.a.a.a_2<Integer> resultHandler) throws l {
+      iface.update_miscs(args.miscs, resultHandler);
+    }
+  }

@@ -1,0 +1,70 @@
+package com.cyvofen.online.bs_users;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
+
+/**
+ * Fields are accepted in any order until the end marker. An unknown id, or a known id with an
+ * unexpected type, is skipped, so extra fields from a peer do no harm.
+ */
+class BSUsers$bind_try_user_args$bind_try_user_argsStandardScheme extends StandardScheme<BSUsers$bind_try_user_args> {
+   @Override
+   public void read(TProtocol iprot, BSUsers$bind_try_user_args struct) throws TException {
+      iprot.e();
+
+      while(true) {
+         TField schemeField = iprot.g();
+         // Type 0 ends the struct, and validate runs only after every field has been read.
+         if (schemeField.type == 0) {
+            iprot.f();
+            struct.validate();
+            return;
+         }
+
+         switch(schemeField.id) {
+         case 1:
+            // Only type 11 is taken for email. Anything else is skipped and email stays unset.
+            if (schemeField.type == 11) {
+               struct.email = iprot.q();
+               struct.setEmailIsSet(true);
+            } else {
+               TProtocolUtil.skip(iprot, schemeField.type);
+            }
+            break;
+         case 2:
+            if (schemeField.type == 11) {
+               struct.password = iprot.q();
+               struct.setPasswordIsSet(true);
+            } else {
+               TProtocolUtil.skip(iprot, schemeField.type);
+            }
+            break;
+         default:
+            TProtocolUtil.skip(iprot, schemeField.type);
+         }
+      }
+   }
+
+   @Override
+   public void write(TProtocol oprot, BSUsers$bind_try_user_args struct) throws TException {
+      // A null email or password is left out, so a reader using this scheme keeps that field
+      // unset.
+      struct.validate();
+      oprot.a();
+      if (struct.email != null) {
+         oprot.writeFieldBegin(BSUsers$bind_try_user_args.EMAIL_FIELD_DESC);
+         oprot.writeString(struct.email);
+      }
+
+      if (struct.password != null) {
+         oprot.writeFieldBegin(BSUsers$bind_try_user_args.PASSWORD_FIELD_DESC);
+         oprot.writeString(struct.password);
+      }
+
+      oprot.c();
+      oprot.b();
+   }
+}

@@ -1,0 +1,39 @@
+package com.cyvofen.online.bs_users;
+
+import org.apache.thrift.scheme.StandardScheme;
+
+/**
+ * Empty struct: write emits no fields, and read stores none of the fields it meets.
+ */
+class BSUsers$check_infos_args$check_infos_argsStandardScheme extends StandardScheme<BSUsers$check_infos_args> {
+
+    @Override
+    public void read(org.apache.thrift.protocol.TProtocol iprot, BSUsers$check_infos_args struct) throws org.apache.thrift.TException {
+        org.apache.thrift.protocol.TField schemeField;
+        iprot.e();
+        while (true) {
+            schemeField = iprot.g();
+            if (schemeField.b == org.apache.thrift.protocol.TType.STOP) {
+                break;
+            }
+            switch (schemeField.c) {
+                default:
+                    // Every incoming field goes to TProtocolUtil.a; none is kept.
+                    org.apache.thrift.protocol.TProtocolUtil.a(iprot, schemeField.b);
+            }
+        }
+        iprot.f();
+        struct.validate();
+    }
+
+    @Override
+    public void write(org.apache.thrift.protocol.TProtocol oprot, BSUsers$check_infos_args struct) throws org.apache.thrift.transport.TTransportException {
+        struct.validate();
+
+        org.apache.thrift.protocol.TStruct structDesc = BSUsers$check_infos_args.STRUCT_DESC;
+        oprot.a();
+        oprot.c();
+        oprot.b();
+    }
+
+}

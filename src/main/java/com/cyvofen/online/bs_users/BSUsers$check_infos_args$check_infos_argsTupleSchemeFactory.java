@@ -1,0 +1,14 @@
+package com.cyvofen.online.bs_users;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+/**
+ * Registered under TupleScheme in the args' schemes map; a new scheme object is returned on every
+ * call.
+ */
+class BSUsers$check_infos_args$check_infos_argsTupleSchemeFactory implements SchemeFactory {
+    @Override
+    public BSUsers$check_infos_args$check_infos_argsTupleScheme getScheme() {
+        return new BSUsers$check_infos_args$check_infos_argsTupleScheme();
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyvofen.online.bs_users;
+
+import org.a.a.d.b_2;
+
+/**
+ * Returns a new scheme on every call; no scheme instance is shared.
+ */
+class BSUsers$delete_done_score_data_args$delete_done_score_data_argsStandardSchemeFactory implements b_2 {
+  public BSUsers$delete_done_score_data_args$delete_done_score_data_argsStandardScheme getScheme() {
+    return new BSUsers$delete_done_score_data_args$delete_done_score_data_argsStandardScheme();
+  }
+}

@@ -1,0 +1,90 @@
+package com.cyvofen.online.bs_users;
+
+import com.cyvofen.online.structs.BELogicException;
+import com.cyvofen.online.structs.BESystemException;
+
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.TException;
+
+class BSUsers$do_daka_result$do_daka_resultStandardScheme extends
+		StandardScheme<BSUsers$do_daka_result> {
+
+	@Override
+	public void read(TProtocol iprot, BSUsers$do_daka_result struct)
+			throws TException {
+		// Fields may arrive in any order and repeats overwrite earlier values. The loop ends when
+		// an entry's b is 0.
+		iprot.e();
+		while (true) {
+			TField schemeField = iprot.g();
+			if (schemeField.b == 0) {
+				break;
+			}
+			switch (schemeField.c) {
+			case 0:
+				// Entries whose b is not 12 are skipped, leaving the field unset instead of
+				// failing.
+				if (schemeField.b == 12) {
+					struct.success = new BBDakaInfo();
+					struct.success.read(iprot);
+					struct.setSuccessIsSet(true);
+				} else {
+					TProtocolUtil.skip(iprot, schemeField.b);
+				}
+				break;
+			case 1:
+				if (schemeField.b == 12) {
+					struct.sysException = new BESystemException();
+					struct.sysException.read(iprot);
+					struct.setSysExceptionIsSet(true);
+				} else {
+					TProtocolUtil.skip(iprot, schemeField.b);
+				}
+				break;
+			case 2:
+				if (schemeField.b == 12) {
+					struct.logicException = new BELogicException();
+					struct.logicException.read(iprot);
+					struct.setLogicExceptionIsSet(true);
+				} else {
+					TProtocolUtil.skip(iprot, schemeField.b);
+				}
+				break;
+			// Unknown ids are skipped, so extra fields from another peer are tolerated.
+			default:
+				TProtocolUtil.skip(iprot, schemeField.b);
+			}
+		}
+		iprot.f();
+		// Validation runs only after the whole struct is read.
+		struct.validate();
+	}
+
+	@Override
+	public void write(TProtocol oprot, BSUsers$do_daka_result struct)
+			throws TException {
+		struct.validate();
+
+		TStruct structDesc = BSUsers$do_daka_result.STRUCT_DESC;
+		oprot.a();
+		// Only non-null fields are written, always in the order 0, 1, 2.
+		if (struct.success != null) {
+			oprot.writeFieldBegin(BSUsers$do_daka_result.SUCCESS_FIELD_DESC);
+			struct.success.write(oprot);
+		}
+		if (struct.sysException != null) {
+			oprot.writeFieldBegin(BSUsers$do_daka_result.SYS_EXCEPTION_FIELD_DESC);
+			struct.sysException.write(oprot);
+		}
+		if (struct.logicException != null) {
+			oprot.writeFieldBegin(BSUsers$do_daka_result.LOGIC_EXCEPTION_FIELD_DESC);
+			struct.logicException.write(oprot);
+		}
+		oprot.c();
+		oprot.b();
+	}
+}

@@ -1,0 +1,13 @@
+package com.cyvofen.online.bs_users;
+
+import org.a.a.d.b_2;
+
+/**
+ * Returns a new standard scheme on each call and is registered in the result's scheme map.
+ */
+class BSUsers$done_word_stat_result$done_word_stat_resultStandardSchemeFactory implements b_2 {
+    @Override
+    public BSUsers$done_word_stat_result$done_word_stat_resultStandardScheme getScheme() {
+      return new BSUsers$done_word_stat_result$done_word_stat_resultStandardScheme();
+    }
+  }

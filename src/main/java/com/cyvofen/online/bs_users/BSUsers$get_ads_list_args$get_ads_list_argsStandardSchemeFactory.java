@@ -1,0 +1,16 @@
+package com.cyvofen.online.bs_users;
+
+import org.a.a.d.b_2;
+
+/**
+ * A new scheme instance is returned on every call; nothing is cached.
+ */
+class BSUsers$get_ads_list_args$get_ads_list_argsStandardSchemeFactory
+  implements b_2
+{
+  @Override
+  public BSUsers$get_ads_list_args$get_ads_list_argsStandardScheme getScheme()
+  {
+    return new BSUsers$get_ads_list_args$get_ads_list_argsStandardScheme();
+  }
+}

@@ -1,0 +1,18 @@
+package com.cyvofen.online.bs_users;
+
+import org.a.a.c.TProtocol;
+import org.a.a.d.TupleScheme;
+
+/**
+ * Both directions are empty, so the tuple encoding writes and reads nothing for this struct.
+ */
+class BSUsers$get_all_collect_words_args$get_all_collect_words_argsTupleScheme extends TupleScheme<BSUsers$get_all_collect_words_args>
+{
+  public void write(TProtocol prot, BSUsers$get_all_collect_words_args struct)
+  {
+  }
+
+  public void read(TProtocol prot, BSUsers$get_all_collect_words_args struct)
+  {
+  }
+}

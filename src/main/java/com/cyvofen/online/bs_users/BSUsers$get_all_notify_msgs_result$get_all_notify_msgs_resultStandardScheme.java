@@ -1,0 +1,105 @@
+package com.cyvofen.online.bs_users;
+
+import com.cyvofen.online.structs.BELogicException;
+import com.cyvofen.online.structs.BESystemException;
+
+import java.util.ArrayList;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
+
+/**
+ * Field-tagged encoding: every field carries its id and type, so unknown or mistyped fields are
+ * skipped.
+ */
+class BSUsers$get_all_notify_msgs_result$get_all_notify_msgs_resultStandardScheme extends StandardScheme<BSUsers$get_all_notify_msgs_result>
+{
+  public void read(TProtocol iprot, BSUsers$get_all_notify_msgs_result struct)
+    throws TException
+  {
+    iprot.readStructBegin();
+    while (true)
+    {
+      TField schemeField = iprot.readFieldBegin();
+      // Type 0 is the Thrift stop marker that ends the field list.
+      if (schemeField.type == 0) {
+        break;
+      }
+      switch (schemeField.id) {
+      case 0:
+        // 15 is the Thrift list type. Any other type under id 0 is skipped rather than treated as
+        // a failure.
+        if (schemeField.type == 15) {
+          TList list = iprot.readListBegin();
+          // The list is presized to the declared count, and each element is read as a
+          // BBUserNotifyMsg struct.
+          struct.success = new ArrayList(list.size);
+          for (int i = 0; i < list.size; i++) {
+            BBUserNotifyMsg elem = new BBUserNotifyMsg();
+            elem.read(iprot);
+            struct.success.add(elem);
+          }
+          struct.setSuccessIsSet(true);
+        } else {
+          TProtocolUtil.skip(iprot, schemeField.type);
+        }
+        break;
+      case 1:
+        // 12 is the Thrift struct type, which both exception slots require.
+        if (schemeField.type == 12) {
+          struct.sysException = new BESystemException();
+          struct.sysException.read(iprot);
+          struct.setSysExceptionIsSet(true);
+        } else {
+          TProtocolUtil.skip(iprot, schemeField.type);
+        }
+        break;
+      case 2:
+        if (schemeField.type == 12) {
+          struct.logicException = new BELogicException();
+          struct.logicException.read(iprot);
+          struct.setLogicExceptionIsSet(true);
+        } else {
+          TProtocolUtil.skip(iprot, schemeField.type);
+        }
+        break;
+      default:
+        TProtocolUtil.skip(iprot, schemeField.type);
+      }
+    }
+    iprot.readStructEnd();
+
+    // validate runs only after every field has been read, so it sees the final state.
+    struct.validate();
+  }
+
+  public void write(TProtocol oprot, BSUsers$get_all_notify_msgs_result struct) throws TException
+  {
+    struct.validate();
+
+    oprot.writeStructBegin(BSUsers$get_all_notify_msgs_result.STRUCT_DESC);
+    // Only non-null fields are written, so an unset slot is absent on the wire and stays null for
+    // the reader.
+    if (struct.success != null) {
+      oprot.writeFieldBegin(BSUsers$get_all_notify_msgs_result.SUCCESS_FIELD_DESC);
+      oprot.writeListBegin(new TList((byte)12, struct.success.size()));
+      for (BBUserNotifyMsg elem : struct.success) {
+        elem.write(oprot);
+      }
+    }
+    if (struct.sysException != null) {
+      oprot.writeFieldBegin(BSUsers$get_all_notify_msgs_result.SYS_EXCEPTION_FIELD_DESC);
+      struct.sysException.write(oprot);
+    }
+    if (struct.logicException != null) {
+      oprot.writeFieldBegin(BSUsers$get_all_notify_msgs_result.LOGIC_EXCEPTION_FIELD_DESC);
+      struct.logicException.write(oprot);
+    }
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
+  }
+}

@@ -1,0 +1,70 @@
+package com.cyvofen.online.bs_users;
+
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.a.a.m;
+
+/** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
+public enum BSUsers$get_miscs_args$_Fields implements m {
+    /**
+     * This enum has no constants, because get_miscs_args has no fields.
+     */
+    ;
+
+  private static final Map<String, BSUsers$get_miscs_args$_Fields> byName = new HashMap<String, BSUsers$get_miscs_args$_Fields>();
+
+  static {
+    // The loop never runs, so byName stays empty and findByName always returns null.
+    for (BSUsers$get_miscs_args$_Fields field : EnumSet.allOf(BSUsers$get_miscs_args$_Fields.class)) {
+      byName.put(field.getFieldName(), field);
+    }
+  }
+
+  /**
+   * Find the _Fields constant that matches fieldId, or null if its not found.
+   */
+  public static BSUsers$get_miscs_args$_Fields findByThriftId(int fieldId) {
+    // Every id falls to default, so this always returns null.
+    switch(fieldId) {
+      default:
+        return null;
+    }
+  }
+
+  /**
+   * Find the _Fields constant that matches fieldId, throwing an exception
+   * if it is not found.
+   */
+  public static BSUsers$get_miscs_args$_Fields findByThriftIdOrThrow(int fieldId) {
+    // With no constants, this always throws IllegalArgumentException, for example "Field 3 doesn't
+    // exist!".
+    BSUsers$get_miscs_args$_Fields fields = findByThriftId(fieldId);
+    if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+    return fields;
+  }
+
+  /**
+   * Find the _Fields constant that matches name, or null if its not found.
+   */
+  public static BSUsers$get_miscs_args$_Fields findByName(String name) {
+    return byName.get(name);
+  }
+
+  private final short _thriftId;
+  private final String _fieldName;
+
+  BSUsers$get_miscs_args$_Fields(short thriftId, String fieldName) {
+    _thriftId = thriftId;
+    _fieldName = fieldName;
+  }
+
+  public final short getThriftFieldId() {
+    return _thriftId;
+  }
+
+  public final String getFieldName() {
+    return _fieldName;
+  }
+}

@@ -1,0 +1,13 @@
+package com.cyvofen.online.bs_users;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+/**
+ * Returns a new standard scheme for the empty args struct on each call.
+ */
+class BSUsers$get_notify_info_args$get_notify_info_argsStandardSchemeFactory implements SchemeFactory {
+    @Override
+    public BSUsers$get_notify_info_args$get_notify_info_argsStandardScheme getScheme() {
+        return new BSUsers$get_notify_info_args$get_notify_info_argsStandardScheme();
+    }
+}

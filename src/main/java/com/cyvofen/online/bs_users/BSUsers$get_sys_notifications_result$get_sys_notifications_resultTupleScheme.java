@@ -1,0 +1,80 @@
+package com.cyvofen.online.bs_users;
+
+import com.cyvofen.online.structs.BELogicException;
+import com.cyvofen.online.structs.BESystemException;
+
+import java.util.ArrayList;
+import java.util.BitSet;
+
+/**
+ * Compact encoding with no field ids or types. A leading 3-bit set says which fields follow,
+ * always in order 0, 1, 2, so writer and reader must agree on that order.
+ */
+class BSUsers$get_sys_notifications_result$get_sys_notifications_resultTupleScheme extends org.a.a.d.d<BSUsers$get_sys_notifications_result> {
+
+@Override
+public void write(org.a.a.c.f prot, BSUsers$get_sys_notifications_result struct) throws org.a.a.l {
+// Requires the tuple protocol type; any other protocol fails the cast.
+org.a.a.c.l oprot = (org.a.a.c.l) prot;
+BitSet optionals = new BitSet();
+// Presence here uses the isset bits, unlike the standard scheme's null checks.
+if (struct.isSetSuccess()) {
+optionals.set(0);
+}
+if (struct.isSetSysException()) {
+optionals.set(1);
+}
+if (struct.isSetLogicException()) {
+optionals.set(2);
+}
+oprot.a(optionals, 3);
+if (struct.isSetSuccess()) {
+{
+// Only the element count is written; the element type is implied on both sides.
+oprot.a(struct.success.size());
+for (BBSysNotification notification : struct.success)
+{
+notification.write(oprot);
+}
+}
+}
+if (struct.isSetSysException()) {
+struct.sysException.write(oprot);
+}
+if (struct.isSetLogicException()) {
+struct.logicException.write(oprot);
+}
+}
+
+@Override
+public void read(org.a.a.c.f prot, BSUsers$get_sys_notifications_result struct) throws org.a.a.l {
+org.a.a.c.l iprot = (org.a.a.c.l) prot;
+// Reads exactly the 3 bits the writer emitted.
+BitSet incoming = iprot.b(3);
+if (incoming.get(0)) {
+{
+// list of struct elements (type 12)
+org.a.a.c.c list = new org.a.a.c.c((byte) 12, iprot.n());
+struct.success = new ArrayList<BBSysNotification>(list.b);
+BBSysNotification notification;
+for (int index = 0; index < list.b; ++index)
+{
+notification = new BBSysNotification();
+notification.read(iprot);
+struct.success.add(notification);
+}
+}
+struct.setSuccessIsSet(true);
+}
+if (incoming.get(1)) {
+struct.sysException = new BESystemException();
+struct.sysException.read(iprot);
+struct.setSysExceptionIsSet(true);
+}
+if (incoming.get(2)) {
+struct.logicException = new BELogicException();
+struct.logicException.read(iprot);
+struct.setLogicExceptionIsSet(true);
+}
+}
+}

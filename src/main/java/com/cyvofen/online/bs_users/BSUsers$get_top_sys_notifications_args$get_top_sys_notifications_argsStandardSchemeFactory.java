@@ -1,0 +1,13 @@
+package com.cyvofen.online.bs_users;
+
+import org.a.a.d.b_2;
+
+/**
+ * Returns a new scheme on each call; the scheme holds no state.
+ */
+class BSUsers$get_top_sys_notifications_args$get_top_sys_notifications_argsStandardSchemeFactory implements b_2
+{
+    public BSUsers$get_top_sys_notifications_args$get_top_sys_notifications_argsStandardScheme getScheme() {
+        return new BSUsers$get_top_sys_notifications_args$get_top_sys_notifications_argsStandardScheme();
+    }
+}

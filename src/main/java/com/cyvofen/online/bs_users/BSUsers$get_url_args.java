@@ -1,0 +1,180 @@
+package com.cyvofen.online.bs_users;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.a.a.b.a_2;
+import org.a.a.c.f;
+import org.a.a.c.k;
+import org.a.a.d.b_2;
+import org.a.a.d.c;
+import org.a.a.d.d;
+import org.a.a.f_2;
+import org.a.a.l;
+
+/**
+ * Argument struct with no fields, so every instance holds the same state: equals, hashCode and
+ * compareTo treat any two instances as equal.
+ */
+public class BSUsers$get_url_args implements Serializable, Cloneable, Comparable<BSUsers$get_url_args>, f_2<BSUsers$get_url_args, BSUsers$get_url_args$_Fields>
+{
+    static final k STRUCT_DESC;
+    private static final Map<Class<? extends org.a.a.d.a_2>, b_2> schemes;
+    public static final Map<BSUsers$get_url_args$_Fields, a_2> metaDataMap;
+    
+    static {
+        STRUCT_DESC = new k("get_url_args");
+        (schemes = new HashMap<Class<? extends org.a.a.d.a_2>, b_2>()).put(c.class, new BSUsers$get_url_args$get_url_argsStandardSchemeFactory());
+        // Only c.class and d.class are registered as keys. read and write look the scheme up by
+        // the protocol's t() result, so any other key gets null from the map and fails with a
+        // NullPointerException.
+        BSUsers$get_url_args.schemes.put(d.class, new BSUsers$get_url_args$get_url_argsTupleSchemeFactory());
+        // The metadata map is empty because the enum declares no field with metadata here. It is
+        // unmodifiable, so it cannot gain entries later.
+        metaDataMap = Collections.unmodifiableMap(new EnumMap<BSUsers$get_url_args$_Fields, a_2>(BSUsers$get_url_args$_Fields.class));
+        a_2.a(BSUsers$get_url_args.class, BSUsers$get_url_args.metaDataMap);
+    }
+    
+    public BSUsers$get_url_args() {
+    }
+    
+    /**
+     * Nothing to copy, so the argument is ignored and may even be null.
+     */
+    public BSUsers$get_url_args(final BSUsers$get_url_args other) {
+    }
+    
+    public f_2 deepCopy() {
+        return this.deepCopyInternal();
+    }
+    
+    public BSUsers$get_url_args deepCopyInternal() {
+        return new BSUsers$get_url_args(this);
+    }
+    
+    public void clear() {
+    }
+    
+    /**
+     * With no field cases, every call falls to the empty default and is a no-op. A null field
+     * still throws NullPointerException from ordinal().
+     */
+    public void setFieldValue(final BSUsers$get_url_args$_Fields field, final Object value) {
+        final BSUsers$get_url_args$_Fields field2 = field;
+        switch (field2.ordinal()) {
+            default: {}
+        }
+    }
+    
+    /**
+     * Always throws: IllegalStateException for any field, NullPointerException for null.
+     */
+    public Object getFieldValue(final BSUsers$get_url_args$_Fields field) {
+        final BSUsers$get_url_args$_Fields field2 = field;
+        switch (field2.ordinal()) {
+            default: {
+                throw new IllegalStateException();
+            }
+        }
+    }
+    
+    /**
+     * Null is rejected first with IllegalArgumentException. Any other field reaches the default
+     * and throws IllegalStateException.
+     */
+    public boolean isSet(final BSUsers$get_url_args$_Fields field) {
+        if (field == null) {
+            throw new IllegalArgumentException();
+        }
+        final BSUsers$get_url_args$_Fields field2 = field;
+        switch (field2.ordinal()) {
+            default: {
+                throw new IllegalStateException();
+            }
+        }
+    }
+    
+    @Override
+    public boolean equals(final Object that) {
+        return that != null && that instanceof BSUsers$get_url_args && this.equals((BSUsers$get_url_args)that);
+    }
+    
+    /**
+     * Any non-null instance is equal, matching the constant hashCode of 0.
+     */
+    public boolean equals(final BSUsers$get_url_args that) {
+        return that != null;
+    }
+    
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+    
+    /**
+     * A null other throws NullPointerException at getClass(). The same class always compares as 0.
+     */
+    @Override
+    public int compareTo(final BSUsers$get_url_args other) {
+        if (!this.getClass().equals(other.getClass())) {
+            return this.getClass().getName().compareTo(other.getClass().getName());
+        }
+        int lastComparison = 0;
+        return lastComparison;
+    }
+    
+    public BSUsers$get_url_args$_Fields fieldForId(final int fieldId) {
+        return BSUsers$get_url_args$_Fields.findByThriftId(fieldId);
+    }
+    
+    @Override
+    public void read(final f iprot) throws l {
+        BSUsers$get_url_args.schemes.get(iprot.t()).getScheme().read(iprot, this);
+    }
+    
+    @Override
+    public void write(final f oprot) throws l {
+        BSUsers$get_url_args.schemes.get(oprot.t()).getScheme().write(oprot, this);
+    }
+    
+    @Override
+    public String toString() {
+        final StringBuilder sb = new StringBuilder("get_url_args(");
+        sb.append(")");
+        return sb.toString();
+    }
+    
+    public void validate() {
+    }
+    
+    /**
+     * Java serialization is routed through the struct's own write, and failures are rethrown as
+     * IOException.
+     */
+    private void writeObject(final ObjectOutputStream out) throws IOException {
+        try {
+            this.write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte)0));
+        }
+        catch (l te) {
+            throw new IOException(te);
+        }
+    }
+    
+    /**
+     * Must mirror writeObject so a stream written there reads back here.
+     */
+    private void readObject(final ObjectInputStream in) throws IOException {
+        try {
+            this.read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte)0));
+        }
+        catch (l te) {
+            throw new IOException(te);
+        }
+    }
+}

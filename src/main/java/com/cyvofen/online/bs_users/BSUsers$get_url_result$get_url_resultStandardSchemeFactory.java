@@ -1,0 +1,13 @@
+package com.cyvofen.online.bs_users;
+
+import org.a.a.d.b_2;
+
+/**
+ * Returns a new scheme on every call, so no scheme instance is shared between reads or writes.
+ */
+class BSUsers$get_url_result$get_url_resultStandardSchemeFactory implements b_2 {
+    @Override
+    public BSUsers$get_url_result$get_url_resultStandardScheme getScheme() {
+        return new BSUsers$get_url_result$get_url_resultStandardScheme();
+    }
+}

@@ -1,0 +1,445 @@
+package com.cyvofen.online.bs_users;
+
+import com.cyvofen.online.structs.BELogicException;
+import com.cyvofen.online.structs.BESystemException;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.a.a.b.a_2;
+import org.a.a.b.e;
+import org.a.a.c.b_2;
+import org.a.a.c.f;
+import org.a.a.c.k;
+import org.a.a.d.c;
+import org.a.a.d.d;
+import org.a.a.f_2;
+import org.a.a.h;
+import org.a.a.l;
+
+/**
+ * Reply holder with three nullable fields. A field counts as set only while it is non-null, so
+ * there are no separate isset flags to keep in step.
+ */
+public class BSUsers$get_user_word_media_record_result implements Serializable, Cloneable, Comparable<BSUsers$get_user_word_media_record_result>, f_2<BSUsers$get_user_word_media_record_result, BSUsers$get_user_word_media_record_result$_Fields>  {
+  static final k STRUCT_DESC = new k("get_user_word_media_record_result");
+
+  /**
+   * success is carried as type 15 and both exceptions as type 12. The ids 0, 1 and 2 must stay
+   * distinct within this struct.
+   */
+  static final b_2 SUCCESS_FIELD_DESC = new b_2("success", (byte)15, (short)0);
+  static final b_2 SYS_EXCEPTION_FIELD_DESC = new b_2("sysException", (byte)12, (short)1);
+  static final b_2 LOGIC_EXCEPTION_FIELD_DESC = new b_2("logicException", (byte)12, (short)2);
+
+  // scheme factories keyed by the scheme type the protocol asks for
+  private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2>();
+  static {
+    schemes.put(c.class, new BSUsers$get_user_word_media_record_result$get_user_word_media_record_resultStandardSchemeFactory());
+    schemes.put(d.class, new BSUsers$get_user_word_media_record_result$get_user_word_media_record_resultTupleSchemeFactory());
+  }
+
+  public List<BBUserWordMedia> success;
+  public BESystemException sysException;
+  public BELogicException logicException;
+
+  public static final Map<BSUsers$get_user_word_media_record_result$_Fields, a_2> metaDataMap;
+  static {
+    Map<BSUsers$get_user_word_media_record_result$_Fields, a_2> tmpMap = new EnumMap<BSUsers$get_user_word_media_record_result$_Fields, a_2>(BSUsers$get_user_word_media_record_result$_Fields.class);
+    tmpMap.put(BSUsers$get_user_word_media_record_result$_Fields.SUCCESS, new a_2("success", (byte)3, 
+        new org.a.a.b.c(new e(BBUserWordMedia.class))));
+    tmpMap.put(BSUsers$get_user_word_media_record_result$_Fields.SYS_EXCEPTION, new a_2("sysException", (byte)3, 
+        new org.a.a.b.b_2((byte)12, (byte)0)));
+    tmpMap.put(BSUsers$get_user_word_media_record_result$_Fields.LOGIC_EXCEPTION, new a_2("logicException", (byte)3, 
+        new org.a.a.b.b_2((byte)12, (byte)0)));
+    // The map is wrapped unmodifiable, so callers cannot alter the shared field metadata before or
+    // after it is registered on the next line.
+    metaDataMap = Collections.unmodifiableMap(tmpMap);
+    a_2.a(BSUsers$get_user_word_media_record_result.class, metaDataMap);
+  }
+
+  public BSUsers$get_user_word_media_record_result() {
+  }
+
+  public BSUsers$get_user_word_media_record_result(
+    List<BBUserWordMedia> success,
+    BESystemException sysException,
+    BELogicException logicException)
+  {
+    this();
+    this.success = success;
+    this.sysException = sysException;
+    this.logicException = logicException;
+  }
+
+  /**
+   * Performs a deep copy on <i>other</i>.
+   */
+  public BSUsers$get_user_word_media_record_result(BSUsers$get_user_word_media_record_result other) {
+    // Unset (null) fields stay null in the copy. The new list is presized to other's length, and
+    // each element goes through the BBUserWordMedia copy constructor.
+    if (other.isSetSuccess()) {
+      List<BBUserWordMedia> __this__success = new ArrayList<BBUserWordMedia>(other.success.size());
+      for (BBUserWordMedia other_element : other.success) {
+        __this__success.add(new BBUserWordMedia(other_element));
+      }
+      this.success = __this__success;
+    }
+    if (other.isSetSysException()) {
+      this.sysException = new BESystemException(other.sysException);
+    }
+    if (other.isSetLogicException()) {
+      this.logicException = new BELogicException(other.logicException);
+    }
+  }
+
+  public BSUsers$get_user_word_media_record_result deepCopy() {
+    return new BSUsers$get_user_word_media_record_result(this);
+  }
+
+  @Override
+  public void clear() {
+    this.success = null;
+    this.sysException = null;
+    this.logicException = null;
+  }
+
+  public int getSuccessSize() {
+    // A null list reports size 0, yet getSuccessIterator returns null for it, so callers must
+    // check before iterating.
+    return (this.success == null) ? 0 : this.success.size();
+  }
+
+  public Iterator<BBUserWordMedia> getSuccessIterator() {
+    return (this.success == null) ? null : this.success.iterator();
+  }
+
+  public void addToSuccess(BBUserWordMedia elem) {
+    // Lazily creating the list turns success from unset to set.
+    if (this.success == null) {
+      this.success = new ArrayList<BBUserWordMedia>();
+    }
+    this.success.add(elem);
+  }
+
+  public List<BBUserWordMedia> getSuccess() {
+    return this.success;
+  }
+
+  public BSUsers$get_user_word_media_record_result setSuccess(List<BBUserWordMedia> success) {
+    // The caller's list is stored itself, not copied, so later changes to it show up here.
+    this.success = success;
+    return this;
+  }
+
+  public void unsetSuccess() {
+    this.success = null;
+  }
+
+  /** Returns true if field success is set (has been assigned a value) and false otherwise */
+  public boolean isSetSuccess() {
+    return this.success != null;
+  }
+
+  /**
+   * Only false has an effect: it nulls the field. Passing true cannot mark a null field as set,
+   * since set means non-null.
+   */
+  public void setSuccessIsSet(boolean value) {
+    if (!value) {
+      this.success = null;
+    }
+  }
+
+  public BESystemException getSysException() {
+    return this.sysException;
+  }
+
+  public BSUsers$get_user_word_media_record_result setSysException(BESystemException sysException) {
+    this.sysException = sysException;
+    return this;
+  }
+
+  public void unsetSysException() {
+    this.sysException = null;
+  }
+
+  /** Returns true if field sysException is set (has been assigned a value) and false otherwise */
+  public boolean isSetSysException() {
+    return this.sysException != null;
+  }
+
+  public void setSysExceptionIsSet(boolean value) {
+    if (!value) {
+      this.sysException = null;
+    }
+  }
+
+  public BELogicException getLogicException() {
+    return this.logicException;
+  }
+
+  public BSUsers$get_user_word_media_record_result setLogicException(BELogicException logicException) {
+    this.logicException = logicException;
+    return this;
+  }
+
+  public void unsetLogicException() {
+    this.logicException = null;
+  }
+
+  /** Returns true if field logicException is set (has been assigned a value) and false otherwise */
+  public boolean isSetLogicException() {
+    return this.logicException != null;
+  }
+
+  public void setLogicExceptionIsSet(boolean value) {
+    if (!value) {
+      this.logicException = null;
+    }
+  }
+
+  public void setFieldValue(BSUsers$get_user_word_media_record_result$_Fields field, Object value) {
+    switch (field) {
+    case SUCCESS:
+      // A null value unsets the field. Other values are cast unchecked: a wrong top-level type
+      // fails here with ClassCastException, but wrong list elements fail only when they are read.
+      if (value == null) {
+        unsetSuccess();
+      } else {
+        setSuccess((List<BBUserWordMedia>)value);
+      }
+      break;
+
+    case SYS_EXCEPTION:
+      if (value == null) {
+        unsetSysException();
+      } else {
+        setSysException((BESystemException)value);
+      }
+      break;
+
+    case LOGIC_EXCEPTION:
+      if (value == null) {
+        unsetLogicException();
+      } else {
+        setLogicException((BELogicException)value);
+      }
+      break;
+
+    }
+  }
+
+  public Object getFieldValue(BSUsers$get_user_word_media_record_result$_Fields field) {
+    switch (field) {
+    case SUCCESS:
+      return getSuccess();
+
+    case SYS_EXCEPTION:
+      return getSysException();
+
+    case LOGIC_EXCEPTION:
+      return getLogicException();
+
+    }
+    // This is reached only if _Fields gains a constant not handled above. A null field already
+    // throws NullPointerException at the switch.
+    throw new IllegalStateException();
+  }
+
+  /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+  public boolean isSet(BSUsers$get_user_word_media_record_result$_Fields field) {
+    if (field == null) {
+      throw new IllegalArgumentException();
+    }
+
+    switch (field) {
+    case SUCCESS:
+      return isSetSuccess();
+    case SYS_EXCEPTION:
+      return isSetSysException();
+    case LOGIC_EXCEPTION:
+      return isSetLogicException();
+    }
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean equals(Object that) {
+    if (that == null)
+      return false;
+    if (that instanceof BSUsers$get_user_word_media_record_result)
+      return this.equals((BSUsers$get_user_word_media_record_result)that);
+    return false;
+  }
+
+  public boolean equals(BSUsers$get_user_word_media_record_result that) {
+    if (that == null)
+      return false;
+
+    // A field present on one side only makes the results unequal. Two unset fields count as equal.
+    boolean this_present_success = true && this.isSetSuccess();
+    boolean that_present_success = true && that.isSetSuccess();
+    if (this_present_success || that_present_success) {
+      if (!(this_present_success && that_present_success))
+        return false;
+      if (!this.success.equals(that.success))
+        return false;
+    }
+
+    boolean this_present_sysException = true && this.isSetSysException();
+    boolean that_present_sysException = true && that.isSetSysException();
+    if (this_present_sysException || that_present_sysException) {
+      if (!(this_present_sysException && that_present_sysException))
+        return false;
+      if (!this.sysException.equals(that.sysException))
+        return false;
+    }
+
+    boolean this_present_logicException = true && this.isSetLogicException();
+    boolean that_present_logicException = true && that.isSetLogicException();
+    if (this_present_logicException || that_present_logicException) {
+      if (!(this_present_logicException && that_present_logicException))
+        return false;
+      if (!this.logicException.equals(that.logicException))
+        return false;
+    }
+
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // A constant 0 stays consistent with equals, but hashed collections then put every instance in
+    // the same bucket.
+    return 0;
+  }
+
+  @Override
+  public int compareTo(BSUsers$get_user_word_media_record_result other) {
+    // Objects of different runtime classes are ordered by class name.
+    if (!getClass().equals(other.getClass())) {
+      return getClass().getName().compareTo(other.getClass().getName());
+    }
+
+    int lastComparison = 0;
+    BSUsers$get_user_word_media_record_result typedOther = (BSUsers$get_user_word_media_record_result)other;
+
+    // For each field in id order, an unset field sorts before a set one (false before true). Only
+    // when both are set are the values compared.
+    lastComparison = Boolean.valueOf(isSetSuccess()).compareTo(typedOther.isSetSuccess());
+    if (lastComparison != 0) {
+      return lastComparison;
+    }
+    if (isSetSuccess()) {
+      lastComparison = h.a(this.success, typedOther.success);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
+    }
+    lastComparison = Boolean.valueOf(isSetSysException()).compareTo(typedOther.isSetSysException());
+    if (lastComparison != 0) {
+      return lastComparison;
+    }
+    if (isSetSysException()) {
+      lastComparison = h.a(this.sysException, typedOther.sysException);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
+    }
+    lastComparison = Boolean.valueOf(isSetLogicException()).compareTo(typedOther.isSetLogicException());
+    if (lastComparison != 0) {
+      return lastComparison;
+    }
+    if (isSetLogicException()) {
+      lastComparison = h.a(this.logicException, typedOther.logicException);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
+    }
+    return 0;
+  }
+
+  public BSUsers$get_user_word_media_record_result$_Fields fieldForId(int fieldId) {
+    return BSUsers$get_user_word_media_record_result$_Fields.findByThriftId(fieldId);
+  }
+
+  @Override
+  public void read(f iprot) throws l {
+    // The scheme is chosen by iprot.t(). A class with no entry in schemes makes get return null,
+    // and the call fails with NullPointerException.
+    schemes.get(iprot.t()).getScheme().read(iprot, this);
+  }
+
+  @Override
+  public void write(f oprot) throws l {
+    schemes.get(oprot.t()).getScheme().write(oprot, this);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder("get_user_word_media_record_result(");
+    boolean first = true;
+
+    // success has no leading separator. first is cleared after it, so the next two fields each get
+    // ", ".
+    sb.append("success:");
+    if (this.success == null) {
+      sb.append("null");
+    } else {
+      sb.append(this.success);
+    }
+    first = false;
+    if (!first) sb.append(", ");
+    sb.append("sysException:");
+    if (this.sysException == null) {
+      sb.append("null");
+    } else {
+      sb.append(this.sysException);
+    }
+    first = false;
+    if (!first) sb.append(", ");
+    sb.append("logicException:");
+    if (this.logicException == null) {
+      sb.append("null");
+    } else {
+      sb.append(this.logicException);
+    }
+    sb.append(")");
+    return sb.toString();
+  }
+
+  public void validate() {
+  }
+
+  /**
+   * Java serialization goes through the same write path as the wire form. A failure is rethrown as
+   * IOException with the original as its cause.
+   */
+  private void writeObject(ObjectOutputStream out) throws IOException {
+    try {
+      write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte)0));
+    } catch (l te) {
+      throw new IOException(te);
+    }
+  }
+
+  private void readObject(ObjectInputStream in) throws IOException {
+    try {
+      // Deserialized objects skip the constructors, so every field comes only from read.
+      read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte)0));
+    } catch (l te) {
+      throw new IOException(te);
+    }
+  }
+
+}

@@ -1,0 +1,65 @@
+package com.cyvofen.online.bs_users;
+
+import org.a.a.TException;
+import org.a.a.c.TProtocolException;
+import org.a.a.c.TField;
+import org.a.a.c.TProtocol;
+import org.a.a.c.TProtocolUtil;
+import org.a.a.c.TStruct;
+import org.a.a.d.StandardScheme;
+import org.a.a.f.TTransportException;
+
+class BSUsers$get_word_update_info_by_book_args$get_word_update_info_by_book_argsStandardScheme extends StandardScheme<BSUsers$get_word_update_info_by_book_args> {
+
+  @Override
+  public void read(TProtocol iprot, BSUsers$get_word_update_info_by_book_args struct) throws TException {
+    TField schemeField;
+    iprot.e();
+    // Loops until the terminating field marker. Fields with unknown ids are skipped, so extra
+    // fields from a newer sender are tolerated.
+    while (true)
+    {
+      schemeField = iprot.g();
+      if (schemeField.b == 0) { 
+        break;
+      }
+      switch (schemeField.c) {
+        case 1: // WORD_LEVEL_ID
+          // A matching id with an unexpected type is skipped. This leaves the field unset, so the
+          // required check below then fails.
+          if (schemeField.b == 8) {
+            struct.word_level_id = iprot.n();
+            // word_level_id is a primitive int, so its presence is tracked separately and must be
+            // marked here.
+            struct.setWord_level_idIsSet(true);
+          } else { 
+            TProtocolUtil.skip(iprot, schemeField.b);
+          }
+          break;
+        default:
+          TProtocolUtil.skip(iprot, schemeField.b);
+      }
+    }
+    iprot.f();
+
+    // word_level_id is required
+    if (!struct.isSetWord_level_id()) {
+      throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + toString());
+    }
+    struct.validate();
+  }
+
+  @Override
+  public void write(TProtocol oprot, BSUsers$get_word_update_info_by_book_args struct) throws TTransportException {
+    struct.validate();
+
+    TStruct struct_desc = BSUsers$get_word_update_info_by_book_args.STRUCT_DESC;
+    oprot.a();
+    // Always written because the field is required. No presence check applies to the primitive.
+    oprot.writeFieldBegin(BSUsers$get_word_update_info_by_book_args.WORD_LEVEL_ID_FIELD_DESC);
+    oprot.writeI32(struct.word_level_id);
+    oprot.c();
+    oprot.b();
+  }
+
+}

@@ -1,0 +1,12 @@
+package com.cyvofen.online.bs_users;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+/**
+ * Each getScheme call returns a new standard scheme instance.
+ */
+class BSUsers$get_word_update_info_by_book_result$get_word_update_info_by_book_resultStandardSchemeFactory implements SchemeFactory {
+    public BSUsers$get_word_update_info_by_book_result$get_word_update_info_by_book_resultStandardScheme getScheme() {
+        return new BSUsers$get_word_update_info_by_book_result$get_word_update_info_by_book_resultStandardScheme();
+    }
+}

@@ -1,0 +1,315 @@
+package com.cyvofen.online.bs_users;
+
+import com.cyvofen.online.structs.BESystemException;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.a.a.b.a_2;
+import org.a.a.b.e;
+import org.a.a.c.b_2;
+import org.a.a.c.f;
+import org.a.a.c.g;
+import org.a.a.c.k;
+import org.a.a.d.c;
+import org.a.a.d.d;
+import org.a.a.f_2;
+import org.a.a.h;
+import org.a.a.l;
+
+/**
+ * Result holder in which success and sysException are both optional. A field counts as set exactly
+ * when it is non-null, and both may be set at once.
+ */
+public class BSUsers$have_a_try_result implements Serializable, Cloneable, Comparable<BSUsers$have_a_try_result>, f_2<BSUsers$have_a_try_result, BSUsers$have_a_try_result$_Fields> {
+
+    static final k STRUCT_DESC = new k("have_a_try_result");
+    static final b_2 SUCCESS_FIELD_DESC = new b_2("success", (byte) 12, (short) 0);
+    static final b_2 SYS_EXCEPTION_FIELD_DESC = new b_2("sysException", (byte) 12, (short) 1);
+    /**
+     * Only the two scheme kinds c and d are registered here.
+     */
+    private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes;
+
+    public static final Map<BSUsers$have_a_try_result$_Fields, a_2> metaDataMap;
+
+    public BBCreateTryResult success;
+    public BESystemException sysException;
+
+    static {
+        schemes = new HashMap<>();
+        schemes.put(c.class, new BSUsers$have_a_try_result$have_a_try_resultStandardSchemeFactory());
+        schemes.put(d.class, new BSUsers$have_a_try_result$have_a_try_resultTupleSchemeFactory());
+        // EnumMap keeps entries in constant order. The map is made unmodifiable and registered
+        // with a_2 once, at class load.
+        Map<BSUsers$have_a_try_result$_Fields, a_2> tmpMap = new EnumMap<>(BSUsers$have_a_try_result$_Fields.class);
+        tmpMap.put(BSUsers$have_a_try_result$_Fields.SUCCESS, new a_2("success", (byte) 3, new e(BBCreateTryResult.class)));
+        tmpMap.put(BSUsers$have_a_try_result$_Fields.SYS_EXCEPTION, new a_2("sysException", (byte) 3, new org.a.a.b.b_2((byte) 12, (byte) 0)));
+        metaDataMap = Collections.unmodifiableMap(tmpMap);
+        a_2.a(BSUsers$have_a_try_result.class, metaDataMap);
+    }
+
+    public BSUsers$have_a_try_result() {
+    }
+
+    public BSUsers$have_a_try_result(BBCreateTryResult success, BESystemException sysException) {
+        this();
+        this.success = success;
+        this.sysException = sysException;
+    }
+
+    /**
+     * Deep copy: each set field goes through its own copy constructor, and unset fields stay null.
+     */
+    public BSUsers$have_a_try_result(BSUsers$have_a_try_result other) {
+        if (other.isSetSuccess()) {
+            success = new BBCreateTryResult(other.success);
+        }
+        if (other.isSetSysException()) {
+            sysException = new BESystemException(other.sysException);
+        }
+    }
+
+    public BSUsers$have_a_try_result deepCopy() {
+        return new BSUsers$have_a_try_result(this);
+    }
+
+    public void clear() {
+        success = null;
+        sysException = null;
+    }
+
+    public BBCreateTryResult getSuccess() {
+        return success;
+    }
+
+    public BSUsers$have_a_try_result setSuccess(BBCreateTryResult success) {
+        this.success = success;
+        return this;
+    }
+
+    public void unsetSuccess() {
+        success = null;
+    }
+
+    public boolean isSetSuccess() {
+        return success != null;
+    }
+
+    /**
+     * Presence is tracked by null-ness alone, so true does nothing and only false clears the
+     * field.
+     */
+    public void setSuccessIsSet(boolean value) {
+        if (!value) {
+            success = null;
+        }
+    }
+
+    public BESystemException getSysException() {
+        return sysException;
+    }
+
+    public BSUsers$have_a_try_result setSysException(BESystemException sysException) {
+        this.sysException = sysException;
+        return this;
+    }
+
+    public void unsetSysException() {
+        sysException = null;
+    }
+
+    public boolean isSetSysException() {
+        return sysException != null;
+    }
+
+    public void setSysExceptionIsSet(boolean value) {
+        if (!value) {
+            sysException = null;
+        }
+    }
+
+    /**
+     * A null value unsets the field. A value of the wrong type throws ClassCastException.
+     */
+    public void setFieldValue(BSUsers$have_a_try_result$_Fields field, Object object) {
+        switch (field) {
+            case SUCCESS:
+                if (object == null) {
+                    unsetSuccess();
+                } else {
+                    setSuccess((BBCreateTryResult) object);
+                }
+                break;
+            case SYS_EXCEPTION:
+                if (object == null) {
+                    unsetSysException();
+                } else {
+                    setSysException((BESystemException) object);
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * A null field throws NullPointerException from the switch.
+     */
+    public Object getFieldValue(BSUsers$have_a_try_result$_Fields field) {
+        switch (field) {
+            case SUCCESS:
+                return getSuccess();
+            case SYS_EXCEPTION:
+                return getSysException();
+            default:
+                throw new IllegalStateException();
+        }
+    }
+
+    public boolean isSet(BSUsers$have_a_try_result$_Fields field) {
+        if (field == null) {
+            throw new IllegalArgumentException();
+        }
+        switch (field) {
+            case SUCCESS:
+                return isSetSuccess();
+            case SYS_EXCEPTION:
+                return isSetSysException();
+            default:
+                throw new IllegalStateException();
+        }
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        // Results are equal when each field is absent on both sides, or present on both and equal.
+        return that != null && that instanceof BSUsers$have_a_try_result ? equals((BSUsers$have_a_try_result) that) : false;
+    }
+
+    public boolean equals(BSUsers$have_a_try_result that) {
+        if (that == null) {
+            return false;
+        }
+        boolean thisPresentSuccess = isSetSuccess();
+        boolean thatPresentSuccess = that.isSetSuccess();
+        if (!(!thisPresentSuccess && !thatPresentSuccess
+                || thisPresentSuccess && thatPresentSuccess && success.equals(that.success))) {
+            return false;
+        }
+        boolean thisPresentSysException = isSetSysException();
+        boolean thatPresentSysException = that.isSetSysException();
+        return !thisPresentSysException && !thatPresentSysException
+                || thisPresentSysException && thatPresentSysException && sysException.equals(that.sysException);
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public int compareTo(BSUsers$have_a_try_result other) {
+        // Different classes are ordered by class name before any field is compared.
+        if (!getClass().equals(other.getClass())) {
+            return getClass().getName().compareTo(other.getClass().getName());
+        }
+        // Unset sorts before set because Boolean false compares below true. Set fields are then
+        // compared by value, success first.
+        int lastComparison = Boolean.valueOf(isSetSuccess()).compareTo(Boolean.valueOf(other.isSetSuccess()));
+        if (lastComparison != 0) {
+            return lastComparison;
+        }
+        if (isSetSuccess()) {
+            lastComparison = h.a(success, other.success);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+        }
+        lastComparison = Boolean.valueOf(isSetSysException()).compareTo(Boolean.valueOf(other.isSetSysException()));
+        if (lastComparison != 0) {
+            return lastComparison;
+        }
+        if (isSetSysException()) {
+            lastComparison = h.a(sysException, other.sysException);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+        }
+        return 0;
+    }
+
+    public BSUsers$have_a_try_result$_Fields fieldForId(int fieldId) {
+        return BSUsers$have_a_try_result$_Fields.findByThriftId(fieldId);
+    }
+
+    @Override
+    public void read(f iprot) throws l {
+        // A protocol whose t() is neither c nor d finds no entry here and throws
+        // NullPointerException.
+        schemes.get(iprot.t()).getScheme().read(iprot, this);
+    }
+
+    @Override
+    public void write(f oprot) throws l {
+        schemes.get(oprot.t()).getScheme().write(oprot, this);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("have_a_try_result(");
+        sb.append("success:");
+        if (success == null) {
+            sb.append("null");
+        } else {
+            sb.append(success);
+        }
+        sb.append(", ");
+        sb.append("sysException:");
+        if (sysException == null) {
+            sb.append("null");
+        } else {
+            sb.append(sysException);
+        }
+        sb.append(")");
+        return sb.toString();
+    }
+
+    /**
+     * Only success is checked here. sysException is never validated.
+     */
+    public void validate() throws g {
+        if (success != null) {
+            success.validate();
+        }
+    }
+
+    /**
+     * Java serialization reuses the struct's own write path, and any l raised is wrapped in
+     * IOException.
+     */
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        try {
+            write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte) 0));
+        } catch (l te) {
+            throw new IOException(te);
+        }
+    }
+
+    /**
+     * Deserialization goes through read the same way, wrapping l in IOException.
+     */
+    private void readObject(ObjectInputStream in) throws IOException {
+        try {
+            read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte) 0));
+        } catch (l te) {
+            throw new IOException(te);
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package com.cyvofen.online.bs_users;
+
+import com.cyvofen.online.structs.BELogicException;
+import com.cyvofen.online.structs.BESystemException;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+
+class BSUsers$modify_password_result$modify_password_resultStandardScheme extends StandardScheme<BSUsers$modify_password_result> {
+
+        public void read(TProtocol iprot, BSUsers$modify_password_result struct) throws TException {
+            TField schemeField;
+            iprot.e();
+            // Fields may arrive in any order and are matched by id until the stop marker. An id
+            // seen twice keeps its last value.
+            while (true)
+            {
+                schemeField = iprot.g();
+                if (schemeField.b == 0) { // stop
+                    break;
+                }
+                switch (schemeField.c) {
+                    case 0: // SUCCESS
+                        if (schemeField.b == 8) { // i32
+                            struct.success = iprot.n();
+                            struct.setSuccessIsSet(true);
+                        } else {
+                            // A known id with an unexpected type is skipped rather than failing,
+                            // as are unknown ids below, so extra or changed fields from a peer do
+                            // not break the read.
+                            TProtocolUtil.skip(iprot, schemeField.b);
+                        }
+                        break;
+                    case 1: // SYS_EXCEPTION
+                        if (schemeField.b == 12) { // struct
+                            struct.sysException = new BESystemException();
+                            struct.sysException.read(iprot);
+                            struct.setSysExceptionIsSet(true);
+                        } else {
+                            TProtocolUtil.skip(iprot, schemeField.b);
+                        }
+                        break;
+                    case 2: // LOGIC_EXCEPTION
+                        if (schemeField.b == 12) { // struct
+                            struct.logicException = new BELogicException();
+                            struct.logicException.read(iprot);
+                            struct.setLogicExceptionIsSet(true);
+                        } else {
+                            TProtocolUtil.skip(iprot, schemeField.b);
+                        }
+                        break;
+                    default:
+                        TProtocolUtil.skip(iprot, schemeField.b);
+                }
+            }
+            iprot.f();
+
+            // This check runs only after the whole struct is consumed, so the protocol sits past
+            // it even when validation fails.
+            struct.validate();
+        }
+
+        public void write(TProtocol oprot, BSUsers$modify_password_result struct) throws TException {
+            // Validation runs before anything is written, so a failing struct emits no partial
+            // output.
+            struct.validate();
+
+            TStruct structDesc = BSUsers$modify_password_result.STRUCT_DESC;
+            oprot.a();
+            if (struct.isSetSuccess()) {
+                oprot.writeFieldBegin(BSUsers$modify_password_result.SUCCESS_FIELD_DESC);
+                oprot.writeI32(struct.success);
+            }
+            // Exceptions are written whenever they are non-null. Success is written only when its
+            // set flag is on, since an int cannot be null.
+            if (struct.sysException != null) {
+                oprot.writeFieldBegin(BSUsers$modify_password_result.SYS_EXCEPTION_FIELD_DESC);
+                struct.sysException.write(oprot);
+            }
+            if (struct.logicException != null) {
+                oprot.writeFieldBegin(BSUsers$modify_password_result.LOGIC_EXCEPTION_FIELD_DESC);
+                struct.logicException.write(oprot);
+            }
+            oprot.c();
+            oprot.b();
+        }
+
+    }

@@ -1,0 +1,25 @@
+package com.cyvofen.online.bs_users;
+
+import org.a.a.c.TProtocol;
+import org.a.a.d.TupleScheme;
+
+/**
+ * Tuple encoding of a struct with no fields, so nothing is written and nothing is read.
+ */
+class BSUsers$redo_word_friend_args$redo_word_friend_argsTupleScheme extends TupleScheme<BSUsers$redo_word_friend_args> {
+/*
+ * (non-Javadoc)
+ * @see org.a.a.d.TupleScheme#write(org.a.a.c.TProtocol, org.a.a.TBase)
+ */
+@Override
+public void write(TProtocol prot, BSUsers$redo_word_friend_args struct) {
+}
+
+/*
+ * (non-Javadoc)
+ * @see org.a.a.d.TupleScheme#read(org.a.a.c.TProtocol, org.a.a.TBase)
+ */
+@Override
+public void read(TProtocol prot, BSUsers$redo_word_friend_args struct) {
+}
+}

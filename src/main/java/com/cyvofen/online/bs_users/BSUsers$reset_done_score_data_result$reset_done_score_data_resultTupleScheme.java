@@ -1,0 +1,63 @@
+package com.cyvofen.online.bs_users;
+
+import com.cyvofen.online.structs.BELogicException;
+import com.cyvofen.online.structs.BESystemException;
+
+import java.util.BitSet;
+
+import org.a.a.c.f;
+import org.a.a.d.d;
+import org.a.a.l;
+
+class BSUsers$reset_done_score_data_result$reset_done_score_data_resultTupleScheme extends d<BSUsers$reset_done_score_data_result> {
+
+    @Override
+    public void write(f prot, BSUsers$reset_done_score_data_result struct) throws l {
+      // Throws ClassCastException when prot is not an org.a.a.c.l.
+      org.a.a.c.l oprot = (org.a.a.c.l) prot;
+      BitSet optionals = new BitSet();
+      if (struct.isSetSuccess()) {
+        optionals.set(0);
+      }
+      if (struct.isSetSysException()) {
+        optionals.set(1);
+      }
+      if (struct.isSetLogicException()) {
+        optionals.set(2);
+      }
+      // The three presence bits go first, then the values in bit order 0, 1, 2; read must take
+      // them in that same order.
+      oprot.a(optionals, 3);
+      if (struct.isSetSuccess()) {
+        oprot.a(struct.success);
+      }
+      if (struct.isSetSysException()) {
+        struct.sysException.write(oprot);
+      }
+      if (struct.isSetLogicException()) {
+        struct.logicException.write(oprot);
+      }
+    }
+
+    @Override
+    public void read(f prot, BSUsers$reset_done_score_data_result struct) throws l {
+      org.a.a.c.l iprot = (org.a.a.c.l) prot;
+      // No ids or type codes are read here, so writer and reader must agree on the exact field
+      // list.
+      BitSet incoming = iprot.b(3);
+      if (incoming.get(0)) {
+        struct.success = iprot.n();
+        struct.setSuccessIsSet(true);
+      }
+      if (incoming.get(1)) {
+        struct.sysException = new BESystemException();
+        struct.sysException.read(iprot);
+        struct.setSysExceptionIsSet(true);
+      }
+      if (incoming.get(2)) {
+        struct.logicException = new BELogicException();
+        struct.logicException.read(iprot);
+        struct.setLogicExceptionIsSet(true);
+      }
+    }
+  }

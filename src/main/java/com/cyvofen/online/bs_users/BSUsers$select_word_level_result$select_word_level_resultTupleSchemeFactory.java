@@ -1,0 +1,13 @@
+package com.cyvofen.online.bs_users;
+
+import org.a.a.d.SchemeFactory;
+
+/**
+ * Each call returns a new tuple scheme instance.
+ */
+class BSUsers$select_word_level_result$select_word_level_resultTupleSchemeFactory implements SchemeFactory {
+  @Override
+  public BSUsers$select_word_level_result$select_word_level_resultTupleScheme getScheme() {
+    return new BSUsers$select_word_level_result$select_word_level_resultTupleScheme();
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyvofen.online.bs_users;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+/**
+ * Returns a new standard scheme on each call. The scheme holds no state.
+ */
+class BSUsers$set_notify_info_args$set_notify_info_argsStandardSchemeFactory implements SchemeFactory {
+  public BSUsers$set_notify_info_args$set_notify_info_argsStandardScheme getScheme() {
+    return new BSUsers$set_notify_info_args$set_notify_info_argsStandardScheme();
+  }
+}

@@ -1,0 +1,98 @@
+package com.cyvofen.online.bs_users;
+
+import com.cyvofen.online.structs.BELogicException;
+import com.cyvofen.online.structs.BESystemException;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+
+/**
+ * Writes each field with its own id and type code, so fields may arrive in any order on read.
+ */
+class BSUsers$set_notify_info_result$set_notify_info_resultStandardScheme extends StandardScheme<BSUsers$set_notify_info_result> {
+    BSUsers$set_notify_info_result$set_notify_info_resultStandardScheme() {
+    }
+
+    /**
+     * A known id is read only when its type code matches its descriptor. validate runs once, after
+     * the whole struct has been consumed.
+     */
+    public void read(TProtocol protocol, BSUsers$set_notify_info_result result) throws TException {
+        protocol.e();
+
+        while (true) {
+            TField field = protocol.g();
+            // a field of type 0 marks the end of the struct
+            if (field.b == 0) {
+                protocol.f();
+                result.validate();
+                return;
+            }
+
+            switch (field.c) {
+                case 0:
+                    // Any other type code goes to the fallback branch and leaves success unset.
+                    if (field.b == 8) {
+                        result.success = protocol.n();
+                        result.setSuccessIsSet(true);
+                    } else {
+                        TProtocolUtil.a(protocol, field.b);
+                    }
+                    break;
+                case 1:
+                    if (field.b == 12) {
+                        // A new instance is created for every occurrence, so a field that appears
+                        // twice keeps only the last value.
+                        result.sysException = new BESystemException();
+                        result.sysException.read(protocol);
+                        result.setSysExceptionIsSet(true);
+                    } else {
+                        TProtocolUtil.a(protocol, field.b);
+                    }
+                    break;
+                case 2:
+                    if (field.b == 12) {
+                        result.logicException = new BELogicException();
+                        result.logicException.read(protocol);
+                        result.setLogicExceptionIsSet(true);
+                    } else {
+                        TProtocolUtil.a(protocol, field.b);
+                    }
+                    break;
+                default:
+                    TProtocolUtil.a(protocol, field.b);
+            }
+        }
+    }
+
+    /**
+     * Success is written only when its set bit is on. Each exception is written only when it is
+     * non-null. With nothing set, the struct carries no fields.
+     */
+    public void write(TProtocol protocol, BSUsers$set_notify_info_result result) throws TException {
+        result.validate();
+        TStruct structDesc = BSUsers$set_notify_info_result.STRUCT_DESC;
+        protocol.a();
+        if (result.isSetSuccess()) {
+            protocol.a(BSUsers$set_notify_info_result.SUCCESS_FIELD_DESC);
+            protocol.a(result.success);
+        }
+
+        if (result.sysException != null) {
+            protocol.a(BSUsers$set_notify_info_result.SYS_EXCEPTION_FIELD_DESC);
+            result.sysException.write(protocol);
+        }
+
+        if (result.logicException != null) {
+            protocol.a(BSUsers$set_notify_info_result.LOGIC_EXCEPTION_FIELD_DESC);
+            result.logicException.write(protocol);
+        }
+
+        protocol.c();
+        protocol.b();
+    }
+}

@@ -1,0 +1,13 @@
+package com.cyvofen.online.bs_users;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+/**
+ * Returns a new tuple scheme instance on each call.
+ */
+class BSUsers$update_done_data_result$update_done_data_resultTupleSchemeFactory implements SchemeFactory {
+    @Override
+    public BSUsers$update_done_data_result$update_done_data_resultTupleScheme getScheme() {
+      return new BSUsers$update_done_data_result$update_done_data_resultTupleScheme();
+    }
+}

@@ -1,0 +1,81 @@
+package com.cyvofen.online.bs_users;
+
+import com.cyvofen.online.structs.BESystemException;
+
+import org.a.a.c.TField;
+import org.a.a.c.TProtocol;
+import org.a.a.c.TProtocolUtil;
+import org.a.a.c.TStruct;
+import org.a.a.d.StandardScheme;
+import org.a.a.TException;
+
+/**
+ * Field-by-field encoding with ids and types on the wire, so unknown ids and mismatched types are
+ * skipped rather than failing the read.
+ */
+class BSUsers$user_operation_stat_result$user_operation_stat_resultStandardScheme extends StandardScheme<BSUsers$user_operation_stat_result>{
+
+	@Override
+	public void read(TProtocol iprot, BSUsers$user_operation_stat_result struct)
+			throws TException{
+		TField schemeField;
+		iprot.readStructBegin();
+		while (true) {
+			schemeField = iprot.readFieldBegin();
+			// type 0 marks the end of the fields
+			if (schemeField.type == 0) {
+				break;
+			}
+			switch (schemeField.id) {
+			case 0: // SUCCESS
+				// Type 8 is Thrift's 32-bit integer. Any other type under id 0 is skipped and
+				// success stays unset.
+				if (schemeField.type == 8) {
+					struct.success = iprot.readI32();
+					struct.setSuccessIsSet(true);
+				}
+				else {
+					TProtocolUtil.skip(iprot, schemeField.type);
+				}
+				break;
+			case 1: // SYS_EXCEPTION
+				// Type 12 is a nested struct, read into a fresh BESystemException.
+				if (schemeField.type == 12) {
+					struct.sysException = new BESystemException();
+					struct.sysException.read(iprot);
+					struct.setSysExceptionIsSet(true);
+				}
+				else {
+					TProtocolUtil.skip(iprot, schemeField.type);
+				}
+				break;
+			default:
+				TProtocolUtil.skip(iprot, schemeField.type);
+			}
+		}
+		iprot.readStructEnd();
+		struct.validate();
+	}
+
+	@Override
+	public void write(TProtocol oprot, BSUsers$user_operation_stat_result struct)
+			throws TException{
+
+		// Validation runs before anything is written, so a struct that fails it emits no bytes.
+		struct.validate();
+
+		TStruct structDesc = BSUsers$user_operation_stat_result.STRUCT_DESC;
+		oprot.a();
+		// Only present fields are written, and a null sysException is omitted.
+		if (struct.isSetSuccess()) {
+			oprot.writeFieldBegin(BSUsers$user_operation_stat_result.SUCCESS_FIELD_DESC);
+			oprot.writeI32(struct.success);
+		}
+		if (struct.sysException != null) {
+			oprot.writeFieldBegin(BSUsers$user_operation_stat_result.SYS_EXCEPTION_FIELD_DESC);
+			struct.sysException.write(oprot);
+		}
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
+	}
+}

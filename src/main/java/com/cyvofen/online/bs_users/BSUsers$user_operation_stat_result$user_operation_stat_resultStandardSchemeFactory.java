@@ -1,0 +1,14 @@
+package com.cyvofen.online.bs_users;
+
+import org.a.a.d.SchemeFactory;
+
+/**
+ * Returns a new scheme object on every call, so no instance is shared.
+ */
+class BSUsers$user_operation_stat_result$user_operation_stat_resultStandardSchemeFactory implements SchemeFactory{
+
+	public BSUsers$user_operation_stat_result$user_operation_stat_resultStandardScheme getScheme(){
+
+		return new BSUsers$user_operation_stat_result$user_operation_stat_resultStandardScheme();
+	}
+}

@@ -1,0 +1,74 @@
+package com.cyvofen.online.bs_users;
+
+import com.cyvofen.online.structs.BELogicException;
+import com.cyvofen.online.structs.BESystemException;
+
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+
+  /**
+   * Sends the single reply or exception message for one get_ad_custom_menu call, echoing its
+   * seqid.
+   */
+  class GetAdCustomMenuResultHandler implements AsyncMethodCallback<BBAdCustomMenu> {
+    GetAdCustomMenuResultHandler(BSUsers$AsyncProcessor$get_ad_custom_menu outer, AsyncProcessFunction fcall, AsyncFrameBuffer frameBuffer, int seqid) {
+      this.outer = outer;
+      this.fcall = fcall;
+      this.frameBuffer = frameBuffer;
+      this.seqid = seqid;
+    }
+    final BSUsers$AsyncProcessor$get_ad_custom_menu outer;
+    final AsyncProcessFunction fcall;
+    final AsyncFrameBuffer frameBuffer;
+    final int seqid;
+    @Override
+    public void onComplete(BBAdCustomMenu o) {
+      BSUsers$get_ad_custom_menu_result result = new BSUsers$get_ad_custom_menu_result();
+      // Object results set no separate isset flag, so a null o leaves success unset in the reply.
+      result.success = o;
+      try {
+        // Type 2 is Thrift's REPLY, and seqid lets the client pair this answer with its request.
+        fcall.sendResponse(frameBuffer, result, (byte)2, seqid);
+        return;
+      } catch (Exception e) {
+        BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
+      }
+      // Reached only when sending threw.
+      frameBuffer.c();
+    }
+    @Override
+    public void onError(Exception e) {
+      byte msgType = 2;
+      TBase msg;
+      BSUsers$get_ad_custom_menu_result result = new BSUsers$get_ad_custom_menu_result();
+      // Declared exceptions go back inside the result struct, so the client rethrows them with
+      // their own type.
+      if (e instanceof BESystemException) {
+                        result.sysException = (BESystemException) e;
+        result.setSysExceptionIsSet(true);
+        msg = result;
+      }
+       else if (e instanceof BELogicException) {
+                        result.logicException = (BELogicException) e;
+        result.setLogicExceptionIsSet(true);
+        msg = result;
+      }
+       else 
+      {
+        // any other failure goes back as an application exception message
+        msgType = (byte)3;
+        // Code 6 is INTERNAL_ERROR, and the message may be null.
+        msg = (TBase)new TApplicationException(6, e.getMessage());
+      }
+      try {
+        fcall.sendResponse(frameBuffer, msg, msgType, seqid);
+        return;
+      } catch (Exception ex) {
+        BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
+      }
+      frameBuffer.c();
+    }
+  }

@@ -1,0 +1,70 @@
+package com.cyvofen.online.bs_words;
+
+import com.cyvofen.online.structs.BESystemException;
+
+import java.util.List;
+
+import org.a.a.a.a_2;
+import org.a.a.e.c;
+import org.a.a.e_2;
+import org.a.a.f_2;
+
+/**
+ * Result callback for one word_media_by_topic_ids_v2 call. It writes exactly one reply and echoes
+ * the request's seqid.
+ */
+class BSWords$AsyncProcessor$word_media_by_topic_ids_v2$1 implements a_2<List<BBWordMediaV2>> {
+   final BSWords$AsyncProcessor$word_media_by_topic_ids_v2 processFunction;
+   final org.a.a.a_2 fcall;
+   final c frameBuffer;
+   final int seqid;
+
+   @Override
+   public void onComplete(List<BBWordMediaV2> o) {
+      BSWords$word_media_by_topic_ids_v2_result result = new BSWords$word_media_by_topic_ids_v2_result();
+      // Only the list is assigned. No isSet flag is raised here, unlike the Integer-returning
+      // handlers.
+      result.success = o;
+      try {
+         this.fcall.sendResponse(this.frameBuffer, result, (byte)2, this.seqid);
+      } catch (Exception ex) {
+         // A failed write is logged and followed by frameBuffer.c(). Nothing is rethrown from the
+         // callback.
+         BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
+         this.frameBuffer.c();
+      }
+
+   }
+
+   @Override
+   public void onError(Exception e) {
+      byte msgType = 2;
+      BSWords$word_media_by_topic_ids_v2_result result = new BSWords$word_media_by_topic_ids_v2_result();
+      f_2 msg;
+      // BESystemException is the only exception given its own result field. Anything else,
+      // including a logic exception, goes out as type 3 with just its message.
+      if (e instanceof BESystemException) {
+         result.sysException = (BESystemException)e;
+         result.setSysExceptionIsSet(true);
+         msg = result;
+      } else {
+         msgType = 3;
+         msg = (f_2) (Object) new e_2(6, e.getMessage());
+      }
+
+      try {
+         this.fcall.sendResponse(this.frameBuffer, (f_2)msg, msgType, this.seqid);
+      } catch (Exception ex) {
+         BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
+         this.frameBuffer.c();
+      }
+
+   }
+
+   BSWords$AsyncProcessor$word_media_by_topic_ids_v2$1(BSWords$AsyncProcessor$word_media_by_topic_ids_v2 processFunction, org.a.a.a_2 fcall, c frameBuffer, int seqid) {
+      this.processFunction = processFunction;
+      this.fcall = fcall;
+      this.frameBuffer = frameBuffer;
+      this.seqid = seqid;
+   }
+}

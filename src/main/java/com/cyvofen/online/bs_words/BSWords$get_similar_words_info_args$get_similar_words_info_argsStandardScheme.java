@@ -1,0 +1,101 @@
+package com.cyvofen.online.bs_words;
+
+import java.util.ArrayList;
+
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.TException;
+import org.apache.thrift.transport.TTransportException;
+
+/**
+ * Standard encoding for the arguments. book_id is required and arr_topic_ids is optional.
+ */
+class BSWords$get_similar_words_info_args$get_similar_words_info_argsStandardScheme extends StandardScheme<BSWords$get_similar_words_info_args> {
+
+        public void read(TProtocol iprot, BSWords$get_similar_words_info_args struct) throws TException {
+          iprot.e();
+          while (true)
+          {
+            TField schemeField = iprot.g();
+            if (schemeField.b == 0) {
+              break;
+            }
+            switch (schemeField.c)
+            {
+            case 1: 
+              // Only code 8 is accepted for book_id, and it is the same code write uses for list
+              // elements.
+              if (schemeField.b == 8)
+              {
+                struct.book_id = iprot.n();
+                struct.setBook_idIsSet(true);
+              }
+              else
+              {
+                TProtocolUtil.a(iprot, schemeField.b);
+              }break;
+            case 2: 
+              // Only code 15 is accepted for the topic list. A mismatched code leaves
+              // arr_topic_ids unset.
+              if (schemeField.b == 15)
+              {
+                TList topicIdList = iprot.i();
+                // The list capacity and the loop bound come from the same header value. For
+                // example, a header of 3 gives three ints in a list of capacity 3.
+                struct.arr_topic_ids = new ArrayList(topicIdList.b);
+                for (int i = 0; i < topicIdList.b; i++)
+                {
+                  int topicId = iprot.n();
+                  struct.arr_topic_ids.add(Integer.valueOf(topicId));
+                }
+                struct.setArr_topic_idsIsSet(true);
+              }
+              else
+              {
+                TProtocolUtil.a(iprot, schemeField.b);
+              }break;
+            default: 
+              TProtocolUtil.a(iprot, schemeField.b);
+            }
+          }
+          iprot.f();
+
+          // book_id is a primitive, so presence comes from its set flag. If the field never
+          // arrived, the whole read fails here even though every other field was consumed.
+          if (!struct.isSetBook_id()) {
+            throw new TProtocolException("Required field 'book_id' was not found in serialized data! Struct: " + struct.toString());
+          }
+          struct.validate();
+        }
+
+        public void write(TProtocol oprot, BSWords$get_similar_words_info_args struct) throws TProtocolException, TTransportException
+        {
+          struct.validate();
+
+          TStruct STRUCT_DESC = BSWords$get_similar_words_info_args.STRUCT_DESC;
+          oprot.a();
+          TField BOOK_ID_FIELD_DESC = BSWords$get_similar_words_info_args.BOOK_ID_FIELD_DESC;
+          oprot.a(BOOK_ID_FIELD_DESC);
+          // book_id is always written, because as a primitive it has no null state.
+          oprot.a(struct.book_id);
+          // An absent topic list is left off the wire entirely. A reader then sees arr_topic_ids
+          // as unset.
+          if (struct.arr_topic_ids != null)
+          {
+            TField ARR_TOPIC_IDS_FIELD_DESC = BSWords$get_similar_words_info_args.ARR_TOPIC_IDS_FIELD_DESC;
+            oprot.a(ARR_TOPIC_IDS_FIELD_DESC);
+            // Element code 8 is what the read side expects for each element.
+            oprot.a(new TList((byte)8, struct.arr_topic_ids.size()));
+            for (Integer topicId : struct.arr_topic_ids) {
+              oprot.a(topicId.intValue());
+            }
+          }
+          oprot.c();
+          oprot.b();
+        }
+      }

@@ -1,0 +1,44 @@
+package com.cyvofen.online.bs_words;
+
+import java.util.ArrayList;
+
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TTransportException;
+
+/**
+ * Tuple layout has no presence bits: book_id, then the list count, then that many ints. Both sides
+ * must keep this exact order.
+ */
+class BSWords$get_similar_words_info_args$get_similar_words_info_argsTupleScheme extends TupleScheme<BSWords$get_similar_words_info_args> {
+
+        public void write(TProtocol prot, BSWords$get_similar_words_info_args struct) throws TTransportException {
+          TTupleProtocol oprot = (TTupleProtocol)prot;
+          oprot.a(struct.book_id);
+          oprot.a(struct.arr_topic_ids.size());
+          for (Integer topicId : struct.arr_topic_ids)
+          {
+            oprot.a(topicId.intValue());
+          }
+        }
+
+        public void read(TProtocol prot, BSWords$get_similar_words_info_args struct) throws TTransportException
+        {
+          TTupleProtocol iprot = (TTupleProtocol)prot;
+          struct.book_id = iprot.n();
+          struct.setBook_idIsSet(true);
+          // The count read here sets both the list capacity and the number of ints read. For
+          // example, a count of 2 reads two more ints.
+          TList topicIdList = new TList((byte)8, iprot.n());
+          struct.arr_topic_ids = new ArrayList(topicIdList.b);
+          for (int i = 0; i < topicIdList.b; i++)
+          {
+            int topicId = iprot.n();
+            struct.arr_topic_ids.add(Integer.valueOf(topicId));
+          }
+          // Both fields are always marked present after a tuple read.
+          struct.setArr_topic_idsIsSet(true);
+        }
+      }

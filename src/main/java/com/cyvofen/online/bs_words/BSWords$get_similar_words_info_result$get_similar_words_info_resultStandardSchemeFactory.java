@@ -1,0 +1,14 @@
+package com.cyvofen.online.bs_words;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+/**
+ * Hands out a new standard scheme for the result struct on every call.
+ */
+class BSWords$get_similar_words_info_result$get_similar_words_info_resultStandardSchemeFactory implements SchemeFactory {
+
+    @Override
+    public BSWords$get_similar_words_info_result$get_similar_words_info_resultStandardScheme getScheme() {
+        return new BSWords$get_similar_words_info_result$get_similar_words_info_resultStandardScheme();
+    }
+}

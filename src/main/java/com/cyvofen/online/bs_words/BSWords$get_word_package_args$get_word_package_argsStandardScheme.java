@@ -1,0 +1,92 @@
+package com.cyvofen.online.bs_words;
+
+import java.util.ArrayList;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.transport.TTransportException;
+
+/**
+ * Field-tagged reader and writer for get_word_package_args. Unknown or mistyped fields are
+ * skipped, so newer senders stay readable.
+ */
+class BSWords$get_word_package_args$get_word_package_argsStandardScheme extends StandardScheme<BSWords$get_word_package_args>
+{
+  public void read(TProtocol iprot, BSWords$get_word_package_args struct)
+    throws TException
+  {
+    iprot.e();
+    TField schemeField;
+    while (true) {
+      schemeField = iprot.g();
+      if (schemeField.b == 0) {
+        break;
+      }
+      switch (schemeField.c)
+      {
+      case 1:
+        // Field 1 with any type code other than 15 (list) is skipped, not rejected. In that case
+        // topic_ids stays unset.
+        if (schemeField.b == 15) {
+          TList topicIdList = iprot.i();
+          struct.topic_ids = new ArrayList(topicIdList.b);
+          for (int i = 0; i < topicIdList.b; i++) {
+            int topicId = iprot.n();
+            struct.topic_ids.add(Integer.valueOf(topicId));
+          }
+          struct.setTopic_idsIsSet(true);
+        } else {
+          TProtocolUtil.skip(iprot, schemeField.b);
+        }
+        break;
+      case 2:
+        if (schemeField.b == 8) {
+          struct.word_level_id = iprot.n();
+          struct.setWord_level_idIsSet(true);
+        } else {
+          TProtocolUtil.skip(iprot, schemeField.b);
+        }
+        break;
+      default:
+        TProtocolUtil.skip(iprot, schemeField.b);
+      }
+    }
+
+    iprot.f();
+
+    // word_level_id is the only required field, and it is checked only after the whole struct has
+    // been consumed. topic_ids may be missing.
+    if (!struct.isSetWord_level_id()) {
+      throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + toString());
+    }
+
+    struct.validate();
+  }
+
+  public void write(TProtocol oprot, BSWords$get_word_package_args struct)
+    throws TProtocolException, TTransportException
+  {
+    struct.validate();
+
+    TStruct structDesc = BSWords$get_word_package_args.STRUCT_DESC;
+    oprot.a();
+    // topic_ids is left out entirely when it is null. word_level_id is always written.
+    if (struct.topic_ids != null) {
+      oprot.writeFieldBegin(BSWords$get_word_package_args.TOPIC_IDS_FIELD_DESC);
+      oprot.writeListBegin(new TList((byte)8, struct.topic_ids.size()));
+      for (int topicId : struct.topic_ids) {
+        oprot.writeI32(topicId);
+      }
+    }
+    oprot.writeFieldBegin(BSWords$get_word_package_args.WORD_LEVEL_ID_FIELD_DESC);
+    oprot.writeI32(struct.word_level_id);
+    oprot.c();
+    oprot.b();
+  }
+}

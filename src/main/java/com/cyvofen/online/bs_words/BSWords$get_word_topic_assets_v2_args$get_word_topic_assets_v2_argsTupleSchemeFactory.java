@@ -1,0 +1,13 @@
+package com.cyvofen.online.bs_words;
+
+import org.a.a.d.b_2;
+
+/**
+ * Every call returns a fresh tuple scheme, and no instance is shared.
+ */
+class BSWords$get_word_topic_assets_v2_args$get_word_topic_assets_v2_argsTupleSchemeFactory implements b_2 {
+    @Override
+    public BSWords$get_word_topic_assets_v2_args$get_word_topic_assets_v2_argsTupleScheme getScheme() {
+      return new BSWords$get_word_topic_assets_v2_args$get_word_topic_assets_v2_argsTupleScheme();
+    }
+  }

@@ -1,0 +1,77 @@
+package com.cyvofen.online.bs_words;
+
+import com.cyvofen.online.structs.BESystemException;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+
+/**
+ * Field-tagged encoding. Fields may come in any order, and unknown or mistyped ones are skipped.
+ */
+class BSWords$similar_words_vote_result$similar_words_vote_resultStandardScheme extends StandardScheme<BSWords$similar_words_vote_result>
+{
+    public void read(final TProtocol iprot, final BSWords$similar_words_vote_result struct) throws TException {
+        iprot.e();
+        while (true) {
+            final TField schemeField = iprot.g();
+            // The loop ends only when schemeField.b is 0.
+            if (schemeField.b == 0) {
+                break;
+            }
+            switch (schemeField.c) {
+                case 0: {
+                    // Any value other than 8 is passed to TProtocolUtil.skip and success stays
+                    // unset.
+                    if (schemeField.b != 8) {
+                        TProtocolUtil.skip(iprot, schemeField.b);
+                        continue;
+                    }
+                    struct.success = iprot.n();
+                    struct.setSuccessIsSet(true);
+                    continue;
+                }
+                case 1: {
+                    // Any value other than 12 is skipped the same way, leaving sysException null.
+                    if (schemeField.b != 12) {
+                        TProtocolUtil.skip(iprot, schemeField.b);
+                        continue;
+                    }
+                    (struct.sysException = new BESystemException()).read(iprot);
+                    struct.setSysExceptionIsSet(true);
+                    continue;
+                }
+                // Unknown ids are skipped, so a peer with extra fields can still be read.
+                default: {
+                    TProtocolUtil.skip(iprot, schemeField.b);
+                    continue;
+                }
+            }
+        }
+        iprot.f();
+        // Checked only after all fields are consumed.
+        struct.validate();
+    }
+    
+    public void write(final TProtocol oprot, final BSWords$similar_words_vote_result struct) throws TException {
+        // Runs before any output is written.
+        struct.validate();
+        final TStruct structDesc = BSWords$similar_words_vote_result.STRUCT_DESC;
+        oprot.a();
+        // success is written only when its isset bit is on. A plain 0 that was never set is left
+        // out.
+        if (struct.isSetSuccess()) {
+            oprot.writeFieldBegin(BSWords$similar_words_vote_result.SUCCESS_FIELD_DESC);
+            oprot.writeI32(struct.success);
+        }
+        if (struct.sysException != null) {
+            oprot.writeFieldBegin(BSWords$similar_words_vote_result.SYS_EXCEPTION_FIELD_DESC);
+            struct.sysException.write(oprot);
+        }
+        oprot.c();
+        oprot.b();
+    }
+}

@@ -1,0 +1,96 @@
+package com.cyvofen.online.bs_words;
+
+import com.cyvofen.online.structs.BESystemException;
+
+import java.util.ArrayList;
+
+import org.a.a.TException;
+import org.a.a.c.TField;
+import org.a.a.c.TList;
+import org.a.a.c.TProtocol;
+import org.a.a.c.TProtocolUtil;
+import org.a.a.c.TStruct;
+import org.a.a.d.StandardScheme;
+
+/**
+ * Field-tagged encoding. Fields may arrive in any order, and unrecognised ones are skipped.
+ */
+class BSWords$word_media_by_topic_ids_result$word_media_by_topic_ids_resultStandardScheme extends StandardScheme<BSWords$word_media_by_topic_ids_result> {
+
+    public void read(TProtocol iprot, BSWords$word_media_by_topic_ids_result struct) throws TException {
+      TField schemeField;
+      iprot.e();
+      while (true)
+      {
+        schemeField = iprot.g();
+        if (schemeField.b == 0) { 
+          break;
+        }
+        // Each case checks the value before reading it. When the check fails, the value is skipped
+        // so the remaining fields still parse.
+        switch (schemeField.c) {
+          case 0: // SUCCESS
+            if (schemeField.b == 15) {
+              {
+                TList _list80 = iprot.i();
+                struct.success = new ArrayList<BBWordMedia>(_list80.b);
+                for (int _i81 = 0; _i81 < _list80.b; ++_i81)
+                {
+                  BBWordMedia _elem82;
+                  // Each element builds its own BBWordMedia and reads it from the same protocol in
+                  // sequence.
+                  _elem82 = new BBWordMedia();
+                  _elem82.read(iprot);
+                  struct.success.add(_elem82);
+                }
+              }
+              struct.setSuccessIsSet(true);
+            } else { 
+              TProtocolUtil.skip(iprot, schemeField.b);
+            }
+            break;
+          case 1: // SYS_EXCEPTION
+            if (schemeField.b == 12) {
+              struct.sysException = new BESystemException();
+              struct.sysException.read(iprot);
+              struct.setSysExceptionIsSet(true);
+            } else { 
+              TProtocolUtil.skip(iprot, schemeField.b);
+            }
+            break;
+          default:
+            TProtocolUtil.skip(iprot, schemeField.b);
+        }
+      }
+      iprot.f();
+      // Runs after the whole struct has been consumed, so the stream stays positioned past this
+      // struct even when validation throws.
+      struct.validate();
+    }
+
+    public void write(TProtocol oprot, BSWords$word_media_by_topic_ids_result struct) throws TException {
+      // Validates before anything is written, so a failing struct writes nothing.
+      struct.validate();
+
+      TStruct structDesc = BSWords$word_media_by_topic_ids_result.STRUCT_DESC;
+      oprot.a();
+      // Only non-null fields are written. If both are set, both go out.
+      if (struct.success != null) {
+        oprot.writeFieldBegin(BSWords$word_media_by_topic_ids_result.SUCCESS_FIELD_DESC);
+        {
+          oprot.writeListBegin(new TList((byte) 12, struct.success.size()));
+          for (BBWordMedia _iter83 : struct.success)
+          {
+            _iter83.write(oprot);
+          }
+        }
+      }
+      if (struct.sysException != null) {
+        oprot.writeFieldBegin(BSWords$word_media_by_topic_ids_result.SYS_EXCEPTION_FIELD_DESC);
+        struct.sysException.write(oprot);
+      }
+      oprot.c();
+      oprot.b();
+    }
+
+  }

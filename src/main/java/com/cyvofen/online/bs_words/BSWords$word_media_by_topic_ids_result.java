@@ -1,0 +1,363 @@
+package com.cyvofen.online.bs_words;
+
+import com.cyvofen.online.structs.BESystemException;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.a.a.b.a_2;
+import org.a.a.b.e;
+import org.a.a.c.b_2;
+import org.a.a.c.f;
+import org.a.a.c.k;
+import org.a.a.d.c;
+import org.a.a.d.d;
+import org.a.a.f_2;
+import org.a.a.h;
+import org.a.a.l;
+
+/**
+ * Result of word_media_by_topic_ids. success holds the returned media list and sysException holds
+ * the server error. For both fields, null means unset.
+ */
+public class BSWords$word_media_by_topic_ids_result implements Serializable, Cloneable,Comparable<BSWords$word_media_by_topic_ids_result>, f_2<BSWords$word_media_by_topic_ids_result, BSWords$word_media_by_topic_ids_result$_Fields> {
+  static final k STRUCT_DESC = new k("word_media_by_topic_ids_result");
+
+  /**
+   * Field id 0 carries the return value. Type code 15 is the Thrift list type and 12 is a struct.
+   */
+  static final b_2 SUCCESS_FIELD_DESC = new b_2("success", (byte)15, (short)0);
+  static final b_2 SYS_EXCEPTION_FIELD_DESC = new b_2("sysException", (byte)12, (short)1);
+
+  /**
+   * Keyed by scheme class, so read and write use the standard or tuple codec that matches the
+   * protocol in use.
+   */
+  private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2>();
+
+  public List<BBWordMedia> success;
+  public BESystemException sysException;
+
+  public static final Map<BSWords$word_media_by_topic_ids_result$_Fields, a_2> metaDataMap;
+  static {
+    schemes.put(c.class, new BSWords$word_media_by_topic_ids_result$word_media_by_topic_ids_resultStandardSchemeFactory());
+    schemes.put(d.class, new BSWords$word_media_by_topic_ids_result$word_media_by_topic_ids_resultTupleSchemeFactory());
+    Map<BSWords$word_media_by_topic_ids_result$_Fields, a_2> tmpMap = new EnumMap<BSWords$word_media_by_topic_ids_result$_Fields, a_2>(BSWords$word_media_by_topic_ids_result$_Fields.class);
+    tmpMap.put(BSWords$word_media_by_topic_ids_result$_Fields.SUCCESS, new a_2("success", (byte)3, 
+        new org.a.a.b.c(
+            new e(BBWordMedia.class))));
+    tmpMap.put(BSWords$word_media_by_topic_ids_result$_Fields.SYS_EXCEPTION, new a_2("sysException", (byte)3, 
+        new org.a.a.b.b_2((byte)12, (byte)0)));
+    metaDataMap = Collections.unmodifiableMap(tmpMap);
+    a_2.a(BSWords$word_media_by_topic_ids_result.class, metaDataMap);
+  }
+
+  public BSWords$word_media_by_topic_ids_result() {
+  }
+
+  public BSWords$word_media_by_topic_ids_result(
+    List<BBWordMedia> success,
+    BESystemException sysException)
+  {
+    this();
+    this.success = success;
+    this.sysException = sysException;
+  }
+
+  /**
+   * Performs a deep copy on <i>other</i>.
+   */
+  public BSWords$word_media_by_topic_ids_result(BSWords$word_media_by_topic_ids_result other) {
+    // Each BBWordMedia goes through its copy constructor, so changing the copy's elements never
+    // touches other. Fields unset in other stay null here.
+    if (other.isSetSuccess()) {
+      List<BBWordMedia> __this__success = new ArrayList<BBWordMedia>(other.success.size());
+      for (BBWordMedia other_element : other.success) {
+        __this__success.add(new BBWordMedia(other_element));
+      }
+      this.success = __this__success;
+    }
+    if (other.isSetSysException()) {
+      this.sysException = new BESystemException(other.sysException);
+    }
+  }
+
+  public BSWords$word_media_by_topic_ids_result deepCopy() {
+    return new BSWords$word_media_by_topic_ids_result(this);
+  }
+
+  public void clear() {
+    this.success = null;
+    this.sysException = null;
+  }
+
+  public int getSuccessSize() {
+    return (this.success == null) ? 0 : this.success.size();
+  }
+
+  /**
+   * Returns null rather than an empty iterator when success is unset, so callers must check for
+   * it.
+   */
+  public java.util.Iterator<BBWordMedia> getSuccessIterator() {
+    return (this.success == null) ? null : this.success.iterator();
+  }
+
+  /**
+   * Creates the list on first use, so the first add changes success from unset to set.
+   */
+  public void addToSuccess(BBWordMedia elem) {
+    if (this.success == null) {
+      this.success = new ArrayList<BBWordMedia>();
+    }
+    this.success.add(elem);
+  }
+
+  public List<BBWordMedia> getSuccess() {
+    return this.success;
+  }
+
+  public BSWords$word_media_by_topic_ids_result setSuccess(List<BBWordMedia> success) {
+    this.success = success;
+    return this;
+  }
+
+  public void unsetSuccess() {
+    this.success = null;
+  }
+
+  /** Returns true if field success is set (has been assigned a value) and false otherwise */
+  public boolean isSetSuccess() {
+    return this.success != null;
+  }
+
+  /**
+   * Only false has an effect. Being set means non-null, so true cannot mark a field set without a
+   * value.
+   */
+  public void setSuccessIsSet(boolean value) {
+    if (!value) {
+      this.success = null;
+    }
+  }
+
+  public BESystemException getSysException() {
+    return this.sysException;
+  }
+
+  public BSWords$word_media_by_topic_ids_result setSysException(BESystemException sysException) {
+    this.sysException = sysException;
+    return this;
+  }
+
+  public void unsetSysException() {
+    this.sysException = null;
+  }
+
+  /** Returns true if field sysException is set (has been assigned a value) and false otherwise */
+  public boolean isSetSysException() {
+    return this.sysException != null;
+  }
+
+  public void setSysExceptionIsSet(boolean value) {
+    if (!value) {
+      this.sysException = null;
+    }
+  }
+
+  /**
+   * A null value unsets the field. A value of the wrong class throws ClassCastException.
+   */
+  public void setFieldValue(BSWords$word_media_by_topic_ids_result$_Fields field, Object value) {
+    switch (field) {
+    case SUCCESS:
+      if (value == null) {
+        unsetSuccess();
+      } else {
+        setSuccess((List<BBWordMedia>)value);
+      }
+      break;
+
+    case SYS_EXCEPTION:
+      if (value == null) {
+        unsetSysException();
+      } else {
+        setSysException((BESystemException)value);
+      }
+      break;
+
+    }
+  }
+
+  public Object getFieldValue(BSWords$word_media_by_topic_ids_result$_Fields field) {
+    switch (field) {
+    case SUCCESS:
+      return getSuccess();
+
+    case SYS_EXCEPTION:
+      return getSysException();
+
+    }
+    // Reached only if the enum has a constant with no case above.
+    throw new IllegalStateException();
+  }
+
+  /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+  public boolean isSet(BSWords$word_media_by_topic_ids_result$_Fields field) {
+    if (field == null) {
+      throw new IllegalArgumentException();
+    }
+
+    switch (field) {
+    case SUCCESS:
+      return isSetSuccess();
+    case SYS_EXCEPTION:
+      return isSetSysException();
+    }
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean equals(Object that) {
+    if (that == null)
+      return false;
+    if (that instanceof BSWords$word_media_by_topic_ids_result)
+      return this.equals((BSWords$word_media_by_topic_ids_result)that);
+    return false;
+  }
+
+  public boolean equals(BSWords$word_media_by_topic_ids_result that) {
+    if (that == null)
+      return false;
+
+    // Two results are equal when a field is unset in both or set in both with equal values. A
+    // field set on one side and unset on the other makes them differ.
+    boolean this_present_success = true && this.isSetSuccess();
+    boolean that_present_success = true && that.isSetSuccess();
+    if (this_present_success || that_present_success) {
+      if (!(this_present_success && that_present_success))
+        return false;
+      if (!this.success.equals(that.success))
+        return false;
+    }
+
+    boolean this_present_sysException = true && this.isSetSysException();
+    boolean that_present_sysException = true && that.isSetSysException();
+    if (this_present_sysException || that_present_sysException) {
+      if (!(this_present_sysException && that_present_sysException))
+        return false;
+      if (!this.sysException.equals(that.sysException))
+        return false;
+    }
+
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return 0;
+  }
+
+  @Override
+  public int compareTo(BSWords$word_media_by_topic_ids_result other) {
+    // Objects of different classes are ordered by class name, so no cast across types happens.
+    if (!getClass().equals(other.getClass())) {
+      return getClass().getName().compareTo(other.getClass().getName());
+    }
+
+    int lastComparison = 0;
+
+    // Unset sorts before set because false precedes true. Values are compared only when both sides
+    // are set.
+    lastComparison = Boolean.valueOf(isSetSuccess()).compareTo(other.isSetSuccess());
+    if (lastComparison != 0) {
+      return lastComparison;
+    }
+    if (isSetSuccess()) {
+      lastComparison = h.a(this.success, other.success);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
+    }
+    lastComparison = Boolean.valueOf(isSetSysException()).compareTo(other.isSetSysException());
+    if (lastComparison != 0) {
+      return lastComparison;
+    }
+    if (isSetSysException()) {
+      lastComparison = h.a(this.sysException, other.sysException);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
+    }
+    return 0;
+  }
+
+  public BSWords$word_media_by_topic_ids_result$_Fields fieldForId(int fieldId) {
+    return BSWords$word_media_by_topic_ids_result$_Fields.findByThriftId(fieldId);
+  }
+
+  @Override
+  public void read(f iprot) throws l {
+    // Hands off to the scheme registered for the protocol, so the wire layout follows the
+    // protocol.
+    schemes.get(iprot.t()).getScheme().read(iprot, this);
+  }
+
+  @Override
+  public void write(f oprot) throws l {
+    schemes.get(oprot.t()).getScheme().write(oprot, this);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder("word_media_by_topic_ids_result(");
+
+    sb.append("success:");
+    if (this.success == null) {
+      sb.append("null");
+    } else {
+      sb.append(this.success);
+    }
+    sb.append(", ");
+    sb.append("sysException:");
+    if (this.sysException == null) {
+      sb.append("null");
+    } else {
+      sb.append(this.sysException);
+    }
+    sb.append(")");
+    return sb.toString();
+  }
+
+  /**
+   * No field is required, so nothing is checked before write or after read.
+   */
+  public void validate() {
+  }
+
+  /**
+   * Java serialization goes through the Thrift codec, so the stream holds the Thrift encoding
+   * rather than the default field form.
+   */
+  private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
+    try {
+      write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte)0));
+    } catch (l te) {
+      throw new java.io.IOException(te);
+    }
+  }
+
+  private void readObject(java.io.ObjectInputStream in) throws java.io.IOException {
+    try {
+      read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte)0));
+    } catch (l te) {
+      throw new java.io.IOException(te);
+    }
+  }
+
+}

@@ -1,0 +1,91 @@
+package com.cyvofen.online.bs_words;
+
+import com.cyvofen.online.structs.BELogicException;
+import com.cyvofen.online.structs.BESystemException;
+
+import org.a.a.TException;
+import org.a.a.c.TField;
+import org.a.a.c.TProtocol;
+import org.a.a.c.TProtocolUtil;
+import org.a.a.c.TStruct;
+import org.a.a.d.StandardScheme;
+
+/**
+ * Field-tagged encoding: each value is preceded by its id and type, so fields may arrive in any
+ * order and unknown ones can be skipped.
+ */
+class BSWords$word_share_notify_v2_result$word_share_notify_v2_resultStandardScheme extends StandardScheme<BSWords$word_share_notify_v2_result> {
+
+    public void read(TProtocol iprot, BSWords$word_share_notify_v2_result struct) throws TException {
+      TField schemeField;
+      iprot.readStructBegin();
+      while (true)
+      {
+        schemeField = iprot.readFieldBegin();
+        // The stop field ends the struct; the loop runs until it is seen.
+        if (schemeField.type == 0) { // stop field
+          break;
+        }
+        switch (schemeField.id) {
+          case 0: // SUCCESS
+            if (schemeField.type == 8) { // i32
+              struct.success = iprot.readI32();
+              struct.setSuccessIsSet(true);
+            } else { 
+              // A known id with an unexpected type is skipped rather than treated as an error.
+              TProtocolUtil.skip(iprot, schemeField.type);
+            }
+            break;
+          case 1: // SYS_EXCEPTION
+            if (schemeField.type == 12) { // struct
+              struct.sysException = new BESystemException();
+              struct.sysException.read(iprot);
+              struct.setSysExceptionIsSet(true);
+            } else { 
+              TProtocolUtil.skip(iprot, schemeField.type);
+            }
+            break;
+          case 2: // LOGIC_EXCEPTION
+            if (schemeField.type == 12) { // struct
+              struct.logicException = new BELogicException();
+              struct.logicException.read(iprot);
+              struct.setLogicExceptionIsSet(true);
+            } else { 
+              TProtocolUtil.skip(iprot, schemeField.type);
+            }
+            break;
+          // Ids from a newer definition are skipped, so older readers keep working.
+          default:
+            TProtocolUtil.skip(iprot, schemeField.type);
+        }
+      }
+      iprot.readStructEnd();
+      struct.validate();
+    }
+
+    public void write(TProtocol oprot, BSWords$word_share_notify_v2_result struct) throws TException {
+      struct.validate();
+
+      TStruct structDesc = BSWords$word_share_notify_v2_result.STRUCT_DESC;
+      // begins the struct
+      oprot.a();
+      // success is an int, so its isset flag decides whether it is written. The exceptions are
+      // written whenever they are non-null.
+      if (struct.isSetSuccess()) {
+        oprot.writeFieldBegin(BSWords$word_share_notify_v2_result.SUCCESS_FIELD_DESC);
+        oprot.writeI32(struct.success);
+      }
+      if (struct.sysException != null) {
+        oprot.writeFieldBegin(BSWords$word_share_notify_v2_result.SYS_EXCEPTION_FIELD_DESC);
+        struct.sysException.write(oprot);
+      }
+      if (struct.logicException != null) {
+        oprot.writeFieldBegin(BSWords$word_share_notify_v2_result.LOGIC_EXCEPTION_FIELD_DESC);
+        struct.logicException.write(oprot);
+      }
+      // Without the stop field a reader could not find the end of the struct.
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
+    }
+
+  }

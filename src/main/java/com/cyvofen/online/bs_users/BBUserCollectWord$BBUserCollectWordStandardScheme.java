@@ -74,11 +74,11 @@ class BBUserCollectWord$BBUserCollectWordStandardScheme extends StandardScheme<B
 	 * Writes all three fields unconditionally, ignoring the set flags. The closing stop marker is
 	 * what ends the reader's loop.
 	 */
-	public void write(TProtocol oprot, BBUserCollectWord struct) throws TTransportException {
+	public void write(TProtocol oprot, BBUserCollectWord struct) throws org.apache.thrift.TException {
 		struct.validate();
 		
 		TStruct structDesc = BBUserCollectWord.STRUCT_DESC;
-		oprot.a();
+		oprot.writeStructBegin(BBUserCollectWord.STRUCT_DESC);
 		oprot.writeFieldBegin(BBUserCollectWord.TOPIC_ID_FIELD_DESC);
 		oprot.writeI32(struct.topic_id);
 		oprot.writeFieldBegin(BBUserCollectWord.BOOK_ID_FIELD_DESC);

@@ -11,14 +11,14 @@ import org.apache.thrift.transport.TTransportException;
  * breaks data written earlier.
  */
 class BBUserCollectWord$BBUserCollectWordTupleScheme extends TupleScheme<BBUserCollectWord>  {
-	public void write(TProtocol prot, BBUserCollectWord struct) throws TTransportException {
+	public void write(TProtocol prot, BBUserCollectWord struct) throws org.apache.thrift.TException {
 		TTupleProtocol oprot = (TTupleProtocol) prot;
 		oprot.writeI32(struct.topic_id);
 		oprot.writeI32(struct.book_id);
 		oprot.writeI64(struct.created_at);
 	}
 	
-	public void read(TProtocol prot, BBUserCollectWord struct) throws TTransportException {
+	public void read(TProtocol prot, BBUserCollectWord struct) throws org.apache.thrift.TException {
 		TTupleProtocol iprot = (TTupleProtocol) prot;
 		struct.topic_id = iprot.readI32();
 		struct.setTopic_idIsSet(true);

@@ -64,17 +64,8 @@ public class BBUserCollectWord implements Serializable, Cloneable, Comparable<BB
 	public TBase deepCopy() {
 		return this.copy();
 	}
-	public TFieldIdEnum fieldForId(int fieldId) {
+	public BBUserCollectWord$_Fields fieldForId(int fieldId) {
 		return this.findField(fieldId);
-	}
-	public Object getFieldValue(TFieldIdEnum field) {
-		return getFieldValue((BBUserCollectWord$_Fields)field);
-	}
-	public boolean isSet(TFieldIdEnum field) {
-		return this.isSet((BBUserCollectWord$_Fields)field);
-	}
-	public void setFieldValue(TFieldIdEnum field, Object value) {
-		this.setFieldValue((BBUserCollectWord$_Fields)field, value);
 	}
 	public BBUserCollectWord() {
 		
@@ -404,7 +395,7 @@ public class BBUserCollectWord implements Serializable, Cloneable, Comparable<BB
 	
 	private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
 		try {
-			write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+			write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
 		} catch (TException te) {
 			throw new java.io.IOException(te);
 		}
@@ -417,7 +408,7 @@ public class BBUserCollectWord implements Serializable, Cloneable, Comparable<BB
 	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException {
 		try {
 			__isset_bitfield = 0;
-			read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+			read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
 		} catch (TException te) {
 			throw new java.io.IOException(te);
 		}
@@ -427,11 +418,11 @@ public class BBUserCollectWord implements Serializable, Cloneable, Comparable<BB
 		// globally so generic Thrift code can look it up by class.
 		metaDataMap = Collections.unmodifiableMap(new EnumMap<BBUserCollectWord$_Fields, FieldMetaData>(BBUserCollectWord$_Fields.class) {{
 			put(BBUserCollectWord$_Fields.TOPIC_ID, new FieldMetaData("topic_id", (byte)1,
-					new FieldValueMetaData((byte)8, (byte)0)));
+					new FieldValueMetaData((byte)8)));
 			put(BBUserCollectWord$_Fields.BOOK_ID, new FieldMetaData("book_id", (byte)1,
-					new FieldValueMetaData((byte)8, (byte)0)));
+					new FieldValueMetaData((byte)8)));
 			put(BBUserCollectWord$_Fields.CREATED_AT, new FieldMetaData("created_at", (byte)1,
-					new FieldValueMetaData((byte)10, (byte)0)));
+					new FieldValueMetaData((byte)10)));
 		}});
 		FieldMetaData.addStructMetaDataMap(BBUserCollectWord.class, metaDataMap);
 	}

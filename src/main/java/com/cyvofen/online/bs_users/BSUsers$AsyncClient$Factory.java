@@ -1,16 +1,16 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.a.c;
-import org.a.a.c.h;
-import org.a.a.f.e;
+import org.apache.thrift.async.TAsyncClientManager;
+import org.apache.thrift.protocol.TProtocolFactory;
+import org.apache.thrift.transport.TNonblockingTransport;
 
 /**
  * Every client it builds shares this one manager and one protocol factory.
  */
 public class BSUsers$AsyncClient$Factory {
-    private c clientManager;
-    private h protocolFactory;
-    public BSUsers$AsyncClient$Factory(c clientManager, h protocolFactory) {
+    private TAsyncClientManager clientManager;
+    private TProtocolFactory protocolFactory;
+    public BSUsers$AsyncClient$Factory(TAsyncClientManager clientManager, TProtocolFactory protocolFactory) {
       this.clientManager = clientManager;
       this.protocolFactory = protocolFactory;
     }
@@ -18,7 +18,7 @@ public class BSUsers$AsyncClient$Factory {
     /**
      * Only the transport differs between clients, and each call returns a new client.
      */
-    public BSUsers$AsyncClient getAsyncClient(e transport) {
+    public BSUsers$AsyncClient getAsyncClient(TNonblockingTransport transport) {
 
       return new BSUsers$AsyncClient(protocolFactory, clientManager, transport);
     }

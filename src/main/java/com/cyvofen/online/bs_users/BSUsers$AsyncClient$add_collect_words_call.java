@@ -2,20 +2,20 @@ package com.cyvofen.online.bs_users;
 
 import java.util.List;
 
-import org.a.a.a.a_2;
-import org.a.a.a.b_2;
-import org.a.a.a.f;
-import org.a.a.c.h;
-import org.a.a.f.d;
-import org.a.a.f.e;
-import org.a.a.l;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.async.TAsyncClient;
+import org.apache.thrift.async.TAsyncMethodCall;
+import org.apache.thrift.protocol.TProtocolFactory;
+import org.apache.thrift.transport.TMemoryInputTransport;
+import org.apache.thrift.transport.TNonblockingTransport;
+import org.apache.thrift.TException;
 
 /**
  * Sends the word list given at construction and yields an int once the response is in.
  */
-public class BSUsers$AsyncClient$add_collect_words_call extends f {
+public class BSUsers$AsyncClient$add_collect_words_call extends TAsyncMethodCall {
       private List<BBUserCollectWord> collect_words;
-      public BSUsers$AsyncClient$add_collect_words_call(List<BBUserCollectWord> collect_words, a_2 resultHandler, b_2 client, h protocolFactory, e transport) {
+      public BSUsers$AsyncClient$add_collect_words_call(List<BBUserCollectWord> collect_words, AsyncMethodCallback resultHandler, TAsyncClient client, TProtocolFactory protocolFactory, TNonblockingTransport transport) {
         super(client, protocolFactory, transport, resultHandler, false);
         this.collect_words = collect_words;
       }
@@ -25,8 +25,8 @@ public class BSUsers$AsyncClient$add_collect_words_call extends f {
        * what gets sent.
        */
       @Override
-      public void write_args(org.a.a.c.f prot) throws l {
-        prot.a(new org.a.a.c.e("add_collect_words", (byte) 1, 0));
+      public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
+        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("add_collect_words", (byte) 1, 0));
         BSUsers$add_collect_words_args args = new BSUsers$add_collect_words_args();
         args.setCollect_words(collect_words);
         args.write(prot);
@@ -35,12 +35,12 @@ public class BSUsers$AsyncClient$add_collect_words_call extends f {
       /**
        * Valid only once the state is RESPONSE_READ. Earlier calls throw IllegalStateException.
        */
-      public int getResult() throws l {
-        if (getState() != org.a.a.a.h.RESPONSE_READ) {
+      public int getResult() throws TException {
+        if (getState() != org.apache.thrift.async.TAsyncMethodCall.State.RESPONSE_READ) {
           throw new IllegalStateException("Method call not finished!");
         }
-        d memoryTransport = new d(getFrameBuffer().array());
-        org.a.a.c.f prot = client.getProtocolFactory().a();
+        TMemoryInputTransport memoryTransport = new TMemoryInputTransport(getFrameBuffer().array());
+        org.apache.thrift.protocol.TProtocol prot = client.getProtocolFactory().getProtocol(memoryTransport);
         return (new BSUsers$Client(prot)).recv_add_collect_words();
       }
     }

@@ -1,17 +1,17 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.a.a_2;
-import org.a.a.a.b_2;
-import org.a.a.a.f;
-import org.a.a.c.h;
-import org.a.a.f.d;
-import org.a.a.f.e;
-import org.a.a.l;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.async.TAsyncClient;
+import org.apache.thrift.async.TAsyncMethodCall;
+import org.apache.thrift.protocol.TProtocolFactory;
+import org.apache.thrift.transport.TMemoryInputTransport;
+import org.apache.thrift.transport.TNonblockingTransport;
+import org.apache.thrift.TException;
 
-public class BSUsers$AsyncClient$add_word_friend_feedback_call extends f {
+public class BSUsers$AsyncClient$add_word_friend_feedback_call extends TAsyncMethodCall {
       private int topic_id;
       private String feedback;
-      public BSUsers$AsyncClient$add_word_friend_feedback_call(int topic_id, String feedback, a_2 resultHandler, b_2 client, h protocolFactory, e transport) {
+      public BSUsers$AsyncClient$add_word_friend_feedback_call(int topic_id, String feedback, AsyncMethodCallback resultHandler, TAsyncClient client, TProtocolFactory protocolFactory, TNonblockingTransport transport) {
         super(client, protocolFactory, transport, resultHandler, false);
         this.topic_id = topic_id;
         this.feedback = feedback;
@@ -22,8 +22,8 @@ public class BSUsers$AsyncClient$add_word_friend_feedback_call extends f {
        * same values twice.
        */
       @Override
-      public void write_args(org.a.a.c.f prot) throws l {
-        prot.a(new org.a.a.c.e("add_word_friend_feedback", (byte) 1, 0));
+      public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
+        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("add_word_friend_feedback", (byte) 1, 0));
         BSUsers$add_word_friend_feedback_args args = new BSUsers$add_word_friend_feedback_args();
         args.setTopic_id(topic_id);
         args.setFeedback(feedback);
@@ -34,12 +34,12 @@ public class BSUsers$AsyncClient$add_word_friend_feedback_call extends f {
        * Throws IllegalStateException before RESPONSE_READ. The int comes from
        * recv_add_word_friend_feedback on a new BSUsers$Client.
        */
-      public int getResult() throws l {
-        if (getState() != org.a.a.a.h.RESPONSE_READ) {
+      public int getResult() throws TException {
+        if (getState() != org.apache.thrift.async.TAsyncMethodCall.State.RESPONSE_READ) {
           throw new IllegalStateException("Method call not finished!");
         }
-        d memoryTransport = new d(getFrameBuffer().array());
-        org.a.a.c.f prot = client.getProtocolFactory().a();
+        TMemoryInputTransport memoryTransport = new TMemoryInputTransport(getFrameBuffer().array());
+        org.apache.thrift.protocol.TProtocol prot = client.getProtocolFactory().getProtocol(memoryTransport);
         return (new BSUsers$Client(prot)).recv_add_word_friend_feedback();
       }
     }

@@ -1,26 +1,26 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.a.a_2;
-import org.a.a.a.b_2;
-import org.a.a.a.f;
-import org.a.a.c.h;
-import org.a.a.f.d;
-import org.a.a.f.e;
-import org.a.a.l;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.async.TAsyncClient;
+import org.apache.thrift.async.TAsyncMethodCall;
+import org.apache.thrift.protocol.TProtocolFactory;
+import org.apache.thrift.transport.TMemoryInputTransport;
+import org.apache.thrift.transport.TNonblockingTransport;
+import org.apache.thrift.TException;
 
 /**
  * only_selected is a primitive, so setOnly_selected always receives true or false, never null.
  */
-public class BSUsers$AsyncClient$book_list_call extends f {
+public class BSUsers$AsyncClient$book_list_call extends TAsyncMethodCall {
       private boolean only_selected;
-      public BSUsers$AsyncClient$book_list_call(boolean only_selected, a_2 resultHandler, b_2 client, h protocolFactory, e transport) {
+      public BSUsers$AsyncClient$book_list_call(boolean only_selected, AsyncMethodCallback resultHandler, TAsyncClient client, TProtocolFactory protocolFactory, TNonblockingTransport transport) {
         super(client, protocolFactory, transport, resultHandler, false);
         this.only_selected = only_selected;
       }
 
       @Override
-      public void write_args(org.a.a.c.f prot) throws l {
-        prot.a(new org.a.a.c.e("book_list", (byte) 1, 0));
+      public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
+        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("book_list", (byte) 1, 0));
         BSUsers$book_list_args args = new BSUsers$book_list_args();
         args.setOnly_selected(only_selected);
         args.write(prot);
@@ -29,12 +29,12 @@ public class BSUsers$AsyncClient$book_list_call extends f {
       /**
        * Valid only in RESPONSE_READ. It returns the BBBookList read by recv_book_list.
        */
-      public BBBookList getResult() throws l {
-        if (getState() != org.a.a.a.h.RESPONSE_READ) {
+      public BBBookList getResult() throws TException {
+        if (getState() != org.apache.thrift.async.TAsyncMethodCall.State.RESPONSE_READ) {
           throw new IllegalStateException("Method call not finished!");
         }
-        d memoryTransport = new d(getFrameBuffer().array());
-        org.a.a.c.f prot = client.getProtocolFactory().a();
+        TMemoryInputTransport memoryTransport = new TMemoryInputTransport(getFrameBuffer().array());
+        org.apache.thrift.protocol.TProtocol prot = client.getProtocolFactory().getProtocol(memoryTransport);
         return (new BSUsers$Client(prot)).recv_book_list();
       }
     }

@@ -1,19 +1,19 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.a.a_2;
-import org.a.a.a.b_2;
-import org.a.a.a.f;
-import org.a.a.c.h;
-import org.a.a.f.d;
-import org.a.a.f.e;
-import org.a.a.l;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.async.TAsyncClient;
+import org.apache.thrift.async.TAsyncMethodCall;
+import org.apache.thrift.protocol.TProtocolFactory;
+import org.apache.thrift.transport.TMemoryInputTransport;
+import org.apache.thrift.transport.TNonblockingTransport;
+import org.apache.thrift.TException;
 
 /**
  * Sends one word_level_id and reads back an int.
  */
-public class BSUsers$AsyncClient$delete_done_score_data_call extends f {
+public class BSUsers$AsyncClient$delete_done_score_data_call extends TAsyncMethodCall {
       private int word_level_id;
-      public BSUsers$AsyncClient$delete_done_score_data_call(int word_level_id, a_2 resultHandler, b_2 client, h protocolFactory, e transport) {
+      public BSUsers$AsyncClient$delete_done_score_data_call(int word_level_id, AsyncMethodCallback resultHandler, TAsyncClient client, TProtocolFactory protocolFactory, TNonblockingTransport transport) {
         super(client, protocolFactory, transport, resultHandler, false);
         this.word_level_id = word_level_id;
       }
@@ -22,8 +22,8 @@ public class BSUsers$AsyncClient$delete_done_score_data_call extends f {
        * A new args object on each write keeps every send independent of earlier ones.
        */
       @Override
-      public void write_args(org.a.a.c.f prot) throws l {
-        prot.a(new org.a.a.c.e("delete_done_score_data", (byte) 1, 0));
+      public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
+        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("delete_done_score_data", (byte) 1, 0));
         BSUsers$delete_done_score_data_args args = new BSUsers$delete_done_score_data_args();
         args.setWord_level_id(word_level_id);
         args.write(prot);
@@ -32,12 +32,12 @@ public class BSUsers$AsyncClient$delete_done_score_data_call extends f {
       /**
        * Only valid in RESPONSE_READ. Otherwise it throws IllegalStateException.
        */
-      public int getResult() throws l {
-        if (getState() != org.a.a.a.h.RESPONSE_READ) {
+      public int getResult() throws TException {
+        if (getState() != org.apache.thrift.async.TAsyncMethodCall.State.RESPONSE_READ) {
           throw new IllegalStateException("Method call not finished!");
         }
-        d memoryTransport = new d(getFrameBuffer().array());
-        org.a.a.c.f prot = client.getProtocolFactory().a();
+        TMemoryInputTransport memoryTransport = new TMemoryInputTransport(getFrameBuffer().array());
+        org.apache.thrift.protocol.TProtocol prot = client.getProtocolFactory().getProtocol(memoryTransport);
         return (new BSUsers$Client(prot)).recv_delete_done_score_data();
       }
     }

@@ -2,21 +2,21 @@ package com.cyvofen.online.bs_users;
 
 import java.util.List;
 
-import org.a.a.a.a_2;
-import org.a.a.a.b_2;
-import org.a.a.a.f;
-import org.a.a.c.h;
-import org.a.a.f.d;
-import org.a.a.f.e;
-import org.a.a.l;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.async.TAsyncClient;
+import org.apache.thrift.async.TAsyncMethodCall;
+import org.apache.thrift.protocol.TProtocolFactory;
+import org.apache.thrift.transport.TMemoryInputTransport;
+import org.apache.thrift.transport.TNonblockingTransport;
+import org.apache.thrift.TException;
 
 /**
  * Pairs a book_id with its stat logs in one request.
  */
-public class BSUsers$AsyncClient$done_word_stat_call extends f {
+public class BSUsers$AsyncClient$done_word_stat_call extends TAsyncMethodCall {
       private int book_id;
       private List<BBDoneWordStatLog> stat_logs;
-      public BSUsers$AsyncClient$done_word_stat_call(int book_id, List<BBDoneWordStatLog> stat_logs, a_2 resultHandler, b_2 client, h protocolFactory, e transport) {
+      public BSUsers$AsyncClient$done_word_stat_call(int book_id, List<BBDoneWordStatLog> stat_logs, AsyncMethodCallback resultHandler, TAsyncClient client, TProtocolFactory protocolFactory, TNonblockingTransport transport) {
         super(client, protocolFactory, transport, resultHandler, false);
         this.book_id = book_id;
         this.stat_logs = stat_logs;
@@ -27,8 +27,8 @@ public class BSUsers$AsyncClient$done_word_stat_call extends f {
        * writing changes what is sent.
        */
       @Override
-      public void write_args(org.a.a.c.f prot) throws l {
-        prot.a(new org.a.a.c.e("done_word_stat", (byte) 1, 0));
+      public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
+        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("done_word_stat", (byte) 1, 0));
         BSUsers$done_word_stat_args args = new BSUsers$done_word_stat_args();
         args.setBook_id(book_id);
         args.setStat_logs(stat_logs);
@@ -38,12 +38,12 @@ public class BSUsers$AsyncClient$done_word_stat_call extends f {
       /**
        * Throws IllegalStateException until the state is RESPONSE_READ.
        */
-      public int getResult() throws l {
-        if (getState() != org.a.a.a.h.RESPONSE_READ) {
+      public int getResult() throws TException {
+        if (getState() != org.apache.thrift.async.TAsyncMethodCall.State.RESPONSE_READ) {
           throw new IllegalStateException("Method call not finished!");
         }
-        d memoryTransport = new d(getFrameBuffer().array());
-        org.a.a.c.f prot = client.getProtocolFactory().a();
+        TMemoryInputTransport memoryTransport = new TMemoryInputTransport(getFrameBuffer().array());
+        org.apache.thrift.protocol.TProtocol prot = client.getProtocolFactory().getProtocol(memoryTransport);
         return (new BSUsers$Client(prot)).recv_done_word_stat();
       }
     }

@@ -1,24 +1,24 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.a.a_2;
-import org.a.a.a.b_2;
-import org.a.a.a.f;
-import org.a.a.c.h;
-import org.a.a.f.d;
-import org.a.a.f.e;
-import org.a.a.l;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.async.TAsyncClient;
+import org.apache.thrift.async.TAsyncMethodCall;
+import org.apache.thrift.protocol.TProtocolFactory;
+import org.apache.thrift.transport.TMemoryInputTransport;
+import org.apache.thrift.transport.TNonblockingTransport;
+import org.apache.thrift.TException;
 
 /**
  * Has no request fields; only the handler, client, protocol factory and transport are needed.
  */
-public class BSUsers$AsyncClient$get_ad_custom_menu_call extends f {
-      public BSUsers$AsyncClient$get_ad_custom_menu_call(a_2 resultHandler, b_2 client, h protocolFactory, e transport) {
+public class BSUsers$AsyncClient$get_ad_custom_menu_call extends TAsyncMethodCall {
+      public BSUsers$AsyncClient$get_ad_custom_menu_call(AsyncMethodCallback resultHandler, TAsyncClient client, TProtocolFactory protocolFactory, TNonblockingTransport transport) {
         super(client, protocolFactory, transport, resultHandler, false);
       }
 
       @Override
-      public void write_args(org.a.a.c.f prot) throws l {
-        prot.a(new org.a.a.c.e("get_ad_custom_menu", (byte) 1, 0));
+      public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
+        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_ad_custom_menu", (byte) 1, 0));
         BSUsers$get_ad_custom_menu_args args = new BSUsers$get_ad_custom_menu_args();
         args.write(prot);
       }
@@ -27,12 +27,12 @@ public class BSUsers$AsyncClient$get_ad_custom_menu_call extends f {
        * Returns BBAdCustomMenu. Call it only after RESPONSE_READ, or IllegalStateException is
        * thrown.
        */
-      public BBAdCustomMenu getResult() throws l {
-        if (getState() != org.a.a.a.h.RESPONSE_READ) {
+      public BBAdCustomMenu getResult() throws TException {
+        if (getState() != org.apache.thrift.async.TAsyncMethodCall.State.RESPONSE_READ) {
           throw new IllegalStateException("Method call not finished!");
         }
-        d memoryTransport = new d(getFrameBuffer().array());
-        org.a.a.c.f prot = client.getProtocolFactory().a();
+        TMemoryInputTransport memoryTransport = new TMemoryInputTransport(getFrameBuffer().array());
+        org.apache.thrift.protocol.TProtocol prot = client.getProtocolFactory().getProtocol(memoryTransport);
         return (new BSUsers$Client(prot)).recv_get_ad_custom_menu();
       }
     }

@@ -1,40 +1,40 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.a.a_2;
-import org.a.a.a.b_2;
-import org.a.a.a.f;
-import org.a.a.c.h;
-import org.a.a.f.d;
-import org.a.a.f.e;
-import org.a.a.l;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.async.TAsyncClient;
+import org.apache.thrift.async.TAsyncMethodCall;
+import org.apache.thrift.protocol.TProtocolFactory;
+import org.apache.thrift.transport.TMemoryInputTransport;
+import org.apache.thrift.transport.TNonblockingTransport;
+import org.apache.thrift.TException;
 
-  public class BSUsers$AsyncClient$merge_already_learned_words_call extends org.a.a.a.f {
+  public class BSUsers$AsyncClient$merge_already_learned_words_call extends org.apache.thrift.async.TAsyncMethodCall {
     /**
      * Primitive, so it is always set on the args, even when zero.
      */
     private int book_id;
-    public BSUsers$AsyncClient$merge_already_learned_words_call(int book_id, a_2 resultHandler, b_2 client, h protocolFactory, e transport) {
+    public BSUsers$AsyncClient$merge_already_learned_words_call(int book_id, AsyncMethodCallback resultHandler, TAsyncClient client, TProtocolFactory protocolFactory, TNonblockingTransport transport) {
       super(client, protocolFactory, transport, resultHandler, false);
       this.book_id = book_id;
     }
 
     @Override
-    public void write_args(org.a.a.c.f prot) throws l {
+    public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
       // The header naming the method comes before the argument struct.
-      prot.a(new org.a.a.c.e("merge_already_learned_words", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("merge_already_learned_words", (byte) 1, 0));
       BSUsers$merge_already_learned_words_args args = new BSUsers$merge_already_learned_words_args();
       args.setBook_id(book_id);
       args.write(prot);
     }
 
-    public int getResult() throws l {
+    public int getResult() throws TException {
       // The result is the int from recv_merge_already_learned_words; reading before the response
       // arrives throws.
-      if (getState() != org.a.a.a.h.RESPONSE_READ) {
+      if (getState() != org.apache.thrift.async.TAsyncMethodCall.State.RESPONSE_READ) {
         throw new IllegalStateException("Method call not finished!");
       }
-      d memoryBuffer = new d(getFrameBuffer().array());
-      org.a.a.c.f prot = client.getProtocolFactory().a();
+      TMemoryInputTransport memoryBuffer = new TMemoryInputTransport(getFrameBuffer().array());
+      org.apache.thrift.protocol.TProtocol prot = client.getProtocolFactory().getProtocol(memoryBuffer);
       return (new BSUsers$Client(prot)).recv_merge_already_learned_words();
     }
   }

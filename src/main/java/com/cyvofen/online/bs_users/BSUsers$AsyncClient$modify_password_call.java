@@ -1,21 +1,21 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.a.a_2;
-import org.a.a.a.b_2;
-import org.a.a.a.f;
-import org.a.a.c.h;
-import org.a.a.f.d;
-import org.a.a.f.e;
-import org.a.a.l;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.async.TAsyncClient;
+import org.apache.thrift.async.TAsyncMethodCall;
+import org.apache.thrift.protocol.TProtocolFactory;
+import org.apache.thrift.transport.TMemoryInputTransport;
+import org.apache.thrift.transport.TNonblockingTransport;
+import org.apache.thrift.TException;
 
   /**
    * Carries email, old_password and new_password together in one request.
    */
-  public class BSUsers$AsyncClient$modify_password_call extends org.a.a.a.f {
+  public class BSUsers$AsyncClient$modify_password_call extends org.apache.thrift.async.TAsyncMethodCall {
     private String email;
     private String old_password;
     private String new_password;
-    public BSUsers$AsyncClient$modify_password_call(String email, String old_password, String new_password, a_2 resultHandler, b_2 client, h protocolFactory, e transport) {
+    public BSUsers$AsyncClient$modify_password_call(String email, String old_password, String new_password, AsyncMethodCallback resultHandler, TAsyncClient client, TProtocolFactory protocolFactory, TNonblockingTransport transport) {
       super(client, protocolFactory, transport, resultHandler, false);
       this.email = email;
       this.old_password = old_password;
@@ -23,8 +23,8 @@ import org.a.a.l;
     }
 
     @Override
-    public void write_args(org.a.a.c.f prot) throws l {
-      prot.a(new org.a.a.c.e("modify_password", (byte) 1, 0));
+    public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("modify_password", (byte) 1, 0));
       BSUsers$modify_password_args args = new BSUsers$modify_password_args();
       args.setEmail(email);
       // Old and new passwords use separate setters; swapping these two lines swaps them in the
@@ -34,13 +34,13 @@ import org.a.a.l;
       args.write(prot);
     }
 
-    public int getResult() throws l {
+    public int getResult() throws TException {
       // Only valid once the response is read; an earlier call throws IllegalStateException.
-      if (getState() != org.a.a.a.h.RESPONSE_READ) {
+      if (getState() != org.apache.thrift.async.TAsyncMethodCall.State.RESPONSE_READ) {
         throw new IllegalStateException("Method call not finished!");
       }
-      d memoryBuffer = new d(getFrameBuffer().array());
-      org.a.a.c.f prot = client.getProtocolFactory().a();
+      TMemoryInputTransport memoryBuffer = new TMemoryInputTransport(getFrameBuffer().array());
+      org.apache.thrift.protocol.TProtocol prot = client.getProtocolFactory().getProtocol(memoryBuffer);
       return (new BSUsers$Client(prot)).recv_modify_password();
     }
   }

@@ -1,22 +1,22 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.a.a_2;
-import org.a.a.a.b_2;
-import org.a.a.a.f;
-import org.a.a.c.h;
-import org.a.a.f.d;
-import org.a.a.f.e;
-import org.a.a.l;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.async.TAsyncClient;
+import org.apache.thrift.async.TAsyncMethodCall;
+import org.apache.thrift.protocol.TProtocolFactory;
+import org.apache.thrift.transport.TMemoryInputTransport;
+import org.apache.thrift.transport.TNonblockingTransport;
+import org.apache.thrift.TException;
 
   /**
    * Login through a named provider with its BB3PartyUserInfo; is_try_user is passed through
    * unchanged as an int.
    */
-  public class BSUsers$AsyncClient$other_login_call extends org.a.a.a.f {
+  public class BSUsers$AsyncClient$other_login_call extends org.apache.thrift.async.TAsyncMethodCall {
     private String provider;
     private BB3PartyUserInfo userinfo;
     private int is_try_user;
-    public BSUsers$AsyncClient$other_login_call(String provider, BB3PartyUserInfo userinfo, int is_try_user, a_2 resultHandler, b_2 client, h protocolFactory, e transport) {
+    public BSUsers$AsyncClient$other_login_call(String provider, BB3PartyUserInfo userinfo, int is_try_user, AsyncMethodCallback resultHandler, TAsyncClient client, TProtocolFactory protocolFactory, TNonblockingTransport transport) {
       super(client, protocolFactory, transport, resultHandler, false);
       this.provider = provider;
       // Stores the caller's reference, so edits to userinfo made before write_args runs are what
@@ -26,8 +26,8 @@ import org.a.a.l;
     }
 
     @Override
-    public void write_args(org.a.a.c.f prot) throws l {
-      prot.a(new org.a.a.c.e("other_login", (byte) 1, 0));
+    public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("other_login", (byte) 1, 0));
       BSUsers$other_login_args args = new BSUsers$other_login_args();
       args.setProvider(provider);
       args.setUserinfo(userinfo);
@@ -35,13 +35,13 @@ import org.a.a.l;
       args.write(prot);
     }
 
-    public BBOtherLoginResult getResult() throws l {
+    public BBOtherLoginResult getResult() throws TException {
       // Throws until the response has been read.
-      if (getState() != org.a.a.a.h.RESPONSE_READ) {
+      if (getState() != org.apache.thrift.async.TAsyncMethodCall.State.RESPONSE_READ) {
         throw new IllegalStateException("Method call not finished!");
       }
-      d memoryBuffer = new d(getFrameBuffer().array());
-      org.a.a.c.f prot = client.getProtocolFactory().a();
+      TMemoryInputTransport memoryBuffer = new TMemoryInputTransport(getFrameBuffer().array());
+      org.apache.thrift.protocol.TProtocol prot = client.getProtocolFactory().getProtocol(memoryBuffer);
       return (new BSUsers$Client(prot)).recv_other_login();
     }
   }

@@ -1,43 +1,43 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.a.a_2;
-import org.a.a.a.b_2;
-import org.a.a.a.f;
-import org.a.a.c.h;
-import org.a.a.f.d;
-import org.a.a.f.e;
-import org.a.a.l;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.async.TAsyncClient;
+import org.apache.thrift.async.TAsyncMethodCall;
+import org.apache.thrift.protocol.TProtocolFactory;
+import org.apache.thrift.transport.TMemoryInputTransport;
+import org.apache.thrift.transport.TNonblockingTransport;
+import org.apache.thrift.TException;
 
   /**
    * Takes the same email and password pair as the login call, but sends it under the register_user
    * name.
    */
-  public class BSUsers$AsyncClient$register_user_call extends org.a.a.a.f {
+  public class BSUsers$AsyncClient$register_user_call extends org.apache.thrift.async.TAsyncMethodCall {
     private String email;
     private String password;
-    public BSUsers$AsyncClient$register_user_call(String email, String password, a_2 resultHandler, b_2 client, h protocolFactory, e transport) {
+    public BSUsers$AsyncClient$register_user_call(String email, String password, AsyncMethodCallback resultHandler, TAsyncClient client, TProtocolFactory protocolFactory, TNonblockingTransport transport) {
       super(client, protocolFactory, transport, resultHandler, false);
       this.email = email;
       this.password = password;
     }
 
     @Override
-    public void write_args(org.a.a.c.f prot) throws l {
+    public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
       // The method name in this header is what separates this request from login.
-      prot.a(new org.a.a.c.e("register_user", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("register_user", (byte) 1, 0));
       BSUsers$register_user_args args = new BSUsers$register_user_args();
       args.setEmail(email);
       args.setPassword(password);
       args.write(prot);
     }
 
-    public int getResult() throws l {
+    public int getResult() throws TException {
       // Throws unless the response has been read.
-      if (getState() != org.a.a.a.h.RESPONSE_READ) {
+      if (getState() != org.apache.thrift.async.TAsyncMethodCall.State.RESPONSE_READ) {
         throw new IllegalStateException("Method call not finished!");
       }
-      d memoryBuffer = new d(getFrameBuffer().array());
-      org.a.a.c.f prot = client.getProtocolFactory().a();
+      TMemoryInputTransport memoryBuffer = new TMemoryInputTransport(getFrameBuffer().array());
+      org.apache.thrift.protocol.TProtocol prot = client.getProtocolFactory().getProtocol(memoryBuffer);
       return (new BSUsers$Client(prot)).recv_register_user();
     }
   }

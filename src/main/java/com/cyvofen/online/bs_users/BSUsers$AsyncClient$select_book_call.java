@@ -1,31 +1,31 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.a.a_2;
-import org.a.a.a.b_2;
-import org.a.a.a.f;
-import org.a.a.c.h;
-import org.a.a.f.d;
-import org.a.a.f.e;
-import org.a.a.l;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.async.TAsyncClient;
+import org.apache.thrift.async.TAsyncMethodCall;
+import org.apache.thrift.protocol.TProtocolFactory;
+import org.apache.thrift.transport.TMemoryInputTransport;
+import org.apache.thrift.transport.TNonblockingTransport;
+import org.apache.thrift.TException;
 
   /**
    * Selects a book with an end_time; the reply is a BBUserSelectedBookInfo.
    */
-  public class BSUsers$AsyncClient$select_book_call extends org.a.a.a.f {
+  public class BSUsers$AsyncClient$select_book_call extends org.apache.thrift.async.TAsyncMethodCall {
     private int book_id;
     /**
      * A long, so the full 64-bit value reaches the args without narrowing.
      */
     private long end_time;
-    public BSUsers$AsyncClient$select_book_call(int book_id, long end_time, a_2 resultHandler, b_2 client, h protocolFactory, e transport) {
+    public BSUsers$AsyncClient$select_book_call(int book_id, long end_time, AsyncMethodCallback resultHandler, TAsyncClient client, TProtocolFactory protocolFactory, TNonblockingTransport transport) {
       super(client, protocolFactory, transport, resultHandler, false);
       this.book_id = book_id;
       this.end_time = end_time;
     }
 
     @Override
-    public void write_args(org.a.a.c.f prot) throws l {
-      prot.a(new org.a.a.c.e("select_book", (byte) 1, 0));
+    public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("select_book", (byte) 1, 0));
       BSUsers$select_book_args args = new BSUsers$select_book_args();
       args.setBook_id(book_id);
       // The book id and end time are both set before the struct is written, so neither is sent
@@ -34,13 +34,13 @@ import org.a.a.l;
       args.write(prot);
     }
 
-    public BBUserSelectedBookInfo getResult() throws l {
+    public BBUserSelectedBookInfo getResult() throws TException {
       // Throws IllegalStateException unless the response has been read.
-      if (getState() != org.a.a.a.h.RESPONSE_READ) {
+      if (getState() != org.apache.thrift.async.TAsyncMethodCall.State.RESPONSE_READ) {
         throw new IllegalStateException("Method call not finished!");
       }
-      d memoryBuffer = new d(getFrameBuffer().array());
-      org.a.a.c.f prot = client.getProtocolFactory().a();
+      TMemoryInputTransport memoryBuffer = new TMemoryInputTransport(getFrameBuffer().array());
+      org.apache.thrift.protocol.TProtocol prot = client.getProtocolFactory().getProtocol(memoryBuffer);
       return (new BSUsers$Client(prot)).recv_select_book();
     }
   }

@@ -1,40 +1,40 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.a.a_2;
-import org.a.a.a.b_2;
-import org.a.a.a.f;
-import org.a.a.c.h;
-import org.a.a.f.d;
-import org.a.a.f.e;
-import org.a.a.l;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.async.TAsyncClient;
+import org.apache.thrift.async.TAsyncMethodCall;
+import org.apache.thrift.protocol.TProtocolFactory;
+import org.apache.thrift.transport.TMemoryInputTransport;
+import org.apache.thrift.transport.TNonblockingTransport;
+import org.apache.thrift.TException;
 
   /**
    * Sends one BBUserNotifySetting; the result is an int.
    */
-  public class BSUsers$AsyncClient$set_notify_info_call extends org.a.a.a.f {
+  public class BSUsers$AsyncClient$set_notify_info_call extends org.apache.thrift.async.TAsyncMethodCall {
     private BBUserNotifySetting notify_setting;
-    public BSUsers$AsyncClient$set_notify_info_call(BBUserNotifySetting notify_setting, a_2 resultHandler, b_2 client, h protocolFactory, e transport) {
+    public BSUsers$AsyncClient$set_notify_info_call(BBUserNotifySetting notify_setting, AsyncMethodCallback resultHandler, TAsyncClient client, TProtocolFactory protocolFactory, TNonblockingTransport transport) {
       super(client, protocolFactory, transport, resultHandler, false);
       // Stores the reference, so changes made before write_args runs are what get sent.
       this.notify_setting = notify_setting;
     }
 
     @Override
-    public void write_args(org.a.a.c.f prot) throws l {
+    public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
       // The header with the method name goes first, then the struct.
-      prot.a(new org.a.a.c.e("set_notify_info", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("set_notify_info", (byte) 1, 0));
       BSUsers$set_notify_info_args args = new BSUsers$set_notify_info_args();
       args.setNotify_setting(notify_setting);
       args.write(prot);
     }
 
-    public int getResult() throws l {
+    public int getResult() throws TException {
       // Throws IllegalStateException unless the response has been read.
-      if (getState() != org.a.a.a.h.RESPONSE_READ) {
+      if (getState() != org.apache.thrift.async.TAsyncMethodCall.State.RESPONSE_READ) {
         throw new IllegalStateException("Method call not finished!");
       }
-      d memoryBuffer = new d(getFrameBuffer().array());
-      org.a.a.c.f prot = client.getProtocolFactory().a();
+      TMemoryInputTransport memoryBuffer = new TMemoryInputTransport(getFrameBuffer().array());
+      org.apache.thrift.protocol.TProtocol prot = client.getProtocolFactory().getProtocol(memoryBuffer);
       return (new BSUsers$Client(prot)).recv_set_notify_info();
     }
   }

@@ -36,8 +36,8 @@ public class BSUsers$AsyncClient$user_basic_info_call extends TAsyncMethodCall {
         if (getState() != State.RESPONSE_READ) {
           throw new IllegalStateException("Method call not finished!");
         }
-        new TMemoryInputTransport(getFrameBuffer().array());
-        TProtocol prot = client.getProtocolFactory().a();
+        TMemoryInputTransport memoryTransport = new TMemoryInputTransport(getFrameBuffer().array());
+        TProtocol prot = client.getProtocolFactory().getProtocol(memoryTransport);
         return (new BSUsers$Client(prot)).recv_user_basic_info();
       }
     }

@@ -43,7 +43,7 @@ public class BSUsers$AsyncProcessor$add_collect_words<I extends BSUsers$AsyncIfa
               // A failed write is only logged here. No reply reaches the client, and
               // frameBuffer.c() runs.
               BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
-              frameBuffer.c();
+              frameBuffer.close();
             } 
           } 
           @Override
@@ -75,7 +75,7 @@ public class BSUsers$AsyncProcessor$add_collect_words<I extends BSUsers$AsyncIfa
               fcall.sendResponse(frameBuffer, msg, msgType, seqid);
             } catch (Exception ex) {
               BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
-              frameBuffer.c();
+              frameBuffer.close();
             } 
           } 
         } 

@@ -43,7 +43,7 @@ public class BSUsers$AsyncProcessor$add_word_friend_feedback<I extends BSUsers$A
               BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
               // A write failure is logged, not rethrown. The client gets no reply, and
               // frameBuffer.c() runs.
-              frameBuffer.c();
+              frameBuffer.close();
             } 
           } 
           @Override
@@ -75,7 +75,7 @@ public class BSUsers$AsyncProcessor$add_word_friend_feedback<I extends BSUsers$A
               fcall.sendResponse(frameBuffer, msg, msgType, seqid);
             } catch (Exception ex) {
               BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
-              frameBuffer.c();
+              frameBuffer.close();
             } 
           } 
         } 

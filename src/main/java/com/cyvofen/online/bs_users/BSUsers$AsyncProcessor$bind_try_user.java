@@ -42,7 +42,7 @@ public class BSUsers$AsyncProcessor$bind_try_user<I extends BSUsers$AsyncIface> 
               BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
               // If the reply cannot be written, the failure is logged and frameBuffer.c() runs.
               // Nothing is returned to the caller.
-              frameBuffer.c();
+              frameBuffer.close();
             } 
           } 
           @Override
@@ -74,7 +74,7 @@ public class BSUsers$AsyncProcessor$bind_try_user<I extends BSUsers$AsyncIface> 
               fcall.sendResponse(frameBuffer, msg, msgType, seqid);
             } catch (Exception ex) {
               BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
-              frameBuffer.c();
+              frameBuffer.close();
             } 
           } 
         } 

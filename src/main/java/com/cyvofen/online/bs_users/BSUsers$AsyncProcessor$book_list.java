@@ -1,6 +1,6 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.e.c;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TException;
 import org.apache.thrift.async.AsyncMethodCallback;
@@ -20,7 +20,7 @@ public class BSUsers$AsyncProcessor$book_list<I extends BSUsers$AsyncIface> exte
     }
 
     @Override
-    public AsyncMethodCallback<BBBookList> getResultHandler(c fb, int seqid) {
+    public AsyncMethodCallback<BBBookList> getResultHandler(AsyncFrameBuffer fb, int seqid) {
       // A new callback is made for each request, holding that request's fb and seqid. Concurrent
       // calls therefore never share reply state.
       return new BSUsers$AsyncProcessor$book_list$1(this, this, fb, seqid);

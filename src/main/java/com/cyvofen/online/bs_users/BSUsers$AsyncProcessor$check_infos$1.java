@@ -2,7 +2,7 @@ package com.cyvofen.online.bs_users;
 
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.e.c;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
@@ -16,10 +16,10 @@ class BSUsers$AsyncProcessor$check_infos$1 implements AsyncMethodCallback<BBChec
     final BSUsers$AsyncProcessor$check_infos owner;
 
     final AsyncProcessFunction fcall;
-    final c fb;
+    final AsyncFrameBuffer fb;
     final int seqid;
 
-    BSUsers$AsyncProcessor$check_infos$1(BSUsers$AsyncProcessor$check_infos owner, AsyncProcessFunction fcall, c fb, int seqid) {
+    BSUsers$AsyncProcessor$check_infos$1(BSUsers$AsyncProcessor$check_infos owner, AsyncProcessFunction fcall, AsyncFrameBuffer fb, int seqid) {
       this.owner = owner;
       this.fcall = fcall;
       this.fb = fb;
@@ -35,7 +35,7 @@ class BSUsers$AsyncProcessor$check_infos$1 implements AsyncMethodCallback<BBChec
       } catch (Exception e) {
         // A failed write cannot reach the client, so it is only logged.
         BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
-        this.fb.c();
+        this.fb.close();
       }
     }
 
@@ -59,7 +59,7 @@ class BSUsers$AsyncProcessor$check_infos$1 implements AsyncMethodCallback<BBChec
         this.fcall.sendResponse(this.fb, o, msgType, this.seqid);
       } catch (Exception e1) {
         BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e1);
-        this.fb.c();
+        this.fb.close();
       }
     }
 }

@@ -3,7 +3,7 @@ package com.cyvofen.online.bs_users;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.e.c;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
@@ -17,10 +17,10 @@ class BSUsers$AsyncProcessor$daka_success_notify$1 implements AsyncMethodCallbac
     final BSUsers$AsyncProcessor$daka_success_notify owner;
 
     final AsyncProcessFunction fcall;
-    final c fb;
+    final AsyncFrameBuffer fb;
     final int seqid;
 
-    BSUsers$AsyncProcessor$daka_success_notify$1(BSUsers$AsyncProcessor$daka_success_notify owner, AsyncProcessFunction fcall, c fb, int seqid) {
+    BSUsers$AsyncProcessor$daka_success_notify$1(BSUsers$AsyncProcessor$daka_success_notify owner, AsyncProcessFunction fcall, AsyncFrameBuffer fb, int seqid) {
       this.owner = owner;
       this.fcall = fcall;
       this.fb = fb;
@@ -37,7 +37,7 @@ class BSUsers$AsyncProcessor$daka_success_notify$1 implements AsyncMethodCallbac
         this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
       } catch (Exception e) {
         BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
-        this.fb.c();
+        this.fb.close();
       }
     }
 
@@ -66,7 +66,7 @@ class BSUsers$AsyncProcessor$daka_success_notify$1 implements AsyncMethodCallbac
         this.fcall.sendResponse(this.fb, o, msgType, this.seqid);
       } catch (Exception e1) {
         BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e1);
-        this.fb.c();
+        this.fb.close();
       }
     }
 }

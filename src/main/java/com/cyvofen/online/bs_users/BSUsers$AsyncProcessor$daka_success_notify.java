@@ -1,6 +1,6 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.e.c;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TException;
 import org.apache.thrift.async.AsyncMethodCallback;
@@ -20,7 +20,7 @@ public class BSUsers$AsyncProcessor$daka_success_notify<I extends BSUsers$AsyncI
     }
 
     @Override
-    public AsyncMethodCallback<Integer> getResultHandler(c fb, int seqid) {
+    public AsyncMethodCallback<Integer> getResultHandler(AsyncFrameBuffer fb, int seqid) {
       return new BSUsers$AsyncProcessor$daka_success_notify$1(this, this, fb, seqid);
     }
 

@@ -3,7 +3,7 @@ package com.cyvofen.online.bs_users;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.e.c;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
@@ -17,10 +17,10 @@ class BSUsers$AsyncProcessor$do_daka$1 implements AsyncMethodCallback<BBDakaInfo
     final BSUsers$AsyncProcessor$do_daka owner;
 
     final AsyncProcessFunction fcall;
-    final c fb;
+    final AsyncFrameBuffer fb;
     final int seqid;
 
-    BSUsers$AsyncProcessor$do_daka$1(BSUsers$AsyncProcessor$do_daka owner, AsyncProcessFunction fcall, c fb, int seqid) {
+    BSUsers$AsyncProcessor$do_daka$1(BSUsers$AsyncProcessor$do_daka owner, AsyncProcessFunction fcall, AsyncFrameBuffer fb, int seqid) {
       this.owner = owner;
       this.fcall = fcall;
       this.fb = fb;
@@ -36,7 +36,7 @@ class BSUsers$AsyncProcessor$do_daka$1 implements AsyncMethodCallback<BBDakaInfo
       } catch (Exception e) {
         // A failed write cannot reach the client, so it is only logged.
         BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
-        this.fb.c();
+        this.fb.close();
       }
     }
 
@@ -65,7 +65,7 @@ class BSUsers$AsyncProcessor$do_daka$1 implements AsyncMethodCallback<BBDakaInfo
         this.fcall.sendResponse(this.fb, o, msgType, this.seqid);
       } catch (Exception e1) {
         BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e1);
-        this.fb.c();
+        this.fb.close();
       }
     }
 }

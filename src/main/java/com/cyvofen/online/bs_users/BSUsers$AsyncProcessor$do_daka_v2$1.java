@@ -1,6 +1,6 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.e.c;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
@@ -14,10 +14,10 @@ class BSUsers$AsyncProcessor$do_daka_v2$1 implements AsyncMethodCallback<BBDakaI
     final BSUsers$AsyncProcessor$do_daka_v2 owner;
 
     final AsyncProcessFunction fcall;
-    final c fb;
+    final AsyncFrameBuffer fb;
     final int seqid;
 
-    BSUsers$AsyncProcessor$do_daka_v2$1(BSUsers$AsyncProcessor$do_daka_v2 owner, AsyncProcessFunction fcall, c fb, int seqid) {
+    BSUsers$AsyncProcessor$do_daka_v2$1(BSUsers$AsyncProcessor$do_daka_v2 owner, AsyncProcessFunction fcall, AsyncFrameBuffer fb, int seqid) {
       this.owner = owner;
       this.fcall = fcall;
       this.fb = fb;
@@ -32,7 +32,7 @@ class BSUsers$AsyncProcessor$do_daka_v2$1 implements AsyncMethodCallback<BBDakaI
         this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
       } catch (Exception e) {
         BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
-        this.fb.c();
+        this.fb.close();
       }
     }
 
@@ -48,7 +48,7 @@ class BSUsers$AsyncProcessor$do_daka_v2$1 implements AsyncMethodCallback<BBDakaI
         this.fcall.sendResponse(this.fb, o, msgType, this.seqid);
       } catch (Exception e1) {
         BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e1);
-        this.fb.c();
+        this.fb.close();
       }
     }
 }

@@ -2,15 +2,15 @@ package com.cyvofen.online.bs_users;
 
 import java.util.List;
 
-import org.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.l;
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TException;
 
 /**
  * Binds the get_all_collect_words method name to its args type and to a reply handler that is
  * built anew for every request.
  */
-public class BSUsers$AsyncProcessor$get_all_collect_words<I extends BSUsers$AsyncIface> extends a_2<I, BSUsers$get_all_collect_words_args, List<BBUserCollectWord>> {
+public class BSUsers$AsyncProcessor$get_all_collect_words<I extends BSUsers$AsyncIface> extends AsyncProcessFunction<I, BSUsers$get_all_collect_words_args, List<BBUserCollectWord>> {
   public BSUsers$AsyncProcessor$get_all_collect_words() {
     super("get_all_collect_words");
   }
@@ -21,8 +21,8 @@ public class BSUsers$AsyncProcessor$get_all_collect_words<I extends BSUsers$Asyn
   }
 
   @Override
-  public org.a.a.a.a_2<List<BBUserCollectWord>> getResultHandler(c fb, int seqid) {
-    return new BSUsers$AsyncProcessor$get_all_collect_words$1(this, this, fb, seqid);
+  public org.apache.thrift.async.AsyncMethodCallback<List<BBUserCollectWord>> getResultHandler(AsyncFrameBuffer fb, int seqid) {
+    return new GetAllCollectWordsResultHandler(this, this, fb, seqid);
   }
 
   /**
@@ -34,7 +34,7 @@ public class BSUsers$AsyncProcessor$get_all_collect_words<I extends BSUsers$Asyn
   }
 
   @Override
-  public void start(I iface, BSUsers$get_all_collect_words_args args, org.a.a.a.a_2<List<BBUserCollectWord>> resultHandler) throws l {
+  public void start(I iface, BSUsers$get_all_collect_words_args args, org.apache.thrift.async.AsyncMethodCallback<List<BBUserCollectWord>> resultHandler) throws TException {
     iface.get_all_collect_words(resultHandler);
   }
 }

@@ -2,14 +2,14 @@ package com.cyvofen.online.bs_users;
 
 import java.util.List;
 
-import org.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.l;
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TException;
 
 /**
  * Processor for get_all_notify_msgs; each request gets fresh empty args and its own reply handler.
  */
-public class BSUsers$AsyncProcessor$get_all_notify_msgs<I extends BSUsers$AsyncIface> extends a_2<I, BSUsers$get_all_notify_msgs_args, List<BBUserNotifyMsg>> {
+public class BSUsers$AsyncProcessor$get_all_notify_msgs<I extends BSUsers$AsyncIface> extends AsyncProcessFunction<I, BSUsers$get_all_notify_msgs_args, List<BBUserNotifyMsg>> {
   public BSUsers$AsyncProcessor$get_all_notify_msgs() {
     super("get_all_notify_msgs");
   }
@@ -20,7 +20,7 @@ public class BSUsers$AsyncProcessor$get_all_notify_msgs<I extends BSUsers$AsyncI
   }
 
   @Override
-  public org.a.a.a.a_2<List<BBUserNotifyMsg>> getResultHandler(c fb, int seqid) {
+  public org.apache.thrift.async.AsyncMethodCallback<List<BBUserNotifyMsg>> getResultHandler(AsyncFrameBuffer fb, int seqid) {
     // this is passed twice: once as the owning processor and once as fcall, whose sendResponse
     // writes the reply.
     return new BSUsers$AsyncProcessor$get_all_notify_msgs$1(this, this, fb, seqid);
@@ -32,7 +32,7 @@ public class BSUsers$AsyncProcessor$get_all_notify_msgs<I extends BSUsers$AsyncI
   }
 
   @Override
-  public void start(I iface, BSUsers$get_all_notify_msgs_args args, org.a.a.a.a_2<List<BBUserNotifyMsg>> resultHandler) throws l {
+  public void start(I iface, BSUsers$get_all_notify_msgs_args args, org.apache.thrift.async.AsyncMethodCallback<List<BBUserNotifyMsg>> resultHandler) throws TException {
     iface.get_all_notify_msgs(resultHandler);
   }
 }

@@ -2,15 +2,15 @@ package com.cyvofen.online.bs_users;
 
 import java.util.List;
 
-import org.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.l;
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TException;
 
 /**
  * Registers under the name get_all_selected_books_info; arguments arrive in a fresh empty args
  * object for each request.
  */
-public class BSUsers$AsyncProcessor$get_all_selected_books_info<I extends BSUsers$AsyncIface> extends a_2<I, BSUsers$get_all_selected_books_info_args, List<BBUserSelectedBookInfo>> {
+public class BSUsers$AsyncProcessor$get_all_selected_books_info<I extends BSUsers$AsyncIface> extends AsyncProcessFunction<I, BSUsers$get_all_selected_books_info_args, List<BBUserSelectedBookInfo>> {
   public BSUsers$AsyncProcessor$get_all_selected_books_info() {
     super("get_all_selected_books_info");
   }
@@ -21,7 +21,7 @@ public class BSUsers$AsyncProcessor$get_all_selected_books_info<I extends BSUser
   }
 
   @Override
-  public org.a.a.a.a_2<List<BBUserSelectedBookInfo>> getResultHandler(c fb, int seqid) {
+  public org.apache.thrift.async.AsyncMethodCallback<List<BBUserSelectedBookInfo>> getResultHandler(AsyncFrameBuffer fb, int seqid) {
     return new BSUsers$AsyncProcessor$get_all_selected_books_info$1(this, this, fb, seqid);
   }
 
@@ -31,7 +31,7 @@ public class BSUsers$AsyncProcessor$get_all_selected_books_info<I extends BSUser
   }
 
   @Override
-  public void start(I iface, BSUsers$get_all_selected_books_info_args args, org.a.a.a.a_2<List<BBUserSelectedBookInfo>> resultHandler) throws l {
+  public void start(I iface, BSUsers$get_all_selected_books_info_args args, org.apache.thrift.async.AsyncMethodCallback<List<BBUserSelectedBookInfo>> resultHandler) throws TException {
     // The list reaches the caller only through resultHandler, not as a return value.
     iface.get_all_selected_books_info(resultHandler);
   }

@@ -1,13 +1,13 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.l;
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TException;
 
 /**
  * Processor for get_daka_share_info, answering with one BBDakaShowInfo.
  */
-public class BSUsers$AsyncProcessor$get_daka_share_info<I extends BSUsers$AsyncIface> extends a_2<I, BSUsers$get_daka_share_info_args, BBDakaShowInfo> {
+public class BSUsers$AsyncProcessor$get_daka_share_info<I extends BSUsers$AsyncIface> extends AsyncProcessFunction<I, BSUsers$get_daka_share_info_args, BBDakaShowInfo> {
   public BSUsers$AsyncProcessor$get_daka_share_info() {
     super("get_daka_share_info");
   }
@@ -18,7 +18,7 @@ public class BSUsers$AsyncProcessor$get_daka_share_info<I extends BSUsers$AsyncI
   }
 
   @Override
-  public org.a.a.a.a_2<BBDakaShowInfo> getResultHandler(c fb, int seqid) {
+  public org.apache.thrift.async.AsyncMethodCallback<BBDakaShowInfo> getResultHandler(AsyncFrameBuffer fb, int seqid) {
     return new BSUsers$AsyncProcessor$get_daka_share_info$1(this, this, fb, seqid);
   }
 
@@ -28,7 +28,7 @@ public class BSUsers$AsyncProcessor$get_daka_share_info<I extends BSUsers$AsyncI
   }
 
   @Override
-  public void start(I iface, BSUsers$get_daka_share_info_args args, org.a.a.a.a_2<BBDakaShowInfo> resultHandler) throws l {
+  public void start(I iface, BSUsers$get_daka_share_info_args args, org.apache.thrift.async.AsyncMethodCallback<BBDakaShowInfo> resultHandler) throws TException {
     // word_level_id is passed on as read into args; the answer arrives later through
     // resultHandler.
     iface.get_daka_share_info(args.word_level_id, resultHandler);

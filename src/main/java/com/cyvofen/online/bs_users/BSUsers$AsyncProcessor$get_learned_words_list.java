@@ -2,14 +2,14 @@ package com.cyvofen.online.bs_users;
 
 import java.util.List;
 
-import org.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.l;
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TException;
 
 /**
  * Processor for get_learned_words_list; the reply is a list of BBTopicInfo.
  */
-public class BSUsers$AsyncProcessor$get_learned_words_list<I extends BSUsers$AsyncIface> extends a_2<I, BSUsers$get_learned_words_list_args, List<BBTopicInfo>> {
+public class BSUsers$AsyncProcessor$get_learned_words_list<I extends BSUsers$AsyncIface> extends AsyncProcessFunction<I, BSUsers$get_learned_words_list_args, List<BBTopicInfo>> {
   public BSUsers$AsyncProcessor$get_learned_words_list() {
     super("get_learned_words_list");
   }
@@ -20,7 +20,7 @@ public class BSUsers$AsyncProcessor$get_learned_words_list<I extends BSUsers$Asy
   }
 
   @Override
-  public org.a.a.a.a_2<List<BBTopicInfo>> getResultHandler(c fb, int seqid) {
+  public org.apache.thrift.async.AsyncMethodCallback<List<BBTopicInfo>> getResultHandler(AsyncFrameBuffer fb, int seqid) {
     return new BSUsers$AsyncProcessor$get_learned_words_list$1(this, this, fb, seqid);
   }
 
@@ -33,7 +33,7 @@ public class BSUsers$AsyncProcessor$get_learned_words_list<I extends BSUsers$Asy
   }
 
   @Override
-  public void start(I iface, BSUsers$get_learned_words_list_args args, org.a.a.a.a_2<List<BBTopicInfo>> resultHandler) throws l {
+  public void start(I iface, BSUsers$get_learned_words_list_args args, org.apache.thrift.async.AsyncMethodCallback<List<BBTopicInfo>> resultHandler) throws TException {
     iface.get_learned_words_list(resultHandler);
   }
 }

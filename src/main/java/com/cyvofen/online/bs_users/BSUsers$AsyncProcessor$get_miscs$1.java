@@ -5,22 +5,22 @@ import com.cyvofen.online.structs.BESystemException;
 
 import java.util.List;
 
-import org.a.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.e_2;
-import org.a.a.f_2;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
 
 /**
  * Result handler for one get_miscs call. It keeps the buffer and sequence id captured at dispatch,
  * and both replies below reuse them unchanged.
  */
-class BSUsers$AsyncProcessor$get_miscs$1 implements a_2<List<BBMiscInfo>> {
+class BSUsers$AsyncProcessor$get_miscs$1 implements AsyncMethodCallback<List<BBMiscInfo>> {
   final BSUsers$AsyncProcessor$get_miscs parent;
-  final org.a.a.a_2 fcall;
-  final c fb;
+  final org.apache.thrift.AsyncProcessFunction fcall;
+  final AsyncFrameBuffer fb;
   final int seqid;
 
-  BSUsers$AsyncProcessor$get_miscs$1(BSUsers$AsyncProcessor$get_miscs parent, org.a.a.a_2 fcall, c fb, int seqid) {
+  BSUsers$AsyncProcessor$get_miscs$1(BSUsers$AsyncProcessor$get_miscs parent, org.apache.thrift.AsyncProcessFunction fcall, AsyncFrameBuffer fb, int seqid) {
     this.parent = parent;
     this.fcall = fcall;
     this.fb = fb;
@@ -41,7 +41,7 @@ class BSUsers$AsyncProcessor$get_miscs$1 implements a_2<List<BBMiscInfo>> {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       // A failed write is only logged and then fb.c() is called. Nothing is rethrown to the
       // caller.
-      this.fb.c();
+      this.fb.close();
     }
   }
   
@@ -51,7 +51,7 @@ class BSUsers$AsyncProcessor$get_miscs$1 implements a_2<List<BBMiscInfo>> {
     // The type stays 2 for BESystemException and BELogicException. Only other exceptions switch it
     // to 3.
     byte msgType = 2;
-    f_2 msg = new BSUsers$get_miscs_result();
+    TBase msg = new BSUsers$get_miscs_result();
     if ((e instanceof BESystemException)) {
       ((BSUsers$get_miscs_result)msg).sysException = ((BESystemException)e);
       ((BSUsers$get_miscs_result)msg).setSysExceptionIsSet(true);
@@ -62,13 +62,13 @@ class BSUsers$AsyncProcessor$get_miscs$1 implements a_2<List<BBMiscInfo>> {
       msgType = 3;
       // For other exceptions the result struct is dropped. Only e.getMessage() is carried, and it
       // may be null.
-      msg = (f_2) (Object) new e_2(6, e.getMessage());
+      msg = (TBase) (Object) new TApplicationException(6, e.getMessage());
     }
     try {
       this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
     } catch (Exception ex) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
-      this.fb.c();
+      this.fb.close();
     }
   }
 }

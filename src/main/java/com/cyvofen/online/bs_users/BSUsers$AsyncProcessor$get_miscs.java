@@ -2,14 +2,14 @@ package com.cyvofen.online.bs_users;
 
 import java.util.List;
 
-import org.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.l;
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TException;
 
   /**
    * Processor entry registered under the name "get_miscs". Its result type is List<BBMiscInfo>.
    */
-  public class BSUsers$AsyncProcessor$get_miscs<I extends BSUsers$AsyncIface> extends a_2<I, BSUsers$get_miscs_args, List<BBMiscInfo>>
+  public class BSUsers$AsyncProcessor$get_miscs<I extends BSUsers$AsyncIface> extends AsyncProcessFunction<I, BSUsers$get_miscs_args, List<BBMiscInfo>>
   {
     public BSUsers$AsyncProcessor$get_miscs()
     {
@@ -23,7 +23,7 @@ import org.a.a.l;
     }
     
     @Override
-    public org.a.a.a.a_2<List<BBMiscInfo>> getResultHandler(final c fb, final int seqid)
+    public org.apache.thrift.async.AsyncMethodCallback<List<BBMiscInfo>> getResultHandler(final AsyncFrameBuffer fb, final int seqid)
     {
       // This processor is passed twice, as parent and as the object whose sendResponse writes the
       // reply.
@@ -37,8 +37,8 @@ import org.a.a.l;
     }
     
     @Override
-    public void start(I iface, BSUsers$get_miscs_args args, org.a.a.a.a_2<List<BBMiscInfo>> resultHandler)
-      throws l
+    public void start(I iface, BSUsers$get_miscs_args args, org.apache.thrift.async.AsyncMethodCallback<List<BBMiscInfo>> resultHandler)
+      throws TException
     {
       // The args are not read, because get_miscs takes only the handler.
       iface.get_miscs(resultHandler);

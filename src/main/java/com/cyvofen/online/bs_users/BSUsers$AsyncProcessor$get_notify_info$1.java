@@ -3,22 +3,22 @@ package com.cyvofen.online.bs_users;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.e_2;
-import org.a.a.f_2;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
 
 /**
  * Result handler for one get_notify_info call. It holds the frame buffer and sequence id taken at
  * dispatch, so both replies go back under that same id.
  */
-class BSUsers$AsyncProcessor$get_notify_info$1 implements a_2<BBUserNotifyResult> {
+class BSUsers$AsyncProcessor$get_notify_info$1 implements AsyncMethodCallback<BBUserNotifyResult> {
   final BSUsers$AsyncProcessor$get_notify_info parent;
-  final org.a.a.a_2 fcall;
-  final c fb;
+  final org.apache.thrift.AsyncProcessFunction fcall;
+  final AsyncFrameBuffer fb;
   final int seqid;
 
-  BSUsers$AsyncProcessor$get_notify_info$1(BSUsers$AsyncProcessor$get_notify_info parent, org.a.a.a_2 fcall, c fb, int seqid) {
+  BSUsers$AsyncProcessor$get_notify_info$1(BSUsers$AsyncProcessor$get_notify_info parent, org.apache.thrift.AsyncProcessFunction fcall, AsyncFrameBuffer fb, int seqid) {
     this.parent = parent;
     this.fcall = fcall;
     this.fb = fb;
@@ -37,7 +37,7 @@ class BSUsers$AsyncProcessor$get_notify_info$1 implements a_2<BBUserNotifyResult
     } catch (Exception e) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       // Write failures are logged and fb.c() is called. The exception goes no further.
-      this.fb.c();
+      this.fb.close();
     }
   }
   
@@ -47,7 +47,7 @@ class BSUsers$AsyncProcessor$get_notify_info$1 implements a_2<BBUserNotifyResult
     // BESystemException and BELogicException are sent inside the result struct with type 2.
     // Everything else switches to type 3.
     byte msgType = 2;
-    f_2 msg = new BSUsers$get_notify_info_result();
+    TBase msg = new BSUsers$get_notify_info_result();
     if ((e instanceof BESystemException)) {
       ((BSUsers$get_notify_info_result)msg).sysException = ((BESystemException)e);
       ((BSUsers$get_notify_info_result)msg).setSysExceptionIsSet(true);
@@ -58,13 +58,13 @@ class BSUsers$AsyncProcessor$get_notify_info$1 implements a_2<BBUserNotifyResult
       msgType = 3;
       // An undeclared exception loses its type and stack here. Only its message, possibly null, is
       // sent.
-      msg = (f_2) (Object) new e_2(6, e.getMessage());
+      msg = (TBase) (Object) new TApplicationException(6, e.getMessage());
     }
     try {
       this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
     } catch (Exception ex) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
-      this.fb.c();
+      this.fb.close();
     }
   }
 }

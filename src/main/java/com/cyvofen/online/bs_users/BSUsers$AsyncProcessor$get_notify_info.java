@@ -1,13 +1,13 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.l;
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TException;
 
   /**
    * Processor entry for "get_notify_info", producing a BBUserNotifyResult.
    */
-  public class BSUsers$AsyncProcessor$get_notify_info<I extends BSUsers$AsyncIface> extends a_2<I, BSUsers$get_notify_info_args, BBUserNotifyResult>
+  public class BSUsers$AsyncProcessor$get_notify_info<I extends BSUsers$AsyncIface> extends AsyncProcessFunction<I, BSUsers$get_notify_info_args, BBUserNotifyResult>
   {
     public BSUsers$AsyncProcessor$get_notify_info()
     {
@@ -21,7 +21,7 @@ import org.a.a.l;
     }
     
     @Override
-    public org.a.a.a.a_2<BBUserNotifyResult> getResultHandler(final c fb, final int seqid) {
+    public org.apache.thrift.async.AsyncMethodCallback<BBUserNotifyResult> getResultHandler(final AsyncFrameBuffer fb, final int seqid) {
       // The same processor instance fills both the parent and the response-sender slots.
       return new BSUsers$AsyncProcessor$get_notify_info$1(this, this, fb, seqid);
     }
@@ -33,7 +33,7 @@ import org.a.a.l;
     }
     
     @Override
-    public void start(I iface, BSUsers$get_notify_info_args args, org.a.a.a.a_2<BBUserNotifyResult> resultHandler) throws l
+    public void start(I iface, BSUsers$get_notify_info_args args, org.apache.thrift.async.AsyncMethodCallback<BBUserNotifyResult> resultHandler) throws TException
     {
       // The args struct is ignored, because the call needs only the handler.
       iface.get_notify_info(resultHandler);

@@ -2,22 +2,22 @@ package com.cyvofen.online.bs_users;
 
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.e_2;
-import org.a.a.f_2;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
 
 /**
  * Result handler for one get_shopping_ad call. It captures the buffer and sequence id used by
  * every reply it writes.
  */
-class BSUsers$AsyncProcessor$get_shopping_ad$1 implements a_2<BBShoppingAd> {
+class BSUsers$AsyncProcessor$get_shopping_ad$1 implements AsyncMethodCallback<BBShoppingAd> {
   final BSUsers$AsyncProcessor$get_shopping_ad parent;
-  final org.a.a.a_2 fcall;
-  final c fb;
+  final org.apache.thrift.AsyncProcessFunction fcall;
+  final AsyncFrameBuffer fb;
   final int seqid;
 
-  BSUsers$AsyncProcessor$get_shopping_ad$1(BSUsers$AsyncProcessor$get_shopping_ad parent, org.a.a.a_2 fcall, c fb, int seqid) {
+  BSUsers$AsyncProcessor$get_shopping_ad$1(BSUsers$AsyncProcessor$get_shopping_ad parent, org.apache.thrift.AsyncProcessFunction fcall, AsyncFrameBuffer fb, int seqid) {
     this.parent = parent;
     this.fcall = fcall;
     this.fb = fb;
@@ -35,7 +35,7 @@ class BSUsers$AsyncProcessor$get_shopping_ad$1 implements a_2<BBShoppingAd> {
     } catch (Exception e) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       // A failed write is logged and followed by fb.c(). The caller sees nothing.
-      this.fb.c();
+      this.fb.close();
     }
   }
   
@@ -45,20 +45,20 @@ class BSUsers$AsyncProcessor$get_shopping_ad$1 implements a_2<BBShoppingAd> {
     // Only BESystemException is declared for this call. Unlike the others, BELogicException also
     // falls through to type 3.
     byte msgType = 2;
-    f_2 msg = new BSUsers$get_shopping_ad_result();
+    TBase msg = new BSUsers$get_shopping_ad_result();
     if ((e instanceof BESystemException)) {
       ((BSUsers$get_shopping_ad_result)msg).sysException = ((BESystemException)e);
       ((BSUsers$get_shopping_ad_result)msg).setSysExceptionIsSet(true);
     } else {
       msgType = 3;
       // Only e.getMessage() survives in the type 3 reply, and it may be null.
-      msg = (f_2) (Object) new e_2(6, e.getMessage());
+      msg = (TBase) (Object) new TApplicationException(6, e.getMessage());
     }
     try {
       this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
     } catch (Exception ex) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
-      this.fb.c();
+      this.fb.close();
     }
   }
 }

@@ -1,13 +1,13 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.l;
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TException;
 
   /**
    * Processor entry for "get_shopping_ad", producing a BBShoppingAd.
    */
-  public class BSUsers$AsyncProcessor$get_shopping_ad<I extends BSUsers$AsyncIface> extends a_2<I, BSUsers$get_shopping_ad_args, BBShoppingAd>
+  public class BSUsers$AsyncProcessor$get_shopping_ad<I extends BSUsers$AsyncIface> extends AsyncProcessFunction<I, BSUsers$get_shopping_ad_args, BBShoppingAd>
   {
     public BSUsers$AsyncProcessor$get_shopping_ad()
     {
@@ -21,7 +21,7 @@ import org.a.a.l;
     }
     
     @Override
-    public org.a.a.a.a_2<BBShoppingAd> getResultHandler(final c fb, final int seqid) {
+    public org.apache.thrift.async.AsyncMethodCallback<BBShoppingAd> getResultHandler(final AsyncFrameBuffer fb, final int seqid) {
       // One instance serves as parent and as the object whose sendResponse emits the reply.
       return new BSUsers$AsyncProcessor$get_shopping_ad$1(this, this, fb, seqid);
     }
@@ -33,7 +33,7 @@ import org.a.a.l;
     }
     
     @Override
-    public void start(I iface, BSUsers$get_shopping_ad_args args, org.a.a.a.a_2<BBShoppingAd> resultHandler) throws l
+    public void start(I iface, BSUsers$get_shopping_ad_args args, org.apache.thrift.async.AsyncMethodCallback<BBShoppingAd> resultHandler) throws TException
     {
       // No argument fields are read, so only the handler is forwarded.
       iface.get_shopping_ad(resultHandler);

@@ -5,22 +5,22 @@ import com.cyvofen.online.structs.BESystemException;
 
 import java.util.List;
 
-import org.a.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.e_2;
-import org.a.a.f_2;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
 
 /**
  * Result handler for one get_sys_notifications call. It holds the frame buffer and sequence id
  * from dispatch, and every reply is written with exactly these values.
  */
-class BSUsers$AsyncProcessor$get_sys_notifications$1 implements a_2<List<BBSysNotification>> {
+class BSUsers$AsyncProcessor$get_sys_notifications$1 implements AsyncMethodCallback<List<BBSysNotification>> {
   final BSUsers$AsyncProcessor$get_sys_notifications parent;
-  final org.a.a.a_2 fcall;
-  final c fb;
+  final org.apache.thrift.AsyncProcessFunction fcall;
+  final AsyncFrameBuffer fb;
   final int seqid;
 
-  BSUsers$AsyncProcessor$get_sys_notifications$1(BSUsers$AsyncProcessor$get_sys_notifications parent, org.a.a.a_2 fcall, c fb, int seqid) {
+  BSUsers$AsyncProcessor$get_sys_notifications$1(BSUsers$AsyncProcessor$get_sys_notifications parent, org.apache.thrift.AsyncProcessFunction fcall, AsyncFrameBuffer fb, int seqid) {
     this.parent = parent;
     this.fcall = fcall;
     this.fb = fb;
@@ -39,7 +39,7 @@ class BSUsers$AsyncProcessor$get_sys_notifications$1 implements a_2<List<BBSysNo
     } catch (Exception e) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       // A write failure is logged and then fb.c() runs. No exception leaves this method.
-      this.fb.c();
+      this.fb.close();
     }
   }
   
@@ -49,7 +49,7 @@ class BSUsers$AsyncProcessor$get_sys_notifications$1 implements a_2<List<BBSysNo
     // BESystemException and BELogicException are wrapped in the result struct under type 2. All
     // other exceptions switch the reply to type 3.
     byte msgType = 2;
-    f_2 msg = new BSUsers$get_sys_notifications_result();
+    TBase msg = new BSUsers$get_sys_notifications_result();
     if ((e instanceof BESystemException)) {
       ((BSUsers$get_sys_notifications_result)msg).sysException = ((BESystemException)e);
       ((BSUsers$get_sys_notifications_result)msg).setSysExceptionIsSet(true);
@@ -60,13 +60,13 @@ class BSUsers$AsyncProcessor$get_sys_notifications$1 implements a_2<List<BBSysNo
       msgType = 3;
       // Here the exception's class and stack are dropped. The possibly null message is all that is
       // sent.
-      msg = (f_2) (Object) new e_2(6, e.getMessage());
+      msg = (TBase) (Object) new TApplicationException(6, e.getMessage());
     }
     try {
       this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
     } catch (Exception ex) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
-      this.fb.c();
+      this.fb.close();
     }
   }
 }

@@ -2,14 +2,14 @@ package com.cyvofen.online.bs_users;
 
 import java.util.List;
 
-import org.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.l;
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TException;
 
   /**
    * Processor entry for "get_sys_notifications", producing a List<BBSysNotification>.
    */
-  public class BSUsers$AsyncProcessor$get_sys_notifications<I extends BSUsers$AsyncIface> extends a_2<I, BSUsers$get_sys_notifications_args, List<BBSysNotification>>
+  public class BSUsers$AsyncProcessor$get_sys_notifications<I extends BSUsers$AsyncIface> extends AsyncProcessFunction<I, BSUsers$get_sys_notifications_args, List<BBSysNotification>>
   {
     public BSUsers$AsyncProcessor$get_sys_notifications()
     {
@@ -23,7 +23,7 @@ import org.a.a.l;
     }
     
     @Override
-    public org.a.a.a.a_2<List<BBSysNotification>> getResultHandler(final c fb, final int seqid) {
+    public org.apache.thrift.async.AsyncMethodCallback<List<BBSysNotification>> getResultHandler(final AsyncFrameBuffer fb, final int seqid) {
       // The processor is given as both parent and response sender.
       return new BSUsers$AsyncProcessor$get_sys_notifications$1(this, this, fb, seqid);
     }
@@ -35,8 +35,8 @@ import org.a.a.l;
     }
     
     @Override
-    public void start(I iface, BSUsers$get_sys_notifications_args args, org.a.a.a.a_2<List<BBSysNotification>> resultHandler)
-      throws l
+    public void start(I iface, BSUsers$get_sys_notifications_args args, org.apache.thrift.async.AsyncMethodCallback<List<BBSysNotification>> resultHandler)
+      throws TException
     {
       // Of the processors here, this is the only one that reads its args. last_time is passed
       // through unchanged, as whatever the decoded struct holds.

@@ -2,15 +2,15 @@ package com.cyvofen.online.bs_users;
 
 import java.util.List;
 
-import org.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.l;
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TException;
 
   /**
    * Processor entry for "get_top_sys_notifications". It shares its result type with
    * get_sys_notifications.
    */
-  public class BSUsers$AsyncProcessor$get_top_sys_notifications<I extends BSUsers$AsyncIface> extends a_2<I, BSUsers$get_top_sys_notifications_args, List<BBSysNotification>>
+  public class BSUsers$AsyncProcessor$get_top_sys_notifications<I extends BSUsers$AsyncIface> extends AsyncProcessFunction<I, BSUsers$get_top_sys_notifications_args, List<BBSysNotification>>
   {
     public BSUsers$AsyncProcessor$get_top_sys_notifications()
     {
@@ -24,7 +24,7 @@ import org.a.a.l;
     }
     
     @Override
-    public org.a.a.a.a_2<List<BBSysNotification>> getResultHandler(final c fb, final int seqid) {
+    public org.apache.thrift.async.AsyncMethodCallback<List<BBSysNotification>> getResultHandler(final AsyncFrameBuffer fb, final int seqid) {
       // The same instance is passed as parent and as the object whose sendResponse writes the
       // reply.
       return new BSUsers$AsyncProcessor$get_top_sys_notifications$1(this, this, fb, seqid);
@@ -37,8 +37,8 @@ import org.a.a.l;
     }
     
     @Override
-    public void start(I iface, BSUsers$get_top_sys_notifications_args args, org.a.a.a.a_2<List<BBSysNotification>> resultHandler)
-      throws l
+    public void start(I iface, BSUsers$get_top_sys_notifications_args args, org.apache.thrift.async.AsyncMethodCallback<List<BBSysNotification>> resultHandler)
+      throws TException
     {
       // Unlike get_sys_notifications, this call takes no args field, only the handler.
       iface.get_top_sys_notifications(resultHandler);

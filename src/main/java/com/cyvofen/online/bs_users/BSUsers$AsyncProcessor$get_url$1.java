@@ -2,22 +2,22 @@ package com.cyvofen.online.bs_users;
 
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.e_2;
-import org.a.a.f_2;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
 
 /**
  * Result handler for one get_url call. It keeps the buffer and sequence id from dispatch for the
  * single reply it sends.
  */
-class BSUsers$AsyncProcessor$get_url$1 implements a_2<String> {
+class BSUsers$AsyncProcessor$get_url$1 implements AsyncMethodCallback<String> {
   final BSUsers$AsyncProcessor$get_url parent;
-  final org.a.a.a_2 fcall;
-  final c fb;
+  final org.apache.thrift.AsyncProcessFunction fcall;
+  final AsyncFrameBuffer fb;
   final int seqid;
 
-  BSUsers$AsyncProcessor$get_url$1(BSUsers$AsyncProcessor$get_url parent, org.a.a.a_2 fcall, c fb, int seqid) {
+  BSUsers$AsyncProcessor$get_url$1(BSUsers$AsyncProcessor$get_url parent, org.apache.thrift.AsyncProcessFunction fcall, AsyncFrameBuffer fb, int seqid) {
     this.parent = parent;
     this.fcall = fcall;
     this.fb = fb;
@@ -35,7 +35,7 @@ class BSUsers$AsyncProcessor$get_url$1 implements a_2<String> {
     } catch (Exception e) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       // A failed write is logged and fb.c() is called. Nothing propagates.
-      this.fb.c();
+      this.fb.close();
     }
   }
   
@@ -44,20 +44,20 @@ class BSUsers$AsyncProcessor$get_url$1 implements a_2<String> {
   {
     // Only BESystemException is declared here, so a BELogicException also takes the type 3 path.
     byte msgType = 2;
-    f_2 msg = new BSUsers$get_url_result();
+    TBase msg = new BSUsers$get_url_result();
     if ((e instanceof BESystemException)) {
       ((BSUsers$get_url_result)msg).sysException = ((BESystemException)e);
       ((BSUsers$get_url_result)msg).setSysExceptionIsSet(true);
     } else {
       msgType = 3;
       // Only the exception message, which may be null, is kept.
-      msg = (f_2) (Object) new e_2(6, e.getMessage());
+      msg = (TBase) (Object) new TApplicationException(6, e.getMessage());
     }
     try {
       this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
     } catch (Exception ex) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
-      this.fb.c();
+      this.fb.close();
     }
   }
 }

@@ -3,26 +3,26 @@ package com.cyvofen.online.bs_users;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.e_2;
-import org.a.a.f_2;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
 
 /**
  * Callback for one merge_already_learned_words request; it holds the seqid so the reply is matched
  * to that request.
  */
 class BSUsers$AsyncProcessor$merge_already_learned_words$1 implements
-            a_2<Integer> {
+            AsyncMethodCallback<Integer> {
         final BSUsers$AsyncProcessor$merge_already_learned_words outer;
-        final org.a.a.a_2 fcall;
-        final c fb;
+        final org.apache.thrift.AsyncProcessFunction fcall;
+        final AsyncFrameBuffer fb;
         final int seqid;
 
         BSUsers$AsyncProcessor$merge_already_learned_words$1(
                 BSUsers$AsyncProcessor$merge_already_learned_words outer,
-                org.a.a.a_2 fcall,
-                c fb,
+                org.apache.thrift.AsyncProcessFunction fcall,
+                AsyncFrameBuffer fb,
                 int seqid) {
             this.outer = outer;
             this.fcall = fcall;
@@ -41,7 +41,7 @@ class BSUsers$AsyncProcessor$merge_already_learned_words$1 implements
                 fcall.sendResponse(fb, result, (byte) 2, seqid);
             } catch (final Exception e) {
                 BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
-                fb.c();
+                fb.close();
             }
         }
 
@@ -49,7 +49,7 @@ class BSUsers$AsyncProcessor$merge_already_learned_words$1 implements
         public void onError(final Exception e) {
             byte msgType = (byte) 2;
             final BSUsers$merge_already_learned_words_result result = new BSUsers$merge_already_learned_words_result();
-            final f_2 response;
+            final TBase response;
             // Declared exceptions travel inside the typed result, so the client receives them back
             // as the same exception types.
             if (e instanceof BESystemException) {
@@ -62,13 +62,13 @@ class BSUsers$AsyncProcessor$merge_already_learned_words$1 implements
                 response = result;
             } else {
                 msgType = (byte) 3;
-                response = (f_2) new e_2(6, e.getMessage());
+                response = (TBase) new TApplicationException(6, e.getMessage());
             }
             try {
                 fcall.sendResponse(fb, response, msgType, seqid);
             } catch (final Exception ex) {
                 BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
-                fb.c();
+                fb.close();
             }
         }
     }

@@ -1,15 +1,15 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.l;
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TException;
 
 /**
  * Async processor for merge_already_learned_words; each request gets its own handler carrying its
  * seqid.
  */
 public class BSUsers$AsyncProcessor$merge_already_learned_words<I extends BSUsers$AsyncIface> extends
-        a_2<I, BSUsers$merge_already_learned_words_args, Integer> {
+        AsyncProcessFunction<I, BSUsers$merge_already_learned_words_args, Integer> {
         public BSUsers$AsyncProcessor$merge_already_learned_words() {
             super("merge_already_learned_words");
         }
@@ -20,7 +20,7 @@ public class BSUsers$AsyncProcessor$merge_already_learned_words<I extends BSUser
         }
 
         @Override
-        public org.a.a.a.a_2<Integer> getResultHandler(final c fb, final int seqid) {
+        public org.apache.thrift.async.AsyncMethodCallback<Integer> getResultHandler(final AsyncFrameBuffer fb, final int seqid) {
             return new BSUsers$AsyncProcessor$merge_already_learned_words$1(this, this, fb, seqid);
         }
 
@@ -31,7 +31,7 @@ public class BSUsers$AsyncProcessor$merge_already_learned_words<I extends BSUser
 
         @Override
         public void start(final I iface, final BSUsers$merge_already_learned_words_args args,
-                final org.a.a.a.a_2<Integer> resultHandler) throws l {
+                final org.apache.thrift.async.AsyncMethodCallback<Integer> resultHandler) throws TException {
             // No reply is sent unless the implementation completes or fails the handler.
             iface.merge_already_learned_words(args.book_id, resultHandler);
         }

@@ -3,23 +3,23 @@ package com.cyvofen.online.bs_users;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.e_2;
-import org.a.a.f_2;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
 
 /**
  * Callback for one modify_password request, bound to its seqid so the reply reaches the matching
  * call.
  */
-class BSUsers$AsyncProcessor$modify_password$1 implements a_2<Integer> {
+class BSUsers$AsyncProcessor$modify_password$1 implements AsyncMethodCallback<Integer> {
         final BSUsers$AsyncProcessor$modify_password outer;
-        final org.a.a.a_2 fcall;
-        final c fb;
+        final org.apache.thrift.AsyncProcessFunction fcall;
+        final AsyncFrameBuffer fb;
         final int seqid;
 
         BSUsers$AsyncProcessor$modify_password$1(BSUsers$AsyncProcessor$modify_password outer,
-                org.a.a.a_2 fcall, c fb, int seqid) {
+                org.apache.thrift.AsyncProcessFunction fcall, AsyncFrameBuffer fb, int seqid) {
             this.outer = outer;
             this.fcall = fcall;
             this.fb = fb;
@@ -37,7 +37,7 @@ class BSUsers$AsyncProcessor$modify_password$1 implements a_2<Integer> {
                 fcall.sendResponse(fb, result, (byte) 2, seqid);
             } catch (final Exception e) {
                 BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
-                fb.c();
+                fb.close();
             }
         }
 
@@ -45,7 +45,7 @@ class BSUsers$AsyncProcessor$modify_password$1 implements a_2<Integer> {
         public void onError(final Exception e) {
             byte msgType = (byte) 2;
             final BSUsers$modify_password_result result = new BSUsers$modify_password_result();
-            final f_2 response;
+            final TBase response;
             // Declared exceptions are wrapped in the typed result so the client can rethrow them
             // with their own type.
             if (e instanceof BESystemException) {
@@ -58,13 +58,13 @@ class BSUsers$AsyncProcessor$modify_password$1 implements a_2<Integer> {
                 response = result;
             } else {
                 msgType = (byte) 3;
-                response = (f_2) new e_2(6, e.getMessage());
+                response = (TBase) new TApplicationException(6, e.getMessage());
             }
             try {
                 fcall.sendResponse(fb, response, msgType, seqid);
             } catch (final Exception ex) {
                 BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
-                fb.c();
+                fb.close();
             }
         }
     }

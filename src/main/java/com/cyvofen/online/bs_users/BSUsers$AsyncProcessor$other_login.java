@@ -1,14 +1,14 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.l;
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TException;
 
 /**
  * Async processor for other_login; each request gets its own handler holding its seqid.
  */
 public class BSUsers$AsyncProcessor$other_login<I extends BSUsers$AsyncIface> extends
-        a_2<I, BSUsers$other_login_args, BBOtherLoginResult> {
+        AsyncProcessFunction<I, BSUsers$other_login_args, BBOtherLoginResult> {
         public BSUsers$AsyncProcessor$other_login() {
             super("other_login");
         }
@@ -20,7 +20,7 @@ public class BSUsers$AsyncProcessor$other_login<I extends BSUsers$AsyncIface> ex
         }
 
         @Override
-        public org.a.a.a.a_2<BBOtherLoginResult> getResultHandler(final c fb, final int seqid) {
+        public org.apache.thrift.async.AsyncMethodCallback<BBOtherLoginResult> getResultHandler(final AsyncFrameBuffer fb, final int seqid) {
             return new BSUsers$AsyncProcessor$other_login$1(this, this, fb, seqid);
         }
 
@@ -31,7 +31,7 @@ public class BSUsers$AsyncProcessor$other_login<I extends BSUsers$AsyncIface> ex
 
         @Override
         public void start(final I iface, final BSUsers$other_login_args args,
-                final org.a.a.a.a_2<BBOtherLoginResult> resultHandler) throws l {
+                final org.apache.thrift.async.AsyncMethodCallback<BBOtherLoginResult> resultHandler) throws TException {
             // The implementation must complete or fail the handler for a reply to go out.
             iface.other_login(args.provider, args.userinfo, args.is_try_user, resultHandler);
         }

@@ -1,14 +1,14 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.l;
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TException;
 
 /**
  * Async processor for redo_word_friend; a new handler with the request's seqid is made each time.
  */
 public class BSUsers$AsyncProcessor$redo_word_friend<I extends BSUsers$AsyncIface> extends
-        a_2<I, BSUsers$redo_word_friend_args, Integer> {
+        AsyncProcessFunction<I, BSUsers$redo_word_friend_args, Integer> {
         public BSUsers$AsyncProcessor$redo_word_friend() {
             super("redo_word_friend");
         }
@@ -20,7 +20,7 @@ public class BSUsers$AsyncProcessor$redo_word_friend<I extends BSUsers$AsyncIfac
         }
 
         @Override
-        public org.a.a.a.a_2<Integer> getResultHandler(final c fb, final int seqid) {
+        public org.apache.thrift.async.AsyncMethodCallback<Integer> getResultHandler(final AsyncFrameBuffer fb, final int seqid) {
             return new BSUsers$AsyncProcessor$redo_word_friend$1(this, this, fb, seqid);
         }
 
@@ -31,7 +31,7 @@ public class BSUsers$AsyncProcessor$redo_word_friend<I extends BSUsers$AsyncIfac
 
         @Override
         public void start(final I iface, final BSUsers$redo_word_friend_args args,
-                final org.a.a.a.a_2<Integer> resultHandler) throws l {
+                final org.apache.thrift.async.AsyncMethodCallback<Integer> resultHandler) throws TException {
             // The call takes no parameters; only the handler is passed on.
             iface.redo_word_friend(resultHandler);
         }

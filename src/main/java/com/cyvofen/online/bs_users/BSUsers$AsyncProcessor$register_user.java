@@ -1,14 +1,14 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.l;
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TException;
 
 /**
  * Async processor for register_user; every request gets its own handler carrying its seqid.
  */
 public class BSUsers$AsyncProcessor$register_user<I extends BSUsers$AsyncIface> extends
-        a_2<I, BSUsers$register_user_args, Integer> {
+        AsyncProcessFunction<I, BSUsers$register_user_args, Integer> {
         public BSUsers$AsyncProcessor$register_user() {
             super("register_user");
         }
@@ -20,7 +20,7 @@ public class BSUsers$AsyncProcessor$register_user<I extends BSUsers$AsyncIface> 
         }
 
         @Override
-        public org.a.a.a.a_2<Integer> getResultHandler(final c fb, final int seqid) {
+        public org.apache.thrift.async.AsyncMethodCallback<Integer> getResultHandler(final AsyncFrameBuffer fb, final int seqid) {
             return new BSUsers$AsyncProcessor$register_user$1(this, this, fb, seqid);
         }
 
@@ -31,7 +31,7 @@ public class BSUsers$AsyncProcessor$register_user<I extends BSUsers$AsyncIface> 
 
         @Override
         public void start(final I iface, final BSUsers$register_user_args args,
-                final org.a.a.a.a_2<Integer> resultHandler) throws l {
+                final org.apache.thrift.async.AsyncMethodCallback<Integer> resultHandler) throws TException {
             // The handler must be completed or failed, or the client gets no reply.
             iface.register_user(args.email, args.password, resultHandler);
         }

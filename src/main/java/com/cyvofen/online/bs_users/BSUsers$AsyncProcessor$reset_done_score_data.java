@@ -1,15 +1,15 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.l;
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TException;
 
 /**
  * Async processor for reset_done_score_data; a new handler with the request's seqid is built per
  * call.
  */
 public class BSUsers$AsyncProcessor$reset_done_score_data<I extends BSUsers$AsyncIface>
-            extends a_2<I, BSUsers$reset_done_score_data_args, Integer> {
+            extends AsyncProcessFunction<I, BSUsers$reset_done_score_data_args, Integer> {
         public BSUsers$AsyncProcessor$reset_done_score_data() {
             super("reset_done_score_data");
         }
@@ -21,7 +21,7 @@ public class BSUsers$AsyncProcessor$reset_done_score_data<I extends BSUsers$Asyn
         }
 
         @Override
-        public org.a.a.a.a_2<Integer> getResultHandler(final c fb, final int seqid) {
+        public org.apache.thrift.async.AsyncMethodCallback<Integer> getResultHandler(final AsyncFrameBuffer fb, final int seqid) {
             return new BSUsers$AsyncProcessor$reset_done_score_data$1(this, this, fb, seqid);
         }
 
@@ -32,7 +32,7 @@ public class BSUsers$AsyncProcessor$reset_done_score_data<I extends BSUsers$Asyn
 
         @Override
         public void start(final I iface, final BSUsers$reset_done_score_data_args args,
-                final org.a.a.a.a_2<Integer> resultHandler) throws l {
+                final org.apache.thrift.async.AsyncMethodCallback<Integer> resultHandler) throws TException {
             // Only word_level_id is forwarded; the handler must be completed or failed for a
             // reply.
             iface.reset_done_score_data(args.word_level_id, resultHandler);

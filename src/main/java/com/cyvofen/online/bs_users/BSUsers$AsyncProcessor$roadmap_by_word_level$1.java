@@ -4,23 +4,23 @@ import com.cyvofen.online.structs.BESystemException;
 
 import java.util.List;
 
-import org.a.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.e_2;
-import org.a.a.f_2;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
 
 /**
  * Callback for one roadmap_by_word_level request, tied to its seqid.
  */
 class BSUsers$AsyncProcessor$roadmap_by_word_level$1 implements
-            a_2<List<BBRoadMapElement>> {
+            AsyncMethodCallback<List<BBRoadMapElement>> {
         final BSUsers$AsyncProcessor$roadmap_by_word_level outer;
-        final org.a.a.a_2 fcall;
-        final c fb;
+        final org.apache.thrift.AsyncProcessFunction fcall;
+        final AsyncFrameBuffer fb;
         final int seqid;
 
         BSUsers$AsyncProcessor$roadmap_by_word_level$1(
-                BSUsers$AsyncProcessor$roadmap_by_word_level outer, org.a.a.a_2 fcall, c fb,
+                BSUsers$AsyncProcessor$roadmap_by_word_level outer, org.apache.thrift.AsyncProcessFunction fcall, AsyncFrameBuffer fb,
                 int seqid) {
             this.outer = outer;
             this.fcall = fcall;
@@ -37,7 +37,7 @@ class BSUsers$AsyncProcessor$roadmap_by_word_level$1 implements
                 fcall.sendResponse(fb, result, (byte) 2, seqid);
             } catch (final Exception e) {
                 BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
-                fb.c();
+                fb.close();
             }
         }
 
@@ -45,7 +45,7 @@ class BSUsers$AsyncProcessor$roadmap_by_word_level$1 implements
         public void onError(final Exception e) {
             byte msgType = (byte) 2;
             final BSUsers$roadmap_by_word_level_result result = new BSUsers$roadmap_by_word_level_result();
-            final f_2 response;
+            final TBase response;
             // Only BESystemException is carried in the typed result here.
             if (e instanceof BESystemException) {
                 result.sysException = (BESystemException) e;
@@ -53,13 +53,13 @@ class BSUsers$AsyncProcessor$roadmap_by_word_level$1 implements
                 response = result;
             } else {
                 msgType = (byte) 3;
-                response = (f_2) new e_2(6, e.getMessage());
+                response = (TBase) new TApplicationException(6, e.getMessage());
             }
             try {
                 fcall.sendResponse(fb, response, msgType, seqid);
             } catch (final Exception ex) {
                 BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
-                fb.c();
+                fb.close();
             }
         }
     }

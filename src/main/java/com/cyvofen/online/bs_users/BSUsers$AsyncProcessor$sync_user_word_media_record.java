@@ -3,18 +3,18 @@ package com.cyvofen.online.bs_users;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.e_2;
-import org.a.a.f_2;
-import org.a.a.l;
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Async handler for sync_user_word_media_record: start hands the call to the iface, and the
  * handler from getResultHandler writes the Integer reply.
  */
 public class BSUsers$AsyncProcessor$sync_user_word_media_record<I extends BSUsers$AsyncIface>
-      extends a_2<I, BSUsers$sync_user_word_media_record_args, Integer> {
+      extends AsyncProcessFunction<I, BSUsers$sync_user_word_media_record_args, Integer> {
     public BSUsers$AsyncProcessor$sync_user_word_media_record() {
       // Same name as the iface method that start calls.
       super("sync_user_word_media_record");
@@ -25,9 +25,9 @@ public class BSUsers$AsyncProcessor$sync_user_word_media_record<I extends BSUser
       return new BSUsers$sync_user_word_media_record_args();
     }
 
-    public org.a.a.a.a_2<Integer> getResultHandler(final c fb, final int seqid) {
-      final a_2 fcall = this;
-      return new org.a.a.a.a_2<Integer>() {
+    public org.apache.thrift.async.AsyncMethodCallback<Integer> getResultHandler(final AsyncFrameBuffer fb, final int seqid) {
+      final AsyncProcessFunction fcall = this;
+      return new org.apache.thrift.async.AsyncMethodCallback<Integer>() {
         public void onComplete(Integer o) {
           BSUsers$sync_user_word_media_record_result result = new BSUsers$sync_user_word_media_record_result();
           // The value and its isSet flag are set together, so the reply always marks success as
@@ -41,13 +41,13 @@ public class BSUsers$AsyncProcessor$sync_user_word_media_record<I extends BSUser
             // A failed send ends here: it is logged, fb.c() is called, and nothing is rethrown out
             // of the callback.
             BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
-            fb.c();
+            fb.close();
           }
         }
         public void onError(Exception e) {
           // message type 2 = reply
           byte msgType = 2;
-          f_2 msg;
+          TBase msg;
           BSUsers$sync_user_word_media_record_result result = new BSUsers$sync_user_word_media_record_result();
           // Only the two declared exception types travel inside the result struct as a normal
           // reply; any other exception becomes message type 3 below.
@@ -65,7 +65,7 @@ public class BSUsers$AsyncProcessor$sync_user_word_media_record<I extends BSUser
           {
             // message type 3 = exception, error code 6 = internal error
             msgType = 3;
-            msg = (f_2) (Object) new e_2(6, 
+            msg = (TBase) (Object) new TApplicationException(6, 
 e.getMessage());
           }
           try 
@@ -75,7 +75,7 @@ e.getMessage());
           catch (Exception ex) 
           {
             BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
-            fb.c();
+            fb.close();
           }
         }
       };
@@ -85,7 +85,7 @@ e.getMessage());
       return false;
     }
 
-    public void start(I iface, BSUsers$sync_user_word_media_record_args args, org.a.a.a.a_2<Integer> resultHandler) throws l {
+    public void start(I iface, BSUsers$sync_user_word_media_record_args args, org.apache.thrift.async.AsyncMethodCallback<Integer> resultHandler) throws TException {
       iface.sync_user_word_media_record(args.user_media_records, resultHandler);
     }
   }

@@ -3,17 +3,17 @@ package com.cyvofen.online.bs_users;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.e_2;
-import org.a.a.f_2;
-import org.a.a.l;
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Async handler for update_done_data, with an Integer result and the same reply and error routing
  * as the other handlers.
  */
-public class BSUsers$AsyncProcessor$update_done_data<I extends BSUsers$AsyncIface> extends a_2<I, BSUsers$update_done_data_args, Integer> {
+public class BSUsers$AsyncProcessor$update_done_data<I extends BSUsers$AsyncIface> extends AsyncProcessFunction<I, BSUsers$update_done_data_args, Integer> {
     public BSUsers$AsyncProcessor$update_done_data() {
       super("update_done_data");
     }
@@ -22,9 +22,9 @@ public class BSUsers$AsyncProcessor$update_done_data<I extends BSUsers$AsyncIfac
       return new BSUsers$update_done_data_args();
     }
 
-    public org.a.a.a.a_2<Integer> getResultHandler(final c fb, final int seqid) {
-      final a_2 fcall = this;
-      return new org.a.a.a.a_2<Integer>() { 
+    public org.apache.thrift.async.AsyncMethodCallback<Integer> getResultHandler(final AsyncFrameBuffer fb, final int seqid) {
+      final AsyncProcessFunction fcall = this;
+      return new org.apache.thrift.async.AsyncMethodCallback<Integer>() { 
         public void onComplete(Integer o) {
           BSUsers$update_done_data_result result = new BSUsers$update_done_data_result();
           result.success = o;
@@ -34,13 +34,13 @@ public class BSUsers$AsyncProcessor$update_done_data<I extends BSUsers$AsyncIfac
             fcall.sendResponse(fb, result, (byte) 2, seqid);
           } catch (Exception e) {
             BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
-            fb.c();
+            fb.close();
           }
         }
         public void onError(Exception e) {
           // message type 2 = reply
           byte msgType = 2;
-          f_2 msg;
+          TBase msg;
           BSUsers$update_done_data_result result = new BSUsers$update_done_data_result();
           // The declared exceptions are packed into the result struct and sent as an ordinary
           // reply; everything else is sent as message type 3.
@@ -58,7 +58,7 @@ public class BSUsers$AsyncProcessor$update_done_data<I extends BSUsers$AsyncIfac
           {
             // message type 3 = exception, error code 6 = internal error
             msgType = 3;
-            msg = (f_2) (Object) new e_2(6, 
+            msg = (TBase) (Object) new TApplicationException(6, 
 e.getMessage());
           }
           try 
@@ -72,7 +72,7 @@ e.getMessage());
             // Errors while writing are logged and fb.c() is called; the exception does not leave
             // onError.
             BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
-            fb.c();
+            fb.close();
           }
         }
       };
@@ -85,7 +85,7 @@ e.getMessage());
       return false;
     }
 
-    public void start(I iface, BSUsers$update_done_data_args args, org.a.a.a.a_2<Integer> resultHandler) throws l {
+    public void start(I iface, BSUsers$update_done_data_args args, org.apache.thrift.async.AsyncMethodCallback<Integer> resultHandler) throws TException {
       // The four args fields are passed in the order the iface method takes them; unset fields go
       // through unchanged.
       iface.update_done_data(args.last_sync_at, args.arr_done_records, args.current_word_level_id, args.is_today_completed, resultHandler);

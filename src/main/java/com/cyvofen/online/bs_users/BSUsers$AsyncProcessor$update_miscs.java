@@ -3,16 +3,16 @@ package com.cyvofen.online.bs_users;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.e_2;
-import org.a.a.f_2;
-import org.a.a.l;
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Async handler for update_miscs; only args.miscs reaches the iface.
  */
-public class BSUsers$AsyncProcessor$update_miscs<I extends BSUsers$AsyncIface> extends a_2<I, BSUsers$update_miscs_args, Integer> {
+public class BSUsers$AsyncProcessor$update_miscs<I extends BSUsers$AsyncIface> extends AsyncProcessFunction<I, BSUsers$update_miscs_args, Integer> {
     public BSUsers$AsyncProcessor$update_miscs() {
       super("update_miscs");
     }
@@ -22,9 +22,9 @@ public class BSUsers$AsyncProcessor$update_miscs<I extends BSUsers$AsyncIface> e
       return new BSUsers$update_miscs_args();
     }
 
-    public org.a.a.a.a_2<Integer> getResultHandler(final c fb, final int seqid) {
-      final a_2 fcall = this;
-      return new org.a.a.a.a_2<Integer>() { 
+    public org.apache.thrift.async.AsyncMethodCallback<Integer> getResultHandler(final AsyncFrameBuffer fb, final int seqid) {
+      final AsyncProcessFunction fcall = this;
+      return new org.apache.thrift.async.AsyncMethodCallback<Integer>() { 
         public void onComplete(Integer o) {
           BSUsers$update_miscs_result result = new BSUsers$update_miscs_result();
           result.success = o;
@@ -35,13 +35,13 @@ public class BSUsers$AsyncProcessor$update_miscs<I extends BSUsers$AsyncIface> e
             fcall.sendResponse(fb, result, (byte) 2, seqid);
           } catch (Exception e) {
             BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
-            fb.c();
+            fb.close();
           }
         }
         public void onError(Exception e) {
           // message type 2 = reply
           byte msgType = 2;
-          f_2 msg;
+          TBase msg;
           BSUsers$update_miscs_result result = new BSUsers$update_miscs_result();
           // BESystemException and BELogicException are sent inside the result; any other exception
           // goes out as message type 3 with e.getMessage() as text.
@@ -59,7 +59,7 @@ public class BSUsers$AsyncProcessor$update_miscs<I extends BSUsers$AsyncIface> e
           {
             // message type 3 = exception, error code 6 = internal error
             msgType = 3;
-            msg = (f_2) (Object) new e_2(6, 
+            msg = (TBase) (Object) new TApplicationException(6, 
 e.getMessage());
           }
           try 
@@ -71,7 +71,7 @@ e.getMessage());
           {
             // A failed write is logged and fb.c() is called; the callback returns normally.
             BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
-            fb.c();
+            fb.close();
           }
         }
       };
@@ -81,7 +81,7 @@ e.getMessage());
       return false;
     }
 
-    public void start(I iface, BSUsers$update_miscs_args args, org.a.a.a.a_2<Integer> resultHandler) throws l {
+    public void start(I iface, BSUsers$update_miscs_args args, org.apache.thrift.async.AsyncMethodCallback<Integer> resultHandler) throws TException {
       iface.update_miscs(args.miscs, resultHandler);
     }
   }

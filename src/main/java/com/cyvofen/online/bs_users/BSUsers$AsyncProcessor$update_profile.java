@@ -3,16 +3,16 @@ package com.cyvofen.online.bs_users;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.e_2;
-import org.a.a.f_2;
-import org.a.a.l;
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Async handler for update_profile, whose result is a BBProfile object rather than an Integer.
  */
-public class BSUsers$AsyncProcessor$update_profile<I extends BSUsers$AsyncIface> extends a_2<I, BSUsers$update_profile_args, BBProfile> {
+public class BSUsers$AsyncProcessor$update_profile<I extends BSUsers$AsyncIface> extends AsyncProcessFunction<I, BSUsers$update_profile_args, BBProfile> {
     public BSUsers$AsyncProcessor$update_profile() {
       super("update_profile");
     }
@@ -21,9 +21,9 @@ public class BSUsers$AsyncProcessor$update_profile<I extends BSUsers$AsyncIface>
       return new BSUsers$update_profile_args();
     }
 
-    public org.a.a.a.a_2<BBProfile> getResultHandler(final c fb, final int seqid) {
-      final a_2 fcall = this;
-      return new org.a.a.a.a_2<BBProfile>() { 
+    public org.apache.thrift.async.AsyncMethodCallback<BBProfile> getResultHandler(final AsyncFrameBuffer fb, final int seqid) {
+      final AsyncProcessFunction fcall = this;
+      return new org.apache.thrift.async.AsyncMethodCallback<BBProfile>() { 
         public void onComplete(BBProfile o) {
           BSUsers$update_profile_result result = new BSUsers$update_profile_result();
           // Unlike the Integer handlers, no setSuccessIsSet call follows; only the field is
@@ -34,13 +34,13 @@ public class BSUsers$AsyncProcessor$update_profile<I extends BSUsers$AsyncIface>
             fcall.sendResponse(fb, result, (byte) 2, seqid);
           } catch (Exception e) {
             BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
-            fb.c();
+            fb.close();
           }
         }
         public void onError(Exception e) {
           // message type 2 = reply
           byte msgType = 2;
-          f_2 msg;
+          TBase msg;
           BSUsers$update_profile_result result = new BSUsers$update_profile_result();
           // Declared exceptions go out as a normal reply inside the result; all others are sent as
           // message type 3.
@@ -58,7 +58,7 @@ public class BSUsers$AsyncProcessor$update_profile<I extends BSUsers$AsyncIface>
           {
             // message type 3 = exception, error code 6 = internal error
             msgType = 3;
-            msg = (f_2) (Object) new e_2(6, 
+            msg = (TBase) (Object) new TApplicationException(6, 
 e.getMessage());
           }
           try 
@@ -70,7 +70,7 @@ e.getMessage());
           {
             // Write failures are logged and fb.c() is called; nothing is rethrown.
             BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
-            fb.c();
+            fb.close();
           }
         }
       };
@@ -80,7 +80,7 @@ e.getMessage());
       return false;
     }
 
-    public void start(I iface, BSUsers$update_profile_args args, org.a.a.a.a_2<BBProfile> resultHandler) throws l {
+    public void start(I iface, BSUsers$update_profile_args args, org.apache.thrift.async.AsyncMethodCallback<BBProfile> resultHandler) throws TException {
       // title_id and nick_name are passed in this order to the iface method.
       iface.update_profile(args.title_id, args.nick_name, resultHandler);
     }

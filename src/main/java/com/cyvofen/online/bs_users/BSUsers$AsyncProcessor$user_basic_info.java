@@ -2,16 +2,16 @@ package com.cyvofen.online.bs_users;
 
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.e_2;
-import org.a.a.f_2;
-import org.a.a.l;
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Async handler for user_basic_info, which takes no fields from its args.
  */
-public class BSUsers$AsyncProcessor$user_basic_info<I extends BSUsers$AsyncIface> extends a_2<I, BSUsers$user_basic_info_args, BBBasicInfo> {
+public class BSUsers$AsyncProcessor$user_basic_info<I extends BSUsers$AsyncIface> extends AsyncProcessFunction<I, BSUsers$user_basic_info_args, BBBasicInfo> {
     public BSUsers$AsyncProcessor$user_basic_info() {
       super("user_basic_info");
     }
@@ -20,9 +20,9 @@ public class BSUsers$AsyncProcessor$user_basic_info<I extends BSUsers$AsyncIface
       return new BSUsers$user_basic_info_args();
     }
 
-    public org.a.a.a.a_2<BBBasicInfo> getResultHandler(final c fb, final int seqid) {
-      final a_2 fcall = this;
-      return new org.a.a.a.a_2<BBBasicInfo>() { 
+    public org.apache.thrift.async.AsyncMethodCallback<BBBasicInfo> getResultHandler(final AsyncFrameBuffer fb, final int seqid) {
+      final AsyncProcessFunction fcall = this;
+      return new org.apache.thrift.async.AsyncMethodCallback<BBBasicInfo>() { 
         public void onComplete(BBBasicInfo o) {
           BSUsers$user_basic_info_result result = new BSUsers$user_basic_info_result();
           // As with the other object results, success is only assigned, with no isSet call.
@@ -32,13 +32,13 @@ public class BSUsers$AsyncProcessor$user_basic_info<I extends BSUsers$AsyncIface
             fcall.sendResponse(fb, result, (byte) 2, seqid);
           } catch (Exception e) {
             BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
-            fb.c();
+            fb.close();
           }
         }
         public void onError(Exception e) {
           // message type 2 = reply
           byte msgType = 2;
-          f_2 msg;
+          TBase msg;
           BSUsers$user_basic_info_result result = new BSUsers$user_basic_info_result();
           // BESystemException is the only type packed into the result here; a BELogicException
           // would take the message type 3 path like any other exception.
@@ -51,7 +51,7 @@ public class BSUsers$AsyncProcessor$user_basic_info<I extends BSUsers$AsyncIface
           {
             // message type 3 = exception, error code 6 = internal error
             msgType = 3;
-            msg = (f_2) (Object) new e_2(6, 
+            msg = (TBase) (Object) new TApplicationException(6, 
 e.getMessage());
           }
           try 
@@ -63,7 +63,7 @@ e.getMessage());
           {
             // A failed write is logged and fb.c() is called; the exception stops here.
             BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
-            fb.c();
+            fb.close();
           }
         }
       };
@@ -73,7 +73,7 @@ e.getMessage());
       return false;
     }
 
-    public void start(I iface, BSUsers$user_basic_info_args args, org.a.a.a.a_2<BBBasicInfo> resultHandler) throws l {
+    public void start(I iface, BSUsers$user_basic_info_args args, org.apache.thrift.async.AsyncMethodCallback<BBBasicInfo> resultHandler) throws TException {
       // Only the handler is passed; args carries nothing for this call.
       iface.user_basic_info(resultHandler);
     }

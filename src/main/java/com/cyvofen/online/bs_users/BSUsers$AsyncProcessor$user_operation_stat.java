@@ -2,17 +2,17 @@ package com.cyvofen.online.bs_users;
 
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.e_2;
-import org.a.a.f_2;
-import org.a.a.l;
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Async handler for user_operation_stat, with an Integer result and args.operation_logs as its
  * only input.
  */
-public class BSUsers$AsyncProcessor$user_operation_stat<I extends BSUsers$AsyncIface> extends a_2<I, BSUsers$user_operation_stat_args, Integer> {
+public class BSUsers$AsyncProcessor$user_operation_stat<I extends BSUsers$AsyncIface> extends AsyncProcessFunction<I, BSUsers$user_operation_stat_args, Integer> {
     public BSUsers$AsyncProcessor$user_operation_stat() {
       super("user_operation_stat");
     }
@@ -21,9 +21,9 @@ public class BSUsers$AsyncProcessor$user_operation_stat<I extends BSUsers$AsyncI
       return new BSUsers$user_operation_stat_args();
     }
 
-    public org.a.a.a.a_2<Integer> getResultHandler(final c fb, final int seqid) {
-      final a_2 fcall = this;
-      return new org.a.a.a.a_2<Integer>() { 
+    public org.apache.thrift.async.AsyncMethodCallback<Integer> getResultHandler(final AsyncFrameBuffer fb, final int seqid) {
+      final AsyncProcessFunction fcall = this;
+      return new org.apache.thrift.async.AsyncMethodCallback<Integer>() { 
         public void onComplete(Integer o) {
           BSUsers$user_operation_stat_result result = new BSUsers$user_operation_stat_result();
           result.success = o;
@@ -35,13 +35,13 @@ public class BSUsers$AsyncProcessor$user_operation_stat<I extends BSUsers$AsyncI
             fcall.sendResponse(fb, result, (byte) 2, seqid);
           } catch (Exception e) {
             BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
-            fb.c();
+            fb.close();
           }
         }
         public void onError(Exception e) {
           // message type 2 = reply
           byte msgType = 2;
-          f_2 msg;
+          TBase msg;
           BSUsers$user_operation_stat_result result = new BSUsers$user_operation_stat_result();
           // Only BESystemException is sent inside the result; every other exception,
           // BELogicException included, goes out as message type 3.
@@ -54,7 +54,7 @@ public class BSUsers$AsyncProcessor$user_operation_stat<I extends BSUsers$AsyncI
           {
             // message type 3 = exception, error code 6 = internal error
             msgType = 3;
-            msg = (f_2) (Object) new e_2(6, 
+            msg = (TBase) (Object) new TApplicationException(6, 
 e.getMessage());
           }
           try 
@@ -67,7 +67,7 @@ e.getMessage());
             // Write failures are logged and fb.c() is called; the exception does not leave
             // onError.
             BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
-            fb.c();
+            fb.close();
           }
         }
       };
@@ -77,7 +77,7 @@ e.getMessage());
       return false;
     }
 
-    public void start(I iface, BSUsers$user_operation_stat_args args, org.a.a.a.a_2<Integer> resultHandler) throws l {
+    public void start(I iface, BSUsers$user_operation_stat_args args, org.apache.thrift.async.AsyncMethodCallback<Integer> resultHandler) throws TException {
       iface.user_operation_stat(args.operation_logs, resultHandler);
     }
   }

@@ -3,9 +3,9 @@ package com.cyvofen.online.bs_users;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.a_2;
-import org.a.a.f_2;
-import org.a.a.g;
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseAsyncProcessor;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -13,14 +13,14 @@ import org.slf4j.LoggerFactory;
  * Async table of handlers for a BSUsers$AsyncIface implementation. Each key is a service method
  * name, and each value is a fresh BSUsers$AsyncProcessor$<name> object built for that method.
  */
-public class BSUsers$AsyncProcessor<I extends BSUsers$AsyncIface> extends g<I> {
+public class BSUsers$AsyncProcessor<I extends BSUsers$AsyncIface> extends TBaseAsyncProcessor<I> {
   static final Logger LOGGER = LoggerFactory.getLogger(BSUsers$AsyncProcessor.class.getName());
   /**
    * Starts from an empty HashMap, so this instance's table holds exactly the 55 entries that
    * getProcessMap adds.
    */
   public BSUsers$AsyncProcessor(I iface) {
-    super(iface, getProcessMap(new HashMap<String, a_2<I, ? extends f_2, ?>>()));
+    super(iface, getProcessMap(new HashMap<String, AsyncProcessFunction<I, ? extends TBase, ?>>()));
   }
 
   /**
@@ -28,12 +28,12 @@ public class BSUsers$AsyncProcessor<I extends BSUsers$AsyncIface> extends g<I> {
    * getProcessMap does not use, because put replaces any value already stored under the same key.
    * The map passed in is filled in place, not copied.
    */
-  protected BSUsers$AsyncProcessor(I iface, Map<String, a_2<I, ? extends f_2, ?>> processMap) {
+  protected BSUsers$AsyncProcessor(I iface, Map<String, AsyncProcessFunction<I, ? extends TBase, ?>> processMap) {
     super(iface, getProcessMap(processMap));
   }
 
   // Registers one handler per service method name.
-  private static <I extends BSUsers$AsyncIface> Map<String, a_2<I, ? extends f_2, ?>> getProcessMap(Map<String, a_2<I, ? extends f_2, ?>> processMap) {
+  private static <I extends BSUsers$AsyncIface> Map<String, AsyncProcessFunction<I, ? extends TBase, ?>> getProcessMap(Map<String, AsyncProcessFunction<I, ? extends TBase, ?>> processMap) {
     // Keys are distinct, so the order of these calls does not matter. Adding a service method
     // takes one more put with a key equal to the method name. Reusing a key silently drops the
     // earlier handler.

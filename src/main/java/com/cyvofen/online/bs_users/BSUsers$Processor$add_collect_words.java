@@ -3,14 +3,14 @@ package com.cyvofen.online.bs_users;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.c_2;
-import org.a.a.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TException;
 
 /**
  * Wraps add_collect_words. Exactly one of success, sysException or logicException ends up set on
  * each call.
  */
-public class BSUsers$Processor$add_collect_words<I extends BSUsers$Iface> extends c_2<I, BSUsers$add_collect_words_args> {
+public class BSUsers$Processor$add_collect_words<I extends BSUsers$Iface> extends ProcessFunction<I, BSUsers$add_collect_words_args> {
   public BSUsers$Processor$add_collect_words() {
     super("add_collect_words");
   }
@@ -26,7 +26,7 @@ public class BSUsers$Processor$add_collect_words<I extends BSUsers$Iface> extend
   }
 
   @Override
-  public BSUsers$add_collect_words_result getResult(I iface, BSUsers$add_collect_words_args args) throws l {
+  public BSUsers$add_collect_words_result getResult(I iface, BSUsers$add_collect_words_args args) throws TException {
     BSUsers$add_collect_words_result result = new BSUsers$add_collect_words_result();
     try {
       result.success = iface.add_collect_words(args.collect_words);

@@ -3,10 +3,10 @@ package com.cyvofen.online.bs_users;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.c_2;
-import org.a.a.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TException;
 
-public class BSUsers$Processor$add_word_friend_feedback<I extends BSUsers$Iface> extends c_2<I, BSUsers$add_word_friend_feedback_args> {
+public class BSUsers$Processor$add_word_friend_feedback<I extends BSUsers$Iface> extends ProcessFunction<I, BSUsers$add_word_friend_feedback_args> {
   public BSUsers$Processor$add_word_friend_feedback() {
     // Must stay equal to the Iface method name add_word_friend_feedback.
     super("add_word_friend_feedback");
@@ -25,7 +25,7 @@ public class BSUsers$Processor$add_word_friend_feedback<I extends BSUsers$Iface>
   }
 
   @Override
-  public BSUsers$add_word_friend_feedback_result getResult(I iface, BSUsers$add_word_friend_feedback_args args) throws l {
+  public BSUsers$add_word_friend_feedback_result getResult(I iface, BSUsers$add_word_friend_feedback_args args) throws TException {
     BSUsers$add_word_friend_feedback_result result = new BSUsers$add_word_friend_feedback_result();
     try {
       result.success = iface.add_word_friend_feedback(args.topic_id, args.feedback);

@@ -2,13 +2,13 @@ package com.cyvofen.online.bs_users;
 
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.c_2;
-import org.a.a.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TException;
 
 /**
  * Only BESystemException is caught. Any other exception from book_list leaves getResult.
  */
-public class BSUsers$Processor$book_list<I extends BSUsers$Iface> extends c_2<I, BSUsers$book_list_args> {
+public class BSUsers$Processor$book_list<I extends BSUsers$Iface> extends ProcessFunction<I, BSUsers$book_list_args> {
   public BSUsers$Processor$book_list() {
     super("book_list");
   }
@@ -24,7 +24,7 @@ public class BSUsers$Processor$book_list<I extends BSUsers$Iface> extends c_2<I,
   }
 
   @Override
-  public BSUsers$book_list_result getResult(I iface, BSUsers$book_list_args args) throws l {
+  public BSUsers$book_list_result getResult(I iface, BSUsers$book_list_args args) throws TException {
     BSUsers$book_list_result result = new BSUsers$book_list_result();
     try {
       // No is-set flag here; success holds the returned object reference directly.

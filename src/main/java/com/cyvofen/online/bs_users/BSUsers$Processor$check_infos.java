@@ -2,13 +2,13 @@ package com.cyvofen.online.bs_users;
 
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.c_2;
-import org.a.a.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TException;
 
 /**
  * Only BESystemException becomes a result field. Any other exception leaves getResult.
  */
-public class BSUsers$Processor$check_infos<I extends BSUsers$Iface> extends c_2<I, BSUsers$check_infos_args> {
+public class BSUsers$Processor$check_infos<I extends BSUsers$Iface> extends ProcessFunction<I, BSUsers$check_infos_args> {
   public BSUsers$Processor$check_infos() {
     super("check_infos");
   }
@@ -24,7 +24,7 @@ public class BSUsers$Processor$check_infos<I extends BSUsers$Iface> extends c_2<
   }
 
   @Override
-  public BSUsers$check_infos_result getResult(I iface, BSUsers$check_infos_args args) throws l {
+  public BSUsers$check_infos_result getResult(I iface, BSUsers$check_infos_args args) throws TException {
     BSUsers$check_infos_result result = new BSUsers$check_infos_result();
     try {
       // Object result: success takes the returned reference, and unlike the int handlers no is-set

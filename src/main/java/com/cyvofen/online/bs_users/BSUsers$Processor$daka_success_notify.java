@@ -3,14 +3,14 @@ package com.cyvofen.online.bs_users;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.c_2;
-import org.a.a.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TException;
 
 /**
  * BESystemException and BELogicException land in separate result fields, so the caller can tell
  * the two failures apart.
  */
-public class BSUsers$Processor$daka_success_notify<I extends BSUsers$Iface> extends c_2<I, BSUsers$daka_success_notify_args> {
+public class BSUsers$Processor$daka_success_notify<I extends BSUsers$Iface> extends ProcessFunction<I, BSUsers$daka_success_notify_args> {
   public BSUsers$Processor$daka_success_notify() {
     super("daka_success_notify");
   }
@@ -26,7 +26,7 @@ public class BSUsers$Processor$daka_success_notify<I extends BSUsers$Iface> exte
   }
 
   @Override
-  public BSUsers$daka_success_notify_result getResult(I iface, BSUsers$daka_success_notify_args args) throws l {
+  public BSUsers$daka_success_notify_result getResult(I iface, BSUsers$daka_success_notify_args args) throws TException {
     BSUsers$daka_success_notify_result result = new BSUsers$daka_success_notify_result();
     try {
       result.success = iface.daka_success_notify(args.daka_id);

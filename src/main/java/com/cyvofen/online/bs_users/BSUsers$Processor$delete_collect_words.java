@@ -3,14 +3,14 @@ package com.cyvofen.online.bs_users;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.c_2;
-import org.a.a.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TException;
 
 /**
  * Mirrors add_collect_words: the same args field collect_words, the same exception handling and an
  * int result.
  */
-public class BSUsers$Processor$delete_collect_words<I extends BSUsers$Iface> extends c_2<I, BSUsers$delete_collect_words_args> {
+public class BSUsers$Processor$delete_collect_words<I extends BSUsers$Iface> extends ProcessFunction<I, BSUsers$delete_collect_words_args> {
   public BSUsers$Processor$delete_collect_words() {
     super("delete_collect_words");
   }
@@ -26,7 +26,7 @@ public class BSUsers$Processor$delete_collect_words<I extends BSUsers$Iface> ext
   }
 
   @Override
-  public BSUsers$delete_collect_words_result getResult(I iface, BSUsers$delete_collect_words_args args) throws l {
+  public BSUsers$delete_collect_words_result getResult(I iface, BSUsers$delete_collect_words_args args) throws TException {
     BSUsers$delete_collect_words_result result = new BSUsers$delete_collect_words_result();
     try {
       result.success = iface.delete_collect_words(args.collect_words);

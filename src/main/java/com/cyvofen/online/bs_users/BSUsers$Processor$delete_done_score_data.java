@@ -3,14 +3,14 @@ package com.cyvofen.online.bs_users;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.c_2;
-import org.a.a.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TException;
 
 /**
  * Passes word_level_id through unchanged. The two service exceptions become result fields rather
  * than escaping getResult.
  */
-public class BSUsers$Processor$delete_done_score_data<I extends BSUsers$Iface> extends c_2<I, BSUsers$delete_done_score_data_args> {
+public class BSUsers$Processor$delete_done_score_data<I extends BSUsers$Iface> extends ProcessFunction<I, BSUsers$delete_done_score_data_args> {
   public BSUsers$Processor$delete_done_score_data() {
     super("delete_done_score_data");
   }
@@ -28,7 +28,7 @@ public class BSUsers$Processor$delete_done_score_data<I extends BSUsers$Iface> e
   }
 
   @Override
-  public BSUsers$delete_done_score_data_result getResult(I iface, BSUsers$delete_done_score_data_args args) throws l {
+  public BSUsers$delete_done_score_data_result getResult(I iface, BSUsers$delete_done_score_data_args args) throws TException {
     BSUsers$delete_done_score_data_result result = new BSUsers$delete_done_score_data_result();
     try {
       result.success = iface.delete_done_score_data(args.word_level_id);

@@ -3,13 +3,13 @@ package com.cyvofen.online.bs_users;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.c_2;
-import org.a.a.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TException;
 
 /**
  * Both service exceptions become result fields, as in the int-returning handlers.
  */
-public class BSUsers$Processor$do_daka<I extends BSUsers$Iface> extends c_2<I, BSUsers$do_daka_args> {
+public class BSUsers$Processor$do_daka<I extends BSUsers$Iface> extends ProcessFunction<I, BSUsers$do_daka_args> {
   public BSUsers$Processor$do_daka() {
     super("do_daka");
   }
@@ -25,7 +25,7 @@ public class BSUsers$Processor$do_daka<I extends BSUsers$Iface> extends c_2<I, B
   }
 
   @Override
-  public BSUsers$do_daka_result getResult(I iface, BSUsers$do_daka_args args) throws l {
+  public BSUsers$do_daka_result getResult(I iface, BSUsers$do_daka_args args) throws TException {
     BSUsers$do_daka_result result = new BSUsers$do_daka_result();
     try {
       // Object result: no is-set flag follows the call, unlike the int-returning handlers.

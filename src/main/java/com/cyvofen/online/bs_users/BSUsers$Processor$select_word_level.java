@@ -3,14 +3,14 @@ package com.cyvofen.online.bs_users;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.c_2;
-import org.a.a.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TException;
 
 /**
  * Handler for the "select_word_level" call. It passes word_level_id and end_time to the iface
  * unchanged.
  */
-public class BSUsers$Processor$select_word_level<I extends BSUsers$Iface> extends c_2<I, BSUsers$select_word_level_args> {
+public class BSUsers$Processor$select_word_level<I extends BSUsers$Iface> extends ProcessFunction<I, BSUsers$select_word_level_args> {
         public BSUsers$Processor$select_word_level() {
             super("select_word_level");
         }
@@ -26,7 +26,7 @@ public class BSUsers$Processor$select_word_level<I extends BSUsers$Iface> extend
         }
 
         @Override
-        public BSUsers$select_word_level_result getResult(I iface, BSUsers$select_word_level_args args) throws l {
+        public BSUsers$select_word_level_result getResult(I iface, BSUsers$select_word_level_args args) throws TException {
             BSUsers$select_word_level_result result = new BSUsers$select_word_level_result();
             try {
                 result.success = iface.select_word_level(args.word_level_id, args.end_time);

@@ -3,14 +3,14 @@ package com.cyvofen.online.bs_users;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.c_2;
-import org.a.a.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TException;
 
 /**
  * Handler for the "set_notify_info" call. It forwards notify_setting to the iface as it was
  * received.
  */
-public class BSUsers$Processor$set_notify_info<I extends BSUsers$Iface> extends c_2<I, BSUsers$set_notify_info_args> {
+public class BSUsers$Processor$set_notify_info<I extends BSUsers$Iface> extends ProcessFunction<I, BSUsers$set_notify_info_args> {
         public BSUsers$Processor$set_notify_info() {
             super("set_notify_info");
         }
@@ -26,7 +26,7 @@ public class BSUsers$Processor$set_notify_info<I extends BSUsers$Iface> extends 
         }
 
         @Override
-        public BSUsers$set_notify_info_result getResult(I iface, BSUsers$set_notify_info_args args) throws l {
+        public BSUsers$set_notify_info_result getResult(I iface, BSUsers$set_notify_info_args args) throws TException {
             BSUsers$set_notify_info_result result = new BSUsers$set_notify_info_result();
             try {
                 result.success = iface.set_notify_info(args.notify_setting);

@@ -3,14 +3,14 @@ package com.cyvofen.online.bs_users;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.c_2;
-import org.a.a.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TException;
 
 /**
  * Handler for the "sync_user_word_media_record" call. It passes the received user_media_records to
  * the iface as one batch.
  */
-public class BSUsers$Processor$sync_user_word_media_record<I extends BSUsers$Iface> extends c_2<I, BSUsers$sync_user_word_media_record_args> {
+public class BSUsers$Processor$sync_user_word_media_record<I extends BSUsers$Iface> extends ProcessFunction<I, BSUsers$sync_user_word_media_record_args> {
         public BSUsers$Processor$sync_user_word_media_record() {
             super("sync_user_word_media_record");
         }
@@ -26,7 +26,7 @@ public class BSUsers$Processor$sync_user_word_media_record<I extends BSUsers$Ifa
         }
 
         @Override
-        public BSUsers$sync_user_word_media_record_result getResult(I iface, BSUsers$sync_user_word_media_record_args args) throws l {
+        public BSUsers$sync_user_word_media_record_result getResult(I iface, BSUsers$sync_user_word_media_record_args args) throws TException {
             BSUsers$sync_user_word_media_record_result result = new BSUsers$sync_user_word_media_record_result();
             try {
                 result.success = iface.sync_user_word_media_record(args.user_media_records);

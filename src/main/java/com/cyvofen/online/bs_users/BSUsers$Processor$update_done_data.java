@@ -3,14 +3,14 @@ package com.cyvofen.online.bs_users;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.c_2;
-import org.a.a.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TException;
 
 /**
  * Handler for the "update_done_data" call. It forwards the four args in the order the iface method
  * declares them.
  */
-public class BSUsers$Processor$update_done_data<I extends BSUsers$Iface> extends c_2<I, BSUsers$update_done_data_args> {
+public class BSUsers$Processor$update_done_data<I extends BSUsers$Iface> extends ProcessFunction<I, BSUsers$update_done_data_args> {
         public BSUsers$Processor$update_done_data() {
             super("update_done_data");
         }
@@ -26,7 +26,7 @@ public class BSUsers$Processor$update_done_data<I extends BSUsers$Iface> extends
         }
 
         @Override
-        public BSUsers$update_done_data_result getResult(I iface, BSUsers$update_done_data_args args) throws l {
+        public BSUsers$update_done_data_result getResult(I iface, BSUsers$update_done_data_args args) throws TException {
             BSUsers$update_done_data_result result = new BSUsers$update_done_data_result();
             try {
                 result.success = iface.update_done_data(args.last_sync_at, args.arr_done_records, args.current_word_level_id, args.is_today_completed);

@@ -3,13 +3,13 @@ package com.cyvofen.online.bs_users;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.c_2;
-import org.a.a.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TException;
 
 /**
  * Handler for the "update_miscs" call. It forwards the received miscs to the iface unchanged.
  */
-public class BSUsers$Processor$update_miscs<I extends BSUsers$Iface> extends c_2<I, BSUsers$update_miscs_args> {
+public class BSUsers$Processor$update_miscs<I extends BSUsers$Iface> extends ProcessFunction<I, BSUsers$update_miscs_args> {
         public BSUsers$Processor$update_miscs() {
             super("update_miscs");
         }
@@ -25,7 +25,7 @@ public class BSUsers$Processor$update_miscs<I extends BSUsers$Iface> extends c_2
         }
 
         @Override
-        public BSUsers$update_miscs_result getResult(I iface, BSUsers$update_miscs_args args) throws l {
+        public BSUsers$update_miscs_result getResult(I iface, BSUsers$update_miscs_args args) throws TException {
             BSUsers$update_miscs_result result = new BSUsers$update_miscs_result();
             try {
                 result.success = iface.update_miscs(args.miscs);

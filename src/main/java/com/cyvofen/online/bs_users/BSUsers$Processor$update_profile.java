@@ -3,13 +3,13 @@ package com.cyvofen.online.bs_users;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.c_2;
-import org.a.a.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TException;
 
 /**
  * Handler for the "update_profile" call. It forwards title_id and nick_name to the iface.
  */
-public class BSUsers$Processor$update_profile<I extends BSUsers$Iface> extends c_2<I, BSUsers$update_profile_args> {
+public class BSUsers$Processor$update_profile<I extends BSUsers$Iface> extends ProcessFunction<I, BSUsers$update_profile_args> {
         public BSUsers$Processor$update_profile() {
             super("update_profile");
         }
@@ -25,7 +25,7 @@ public class BSUsers$Processor$update_profile<I extends BSUsers$Iface> extends c
         }
 
         @Override
-        public BSUsers$update_profile_result getResult(I iface, BSUsers$update_profile_args args) throws l {
+        public BSUsers$update_profile_result getResult(I iface, BSUsers$update_profile_args args) throws TException {
             BSUsers$update_profile_result result = new BSUsers$update_profile_result();
             try {
                 // Here success is assigned with no flag call, unlike most handlers in this

@@ -2,14 +2,14 @@ package com.cyvofen.online.bs_users;
 
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.c_2;
-import org.a.a.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TException;
 
 /**
  * Handler for the "user_basic_info" call. The call takes no parameters, so args is read for
  * nothing.
  */
-public class BSUsers$Processor$user_basic_info<I extends BSUsers$Iface> extends c_2<I, BSUsers$user_basic_info_args> {
+public class BSUsers$Processor$user_basic_info<I extends BSUsers$Iface> extends ProcessFunction<I, BSUsers$user_basic_info_args> {
         public BSUsers$Processor$user_basic_info() {
             super("user_basic_info");
         }
@@ -25,7 +25,7 @@ public class BSUsers$Processor$user_basic_info<I extends BSUsers$Iface> extends 
         }
 
         @Override
-        public BSUsers$user_basic_info_result getResult(I iface, BSUsers$user_basic_info_args args) throws l {
+        public BSUsers$user_basic_info_result getResult(I iface, BSUsers$user_basic_info_args args) throws TException {
             BSUsers$user_basic_info_result result = new BSUsers$user_basic_info_result();
             try {
                 result.success = iface.user_basic_info();

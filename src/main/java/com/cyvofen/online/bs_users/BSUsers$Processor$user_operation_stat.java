@@ -2,13 +2,13 @@ package com.cyvofen.online.bs_users;
 
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.c_2;
-import org.a.a.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TException;
 
 /**
  * Handler for the "user_operation_stat" call. It forwards operation_logs to the iface.
  */
-public class BSUsers$Processor$user_operation_stat<I extends BSUsers$Iface> extends c_2<I, BSUsers$user_operation_stat_args> {
+public class BSUsers$Processor$user_operation_stat<I extends BSUsers$Iface> extends ProcessFunction<I, BSUsers$user_operation_stat_args> {
         public BSUsers$Processor$user_operation_stat() {
             super("user_operation_stat");
         }
@@ -24,7 +24,7 @@ public class BSUsers$Processor$user_operation_stat<I extends BSUsers$Iface> exte
         }
 
         @Override
-        public BSUsers$user_operation_stat_result getResult(I iface, BSUsers$user_operation_stat_args args) throws l {
+        public BSUsers$user_operation_stat_result getResult(I iface, BSUsers$user_operation_stat_args args) throws TException {
             BSUsers$user_operation_stat_result result = new BSUsers$user_operation_stat_result();
             try {
                 result.success = iface.user_operation_stat(args.operation_logs);

@@ -3,9 +3,9 @@ package com.cyvofen.online.bs_users;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.c_2;
-import org.a.a.f_2;
-import org.a.a.j;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseProcessor;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -13,13 +13,13 @@ import org.slf4j.LoggerFactory;
  * Dispatches each incoming call by its method name to the matching per-call handler. Every call is
  * served by the same iface instance.
  */
-public class BSUsers$Processor<I extends BSUsers$Iface> extends j<I> {
+public class BSUsers$Processor<I extends BSUsers$Iface> extends TBaseProcessor<I> {
     private static final Logger LOGGER = LoggerFactory.getLogger(BSUsers$Processor.class.getName());
 
     public BSUsers$Processor(I iface) {
       // Each processor built this way gets its own fresh map, so no handler table is shared
       // between instances.
-      super(iface, getProcessMap(new HashMap<String, c_2<I, ? extends f_2>>()));
+      super(iface, getProcessMap(new HashMap<String, ProcessFunction<I, ? extends TBase>>()));
     }
 
     /**
@@ -27,7 +27,7 @@ public class BSUsers$Processor<I extends BSUsers$Iface> extends j<I> {
      * put into it afterwards. Any entry under one of these names is therefore replaced by the
      * default handler, while other names are kept.
      */
-    protected BSUsers$Processor(I iface, Map<String, c_2<I, ? extends f_2>> processMap) {
+    protected BSUsers$Processor(I iface, Map<String, ProcessFunction<I, ? extends TBase>> processMap) {
       super(iface, getProcessMap(processMap));
     }
 
@@ -35,7 +35,7 @@ public class BSUsers$Processor<I extends BSUsers$Iface> extends j<I> {
      * This fills the given map in place and returns that same map. Each key must equal the name
      * the handler passes to its own super call. A name with no key here cannot be dispatched.
      */
-    private static <I extends BSUsers$Iface> Map<String, c_2<I, ? extends f_2>> getProcessMap(Map<String, c_2<I, ? extends f_2>> processMap) {
+    private static <I extends BSUsers$Iface> Map<String, ProcessFunction<I, ? extends TBase>> getProcessMap(Map<String, ProcessFunction<I, ? extends TBase>> processMap) {
       // The map is a HashMap unless a subclass passes another, so insertion order has no effect on
       // lookup. A repeated key would keep only the later handler.
       processMap.put("check_infos", new BSUsers$Processor$check_infos<I>());

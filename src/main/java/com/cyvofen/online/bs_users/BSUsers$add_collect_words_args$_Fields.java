@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids and names of the add_collect_words args. Id 1 must match the case the standard scheme
  * reads and the descriptor it writes.
  */
-public enum BSUsers$add_collect_words_args$_Fields implements m {
+public enum BSUsers$add_collect_words_args$_Fields implements TFieldIdEnum {
     COLLECT_WORDS((short)1, "collect_words");
 
     private static final Map<String, BSUsers$add_collect_words_args$_Fields> byName = new HashMap<String, BSUsers$add_collect_words_args$_Fields>();

@@ -2,38 +2,38 @@ package com.cyvofen.online.bs_users;
 
 import java.util.ArrayList;
 
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.l;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.TException;
 
 /**
  * Field-tagged encoding of the add_collect_words args, read and written one field at a time.
  */
-class BSUsers$add_collect_words_args$add_collect_words_argsStandardScheme extends c<BSUsers$add_collect_words_args> {
+class BSUsers$add_collect_words_args$add_collect_words_argsStandardScheme extends StandardScheme<BSUsers$add_collect_words_args> {
 
     @Override
-    public void read(f iprot, BSUsers$add_collect_words_args struct) throws l {
-      b_2 schemeField;
-      iprot.e();
+    public void read(TProtocol iprot, BSUsers$add_collect_words_args struct) throws TException {
+      TField schemeField;
+      iprot.readStructBegin();
       while (true)
       {
-        schemeField = iprot.g();
+        schemeField = iprot.readFieldBegin();
         // A type byte of 0 ends the field loop.
-        if (schemeField.b == 0) {
+        if (schemeField.type == 0) {
           break;
         }
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           case 1: // COLLECT_WORDS
             // Id 1 with any other type byte is skipped rather than read as the list.
-            if (schemeField.b == 15) {
+            if (schemeField.type == 15) {
               {
-                org.a.a.c.c list = iprot.i();
+                org.apache.thrift.protocol.TList list = iprot.readListBegin();
                 // The capacity is taken from the count the list header announces, and exactly that
                 // many elements are read.
-                struct.collect_words = new ArrayList<BBUserCollectWord>(list.b);
-                for (int index = 0; index < list.b; ++index)
+                struct.collect_words = new ArrayList<BBUserCollectWord>(list.size);
+                for (int index = 0; index < list.size; ++index)
                 {
                   BBUserCollectWord elem;
                   elem = new BBUserCollectWord();
@@ -43,41 +43,41 @@ class BSUsers$add_collect_words_args$add_collect_words_argsStandardScheme extend
               }
               struct.setCollect_wordsIsSet(true);
             } else {
-              org.a.a.c.i.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           default:
             // Ids this struct does not define are skipped, so they do not stop the rest of the
             // input from being read.
-            org.a.a.c.i.a(iprot, schemeField.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
         }
       }
-      iprot.f();
+      iprot.readStructEnd();
       // Validation runs only after the whole struct has been read.
       struct.validate();
     }
 
     @Override
-    public void write(f oprot, BSUsers$add_collect_words_args struct) throws l {
+    public void write(TProtocol oprot, BSUsers$add_collect_words_args struct) throws TException {
       struct.validate();
 
-      k structDesc = BSUsers$add_collect_words_args.STRUCT_DESC;
-      oprot.a();
+      TStruct structDesc = BSUsers$add_collect_words_args.STRUCT_DESC;
+      oprot.writeStructBegin(BSUsers$add_collect_words_args.STRUCT_DESC);
       // A null list is left out of the output entirely, not written as an empty list.
       if (struct.collect_words != null) {
-        oprot.a(BSUsers$add_collect_words_args.COLLECT_WORDS_FIELD_DESC);
+        oprot.writeFieldBegin(BSUsers$add_collect_words_args.COLLECT_WORDS_FIELD_DESC);
         {
           // The header carries the element type byte and the list size. A reader uses that size as
           // its loop count.
-          oprot.a(new org.a.a.c.c((byte) 12, struct.collect_words.size()));
+          oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 12, struct.collect_words.size()));
           for (BBUserCollectWord elem : struct.collect_words)
           {
             elem.write(oprot);
           }
         }
       }
-      oprot.c();
-      oprot.b();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
   }

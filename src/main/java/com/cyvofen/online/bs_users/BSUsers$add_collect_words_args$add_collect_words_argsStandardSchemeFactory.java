@@ -1,11 +1,11 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.d.b_2;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Hands out the standard scheme for the add_collect_words args.
  */
-class BSUsers$add_collect_words_args$add_collect_words_argsStandardSchemeFactory implements b_2 {
+class BSUsers$add_collect_words_args$add_collect_words_argsStandardSchemeFactory implements SchemeFactory {
     @Override
     public BSUsers$add_collect_words_args$add_collect_words_argsStandardScheme getScheme() {
       // Every call returns a new scheme instance.

@@ -2,23 +2,23 @@ package com.cyvofen.online.bs_users;
 
 import java.util.ArrayList;
 
-import org.a.a.c.c;
-import org.a.a.c.f;
-import org.a.a.d.d;
-import org.a.a.l;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TException;
 
 /**
  * Compact encoding with no field headers. Both sides must agree on the layout, since nothing on
  * the wire names the fields.
  */
-class BSUsers$add_collect_words_args$add_collect_words_argsTupleScheme extends d<BSUsers$add_collect_words_args> {
+class BSUsers$add_collect_words_args$add_collect_words_argsTupleScheme extends TupleScheme<BSUsers$add_collect_words_args> {
 
     @Override
-    public void write(f prot, BSUsers$add_collect_words_args struct) throws l {
-      org.a.a.c.l oprot = (org.a.a.c.l) prot;
+    public void write(TProtocol prot, BSUsers$add_collect_words_args struct) throws TException {
+      org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
       {
         // collect_words must be non-null here. Only the size followed by the elements is written.
-        oprot.a(struct.collect_words.size());
+        oprot.writeI32(struct.collect_words.size());
         for (BBUserCollectWord elem : struct.collect_words)
         {
           elem.write(oprot);
@@ -27,14 +27,14 @@ class BSUsers$add_collect_words_args$add_collect_words_argsTupleScheme extends d
     }
 
     @Override
-    public void read(f prot, BSUsers$add_collect_words_args struct) throws l {
-      org.a.a.c.l iprot = (org.a.a.c.l) prot;
+    public void read(TProtocol prot, BSUsers$add_collect_words_args struct) throws TException {
+      org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
       {
         // No element type is read. The header is rebuilt from a fixed type byte and the count
         // alone.
-        c list = new c((byte) 12, iprot.n());
-        struct.collect_words = new ArrayList<BBUserCollectWord>(list.b);
-        for (int index = 0; index < list.b; ++index)
+        TList list = new TList((byte) 12, iprot.readI32());
+        struct.collect_words = new ArrayList<BBUserCollectWord>(list.size);
+        for (int index = 0; index < list.size; ++index)
         {
           BBUserCollectWord elem;
           elem = new BBUserCollectWord();

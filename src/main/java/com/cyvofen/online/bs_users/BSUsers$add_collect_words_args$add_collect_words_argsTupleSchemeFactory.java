@@ -1,11 +1,11 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.d.b_2;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Hands out the tuple scheme for the add_collect_words args.
  */
-class BSUsers$add_collect_words_args$add_collect_words_argsTupleSchemeFactory implements b_2 {
+class BSUsers$add_collect_words_args$add_collect_words_argsTupleSchemeFactory implements SchemeFactory {
     @Override
     public BSUsers$add_collect_words_args$add_collect_words_argsTupleScheme getScheme() {
       // Every call returns a new scheme instance.

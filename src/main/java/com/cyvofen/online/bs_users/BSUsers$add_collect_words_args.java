@@ -39,8 +39,8 @@ public class BSUsers$add_collect_words_args implements org.apache.thrift.TBase<B
     Map<BSUsers$add_collect_words_args$_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<BSUsers$add_collect_words_args$_Fields, org.apache.thrift.meta_data.FieldMetaData>(BSUsers$add_collect_words_args$_Fields.class);
     // Marked REQUIRED, which is why validate rejects a null list.
     tmpMap.put(BSUsers$add_collect_words_args$_Fields.COLLECT_WORDS, new org.apache.thrift.meta_data.FieldMetaData("collect_words", org.apache.thrift.TFieldRequirementType.REQUIRED,
-        new org.apache.thrift.meta_data.ListMetaData(
-            new org.apache.thrift.meta_data.StructMetaData(BBUserCollectWord.class))));
+        new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, 
+            new org.apache.thrift.meta_data.StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBUserCollectWord.class))));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // Registers this map globally by class so that generic metadata lookups can find it.
     org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(BSUsers$add_collect_words_args.class, metaDataMap);
@@ -228,12 +228,12 @@ public class BSUsers$add_collect_words_args implements org.apache.thrift.TBase<B
   public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
     // Reading does not reset fields first, so values that are absent from the input keep whatever
     // they held before.
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
   public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -262,7 +262,7 @@ public class BSUsers$add_collect_words_args implements org.apache.thrift.TBase<B
     try {
       // Java serialization goes through the Thrift write path; any TException is wrapped so that
       // the serialization contract of IOException holds.
-      write(new org.a.a.c.a_2(new org.apache.thrift.transport.TIOStreamTransport(out), (byte) 0));
+      write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
     } catch (org.apache.thrift.TException te) {
       throw new java.io.IOException(te);
     }
@@ -271,7 +271,7 @@ public class BSUsers$add_collect_words_args implements org.apache.thrift.TBase<B
   private void readObject(java.io.ObjectInputStream in) throws java.io.IOException {
     try {
       // Mirrors writeObject, so both must keep using the same protocol setup.
-      read(new org.a.a.c.a_2(new org.apache.thrift.transport.TIOStreamTransport(in), (byte) 0));
+      read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
     } catch (org.apache.thrift.TException te) {
       throw new java.io.IOException(te);
     }

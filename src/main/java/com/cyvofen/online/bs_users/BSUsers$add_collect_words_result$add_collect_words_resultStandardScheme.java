@@ -10,11 +10,11 @@ class BSUsers$add_collect_words_result$add_collect_words_resultStandardScheme ex
   @Override
   public void read(org.apache.thrift.protocol.TProtocol iprot, BSUsers$add_collect_words_result struct) throws org.apache.thrift.TException {
     org.apache.thrift.protocol.TField schemeField;
-    iprot.e();
+    iprot.readStructBegin();
     while (true)
     {
       // Loops until a STOP field; field order in the input does not matter.
-      schemeField = iprot.g();
+      schemeField = iprot.readFieldBegin();
       if (schemeField.type == org.apache.thrift.protocol.TType.STOP) { 
         break;
       }
@@ -23,7 +23,7 @@ class BSUsers$add_collect_words_result$add_collect_words_resultStandardScheme ex
           // A known id carrying an unexpected type is skipped rather than rejected, so mismatched
           // peers do not abort the read.
           if (schemeField.type == org.apache.thrift.protocol.TType.I32) {
-            struct.success = iprot.n();
+            struct.success = iprot.readI32();
             struct.setSuccessIsSet(true);
           } else { 
             org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
@@ -52,7 +52,7 @@ class BSUsers$add_collect_words_result$add_collect_words_resultStandardScheme ex
           org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
       }
     }
-    iprot.f();
+    iprot.readStructEnd();
 
     // Runs only after the whole struct has been consumed, so the stream stays aligned even if
     // validation throws.
@@ -65,7 +65,7 @@ class BSUsers$add_collect_words_result$add_collect_words_resultStandardScheme ex
     struct.validate();
 
     org.apache.thrift.protocol.TStruct structDesc = BSUsers$add_collect_words_result.STRUCT_DESC;
-    oprot.a();
+    oprot.writeStructBegin(BSUsers$add_collect_words_result.STRUCT_DESC);
     // Only fields that are set are written; the exception fields count as set when they are
     // non-null.
     if (struct.isSetSuccess()) {
@@ -80,8 +80,8 @@ class BSUsers$add_collect_words_result$add_collect_words_resultStandardScheme ex
       oprot.writeFieldBegin(BSUsers$add_collect_words_result.LOGIC_EXCEPTION_FIELD_DESC);
       struct.logicException.write(oprot);
     }
-    oprot.c();
-    oprot.b();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
 }

@@ -46,7 +46,7 @@ class BSUsers$add_collect_words_result$add_collect_words_resultTupleScheme exten
     // Unlike the standard scheme, this path does not call validate after reading.
     BitSet incoming = iprot.readBitSet(3);
     if (incoming.get(0)) {
-      struct.success = iprot.n();
+      struct.success = iprot.readI32();
       struct.setSuccessIsSet(true);
     }
     if (incoming.get(1)) {

@@ -56,15 +56,15 @@ public class BSUsers$add_collect_words_result implements TBase<BSUsers$add_colle
     Map<BSUsers$add_collect_words_result$_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<BSUsers$add_collect_words_result$_Fields, org.apache.thrift.meta_data.FieldMetaData>(BSUsers$add_collect_words_result$_Fields.class);
     // Requirement type 3 is Thrift's default kind, neither required nor optional.
     tmpMap.put(BSUsers$add_collect_words_result$_Fields.SUCCESS, new org.apache.thrift.meta_data.FieldMetaData("success", (byte) 3, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8, (byte) 0)));
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
     tmpMap.put(BSUsers$add_collect_words_result$_Fields.SYS_EXCEPTION, new org.apache.thrift.meta_data.FieldMetaData("sysException", (byte) 3, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12, (byte) 0)));
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
     tmpMap.put(BSUsers$add_collect_words_result$_Fields.LOGIC_EXCEPTION, new org.apache.thrift.meta_data.FieldMetaData("logicException", (byte) 3, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12, (byte) 0)));
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // Registers the map globally so generic Thrift code can find this struct's field metadata by
     // class.
-    org.apache.thrift.meta_data.FieldMetaData.addStructMetaData(BSUsers$add_collect_words_result.class, metaDataMap);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(BSUsers$add_collect_words_result.class, metaDataMap);
   }
 
   public BSUsers$add_collect_words_result() {
@@ -357,11 +357,11 @@ public class BSUsers$add_collect_words_result implements TBase<BSUsers$add_colle
   }
 
   public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -398,7 +398,7 @@ public class BSUsers$add_collect_words_result implements TBase<BSUsers$add_colle
    */
   private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
     try {
-      write(new org.a.a.c.a_2(new org.apache.thrift.transport.TIOStreamTransport(out), (byte) 0));
+      write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
     } catch (org.apache.thrift.TException te) {
       throw new java.io.IOException(te);
     }
@@ -408,7 +408,7 @@ public class BSUsers$add_collect_words_result implements TBase<BSUsers$add_colle
     try {
       // deserialization skips the constructor, so the isset flags are reset here
       __isset_bitfield = 0;
-      read(new org.a.a.c.a_2(new org.apache.thrift.transport.TIOStreamTransport(in), (byte) 0));
+      read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
     } catch (org.apache.thrift.TException te) {
       throw new java.io.IOException(te);
     }

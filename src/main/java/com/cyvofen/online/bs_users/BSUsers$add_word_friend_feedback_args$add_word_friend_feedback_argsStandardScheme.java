@@ -8,38 +8,38 @@ class BSUsers$add_word_friend_feedback_args$add_word_friend_feedback_argsStandar
 
     public void read(org.apache.thrift.protocol.TProtocol iprot, BSUsers$add_word_friend_feedback_args struct) throws org.apache.thrift.TException {
       org.apache.thrift.protocol.TField schemeField;
-      iprot.e();
+      iprot.readStructBegin();
       while (true)
       {
-        schemeField = iprot.g();
+        schemeField = iprot.readFieldBegin();
         // a field of type 0 ends the struct
-        if (schemeField.b == 0) { 
+        if (schemeField.type == 0) { 
           break;
         }
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           case 1: // TOPIC_ID
             // Type code 8 is Thrift's I32 and 11 its string; a field of another type is skipped
             // and stays unset.
-            if (schemeField.b == 8) {
-              struct.topic_id = iprot.n();
+            if (schemeField.type == 8) {
+              struct.topic_id = iprot.readI32();
               struct.setTopic_idIsSet(true);
             } else { 
-              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: // FEEDBACK
-            if (schemeField.b == 11) {
-              struct.feedback = iprot.q();
+            if (schemeField.type == 11) {
+              struct.feedback = iprot.readString();
               struct.setFeedbackIsSet(true);
             } else { 
-              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           default:
-            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
         }
       }
-      iprot.f();
+      iprot.readStructEnd();
 
       // topic_id is required
       if (!struct.isSetTopic_id()) {
@@ -51,7 +51,7 @@ class BSUsers$add_word_friend_feedback_args$add_word_friend_feedback_argsStandar
     public void write(org.apache.thrift.protocol.TProtocol oprot, BSUsers$add_word_friend_feedback_args struct) throws org.apache.thrift.TException {
       struct.validate();
 
-      oprot.a();
+      oprot.writeStructBegin(BSUsers$add_word_friend_feedback_args.STRUCT_DESC);
       // topic_id is always written because it is required; feedback only when non-null, so a null
       // feedback is absent on the wire.
       oprot.writeFieldBegin(BSUsers$add_word_friend_feedback_args.TOPIC_ID_FIELD_DESC);
@@ -60,8 +60,8 @@ class BSUsers$add_word_friend_feedback_args$add_word_friend_feedback_argsStandar
         oprot.writeFieldBegin(BSUsers$add_word_friend_feedback_args.FEEDBACK_FIELD_DESC);
         oprot.writeString(struct.feedback);
       }
-      oprot.c();
-      oprot.b();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
 }

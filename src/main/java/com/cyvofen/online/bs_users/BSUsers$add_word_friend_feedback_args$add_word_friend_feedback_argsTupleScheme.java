@@ -16,9 +16,9 @@ class BSUsers$add_word_friend_feedback_args$add_word_friend_feedback_argsTupleSc
     @Override
     public void read(org.apache.thrift.protocol.TProtocol prot, BSUsers$add_word_friend_feedback_args struct) throws org.apache.thrift.TException {
       org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
-      struct.topic_id = iprot.n();
+      struct.topic_id = iprot.readI32();
       struct.setTopic_idIsSet(true);
-      struct.feedback = iprot.q();
+      struct.feedback = iprot.readString();
       // Reading always marks feedback as set, unlike the standard scheme, where it may be absent.
       struct.setFeedbackIsSet(true);
     }

@@ -50,8 +50,8 @@ public class BSUsers$add_word_friend_feedback_args implements Serializable, Clon
         schemes.put(StandardScheme.class, new BSUsers$add_word_friend_feedback_args$add_word_friend_feedback_argsStandardSchemeFactory());
         schemes.put(TupleScheme.class, new BSUsers$add_word_friend_feedback_args$add_word_friend_feedback_argsTupleSchemeFactory());
         Map tmpMap = new EnumMap(BSUsers$add_word_friend_feedback_args$_Fields.class);
-        tmpMap.put(BSUsers$add_word_friend_feedback_args$_Fields.TOPIC_ID, new FieldMetaData("topic_id", (byte) 1, new org.a.a.b.b_2((byte) 8, (byte) 0)));
-        tmpMap.put(BSUsers$add_word_friend_feedback_args$_Fields.FEEDBACK, new FieldMetaData("feedback", (byte) 1, new org.a.a.b.b_2((byte) 11, (byte) 0)));
+        tmpMap.put(BSUsers$add_word_friend_feedback_args$_Fields.TOPIC_ID, new FieldMetaData("topic_id", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+        tmpMap.put(BSUsers$add_word_friend_feedback_args$_Fields.FEEDBACK, new FieldMetaData("feedback", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSUsers$add_word_friend_feedback_args.class, metaDataMap);
     }
@@ -311,7 +311,7 @@ public class BSUsers$add_word_friend_feedback_args implements Serializable, Clon
     // TException becomes an IOException.
     private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
         try {
-            write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+            write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
         } catch (TException te) {
             throw new java.io.IOException(te);
         }
@@ -322,7 +322,7 @@ public class BSUsers$add_word_friend_feedback_args implements Serializable, Clon
             // Field initializers do not run during Java deserialization, so the presence bits are
             // reset explicitly before reading.
             __isset_bitfield = 0;
-            read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+            read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
         } catch (TException te) {
             throw new java.io.IOException(te);
         }

@@ -75,7 +75,7 @@ class BSUsers$add_word_friend_feedback_result$add_word_friend_feedback_resultSta
         struct.validate();
 
         TStruct structDesc = BSUsers$add_word_friend_feedback_result.STRUCT_DESC;
-        oprot.a();
+        oprot.writeStructBegin(BSUsers$add_word_friend_feedback_result.STRUCT_DESC);
         // success is written only when flagged, so an unset 0 is omitted. The exceptions are
         // written whenever non-null.
         if (struct.isSetSuccess()) {

@@ -120,7 +120,7 @@ public class BSUsers$add_word_friend_feedback_result implements Serializable, Cl
    }
 
    public boolean isSetSuccess() {
-      return EncodingUtils.a(this.__isset_bitfield, 0);
+      return EncodingUtils.testBit(this.__isset_bitfield, 0);
    }
 
    public void setSuccessIsSet(boolean value) {
@@ -349,11 +349,11 @@ public class BSUsers$add_word_friend_feedback_result implements Serializable, Cl
 
    public void read(TProtocol iprot) throws TException {
       // The scheme is chosen by the class the protocol reports.
-      schemes.get(iprot.t()).getScheme().read(iprot, this);
+      schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
    }
 
    public void write(TProtocol oprot) throws TException {
-      schemes.get(oprot.t()).getScheme().write(oprot, this);
+      schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
    }
 
    /**
@@ -395,7 +395,7 @@ public class BSUsers$add_word_friend_feedback_result implements Serializable, Cl
     */
    private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-         this.write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+         this.write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
       } catch (TException e) {
          throw new IOException(e);
       }
@@ -406,7 +406,7 @@ public class BSUsers$add_word_friend_feedback_result implements Serializable, Cl
          // Field initializers do not run during deserialization. The bitfield is therefore reset
          // so that only fields actually read end up marked set.
          this.__isset_bitfield = 0;
-         this.read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+         this.read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
       } catch (TException e) {
          throw new IOException(e);
       }
@@ -418,9 +418,9 @@ public class BSUsers$add_word_friend_feedback_result implements Serializable, Cl
       schemes.put(StandardScheme.class, new BSUsers$add_word_friend_feedback_result$add_word_friend_feedback_resultStandardSchemeFactory());
       schemes.put(TupleScheme.class, new BSUsers$add_word_friend_feedback_result$add_word_friend_feedback_resultTupleSchemeFactory());
       Map tmpMap = new EnumMap(BSUsers$add_word_friend_feedback_result$_Fields.class);
-      tmpMap.put(BSUsers$add_word_friend_feedback_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new FieldValueMetaData((byte)8, (byte)0)));
-      tmpMap.put(BSUsers$add_word_friend_feedback_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12, (byte)0)));
-      tmpMap.put(BSUsers$add_word_friend_feedback_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new FieldValueMetaData((byte)12, (byte)0)));
+      tmpMap.put(BSUsers$add_word_friend_feedback_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new FieldValueMetaData((byte)8)));
+      tmpMap.put(BSUsers$add_word_friend_feedback_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12)));
+      tmpMap.put(BSUsers$add_word_friend_feedback_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new FieldValueMetaData((byte)12)));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       FieldMetaData.addStructMetaDataMap(BSUsers$add_word_friend_feedback_result.class, metaDataMap);
    }

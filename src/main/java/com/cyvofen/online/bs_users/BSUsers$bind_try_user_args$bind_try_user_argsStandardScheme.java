@@ -13,13 +13,13 @@ import org.apache.thrift.scheme.StandardScheme;
 class BSUsers$bind_try_user_args$bind_try_user_argsStandardScheme extends StandardScheme<BSUsers$bind_try_user_args> {
    @Override
    public void read(TProtocol iprot, BSUsers$bind_try_user_args struct) throws TException {
-      iprot.e();
+      iprot.readStructBegin();
 
       while(true) {
-         TField schemeField = iprot.g();
+         TField schemeField = iprot.readFieldBegin();
          // Type 0 ends the struct, and validate runs only after every field has been read.
          if (schemeField.type == 0) {
-            iprot.f();
+            iprot.readStructEnd();
             struct.validate();
             return;
          }
@@ -28,7 +28,7 @@ class BSUsers$bind_try_user_args$bind_try_user_argsStandardScheme extends Standa
          case 1:
             // Only type 11 is taken for email. Anything else is skipped and email stays unset.
             if (schemeField.type == 11) {
-               struct.email = iprot.q();
+               struct.email = iprot.readString();
                struct.setEmailIsSet(true);
             } else {
                TProtocolUtil.skip(iprot, schemeField.type);
@@ -36,7 +36,7 @@ class BSUsers$bind_try_user_args$bind_try_user_argsStandardScheme extends Standa
             break;
          case 2:
             if (schemeField.type == 11) {
-               struct.password = iprot.q();
+               struct.password = iprot.readString();
                struct.setPasswordIsSet(true);
             } else {
                TProtocolUtil.skip(iprot, schemeField.type);
@@ -53,7 +53,7 @@ class BSUsers$bind_try_user_args$bind_try_user_argsStandardScheme extends Standa
       // A null email or password is left out, so a reader using this scheme keeps that field
       // unset.
       struct.validate();
-      oprot.a();
+      oprot.writeStructBegin(BSUsers$bind_try_user_args.STRUCT_DESC);
       if (struct.email != null) {
          oprot.writeFieldBegin(BSUsers$bind_try_user_args.EMAIL_FIELD_DESC);
          oprot.writeString(struct.email);
@@ -64,7 +64,7 @@ class BSUsers$bind_try_user_args$bind_try_user_argsStandardScheme extends Standa
          oprot.writeString(struct.password);
       }
 
-      oprot.c();
-      oprot.b();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
    }
 }

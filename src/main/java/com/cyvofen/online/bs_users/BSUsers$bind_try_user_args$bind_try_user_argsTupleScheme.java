@@ -21,9 +21,9 @@ class BSUsers$bind_try_user_args$bind_try_user_argsTupleScheme extends TupleSche
    public void read(TProtocol prot, BSUsers$bind_try_user_args struct) throws TException {
       TTupleProtocol iprot = (TTupleProtocol)prot;
       // Both fields are always marked set, since the tuple form carries no flags.
-      struct.email = iprot.q();
+      struct.email = iprot.readString();
       struct.setEmailIsSet(true);
-      struct.password = iprot.q();
+      struct.password = iprot.readString();
       struct.setPasswordIsSet(true);
    }
 }

@@ -9,7 +9,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.c.a_2;
+import org.apache.thrift.protocol.TCompactProtocol;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
@@ -270,12 +270,12 @@ public class BSUsers$bind_try_user_args implements Serializable, Cloneable, Comp
    public void read(TProtocol iprot) throws TException {
       // The scheme is looked up by class in the static map, where only StandardScheme and
       // TupleScheme are registered.
-      schemes.get(iprot.t()).getScheme().read(iprot, this);
+      schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
    }
 
    @Override
    public void write(TProtocol oprot) throws TException {
-      schemes.get(oprot.t()).getScheme().write(oprot, this);
+      schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
    }
 
    @Override
@@ -319,7 +319,7 @@ public class BSUsers$bind_try_user_args implements Serializable, Cloneable, Comp
     */
    private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-         this.write(new a_2(new TIOStreamTransport(out), (byte)0));
+         this.write(new TCompactProtocol(new TIOStreamTransport(out)));
       } catch (TException te) {
          throw new IOException(te);
       }
@@ -327,7 +327,7 @@ public class BSUsers$bind_try_user_args implements Serializable, Cloneable, Comp
 
    private void readObject(ObjectInputStream in) throws IOException {
       try {
-         this.read(new a_2(new TIOStreamTransport(in), (byte)0));
+         this.read(new TCompactProtocol(new TIOStreamTransport(in)));
       } catch (TException te) {
          throw new IOException(te);
       }
@@ -341,10 +341,10 @@ public class BSUsers$bind_try_user_args implements Serializable, Cloneable, Comp
       // class.
       Map<BSUsers$bind_try_user_args$_Fields, FieldMetaData> tmpMap = new EnumMap<>(BSUsers$bind_try_user_args$_Fields.class);
       tmpMap.put(
-         BSUsers$bind_try_user_args$_Fields.EMAIL, new FieldMetaData("email", (byte)1, new FieldValueMetaData((byte)11, (byte)0))
+         BSUsers$bind_try_user_args$_Fields.EMAIL, new FieldMetaData("email", (byte)1, new FieldValueMetaData((byte)11))
       );
       tmpMap.put(
-         BSUsers$bind_try_user_args$_Fields.PASSWORD, new FieldMetaData("password", (byte)1, new FieldValueMetaData((byte)11, (byte)0))
+         BSUsers$bind_try_user_args$_Fields.PASSWORD, new FieldMetaData("password", (byte)1, new FieldValueMetaData((byte)11))
       );
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       FieldMetaData.addStructMetaDataMap(BSUsers$bind_try_user_args.class, metaDataMap);

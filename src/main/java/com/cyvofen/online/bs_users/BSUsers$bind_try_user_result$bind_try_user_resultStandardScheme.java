@@ -14,53 +14,53 @@ class BSUsers$bind_try_user_result$bind_try_user_resultStandardScheme
    extends StandardScheme<BSUsers$bind_try_user_result> {
    @Override
    public void read(TProtocol iprot, BSUsers$bind_try_user_result struct) throws TException {
-      iprot.e();
+      iprot.readStructBegin();
 
       while (true) {
-         TField schemeField = iprot.g();
+         TField schemeField = iprot.readFieldBegin();
          // A zero type code ends the struct. Required-field validation runs only after every field
          // has been read.
-         if (schemeField.b == 0) {
-            iprot.f();
+         if (schemeField.type == 0) {
+            iprot.readStructEnd();
             struct.validate();
             return;
          }
 
          // The case labels match the ids in _Fields. Unknown ids are skipped, so extra fields from
          // a peer do not break the read.
-         switch(schemeField.c) {
+         switch(schemeField.id) {
             case 0:
                // 8 is Thrift's i32 type code and 12 its struct code. A field arriving with any
                // other type is skipped instead of being misread.
-               if (schemeField.b == 8) {
-                  struct.success = iprot.n();
+               if (schemeField.type == 8) {
+                  struct.success = iprot.readI32();
                   struct.setSuccessIsSet(true);
                } else {
-                  TProtocolUtil.skip(iprot, schemeField.b);
+                  TProtocolUtil.skip(iprot, schemeField.type);
                }
                break;
             case 1:
-               if (schemeField.b == 12) {
+               if (schemeField.type == 12) {
                   // A fresh exception object is created on each read, so no data carries over from
                   // a reused struct.
                   struct.sysException = new BESystemException();
                   struct.sysException.read(iprot);
                   struct.setSysExceptionIsSet(true);
                } else {
-                  TProtocolUtil.skip(iprot, schemeField.b);
+                  TProtocolUtil.skip(iprot, schemeField.type);
                }
                break;
             case 2:
-               if (schemeField.b == 12) {
+               if (schemeField.type == 12) {
                   struct.logicException = new BELogicException();
                   struct.logicException.read(iprot);
                   struct.setLogicExceptionIsSet(true);
                } else {
-                  TProtocolUtil.skip(iprot, schemeField.b);
+                  TProtocolUtil.skip(iprot, schemeField.type);
                }
                break;
             default:
-               TProtocolUtil.skip(iprot, schemeField.b);
+               TProtocolUtil.skip(iprot, schemeField.type);
          }
       }
    }
@@ -69,7 +69,7 @@ class BSUsers$bind_try_user_result$bind_try_user_resultStandardScheme
    public void write(TProtocol oprot, BSUsers$bind_try_user_result struct) throws TException {
       struct.validate();
       TStruct STRUCT_DESC = BSUsers$bind_try_user_result.STRUCT_DESC;
-      oprot.a();
+      oprot.writeStructBegin(BSUsers$bind_try_user_result.STRUCT_DESC);
       // success is written only when its set flag is on. The exceptions are written whenever they
       // are non-null.
       if (struct.isSetSuccess()) {
@@ -87,7 +87,7 @@ class BSUsers$bind_try_user_result$bind_try_user_resultStandardScheme
          struct.logicException.write(oprot);
       }
 
-      oprot.c();
-      oprot.b();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
    }
 }

@@ -55,7 +55,7 @@ class BSUsers$bind_try_user_result$bind_try_user_resultTupleScheme
       // scheme, it does not call validate.
       BitSet incoming = iprot.readBitSet(3);
       if (incoming.get(0)) {
-         struct.success = iprot.n();
+         struct.success = iprot.readI32();
          struct.setSuccessIsSet(true);
       }
 

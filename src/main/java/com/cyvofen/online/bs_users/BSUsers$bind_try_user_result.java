@@ -410,7 +410,7 @@ public class BSUsers$bind_try_user_result implements Serializable, Cloneable, Co
    */
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+      write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
     } catch (TException te) {
       throw new IOException(te);
     }
@@ -424,7 +424,7 @@ public class BSUsers$bind_try_user_result implements Serializable, Cloneable, Co
   {
     try {
       this.__isset_bitfield = 0;
-      read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+      read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
     } catch (TException te) {
       throw new IOException(te);
     }
@@ -439,11 +439,11 @@ public class BSUsers$bind_try_user_result implements Serializable, Cloneable, Co
     schemes.put(StandardScheme.class, new BSUsers$bind_try_user_result$bind_try_user_resultStandardSchemeFactory());
     schemes.put(TupleScheme.class, new BSUsers$bind_try_user_result$bind_try_user_resultTupleSchemeFactory());
     Map tmpMap = new EnumMap(BSUsers$bind_try_user_result$_Fields.class);
-    tmpMap.put(BSUsers$bind_try_user_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new FieldValueMetaData((byte)8, (byte)0)));
+    tmpMap.put(BSUsers$bind_try_user_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new FieldValueMetaData((byte)8)));
 
-    tmpMap.put(BSUsers$bind_try_user_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12, (byte)0)));
+    tmpMap.put(BSUsers$bind_try_user_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12)));
 
-    tmpMap.put(BSUsers$bind_try_user_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new FieldValueMetaData((byte)12, (byte)0)));
+    tmpMap.put(BSUsers$bind_try_user_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new FieldValueMetaData((byte)12)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
 

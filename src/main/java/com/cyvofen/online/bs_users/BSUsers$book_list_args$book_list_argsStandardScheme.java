@@ -53,15 +53,15 @@ class BSUsers$book_list_args$book_list_argsStandardScheme extends StandardScheme
   }
 
   @Override
-  public void write(TProtocol oprot, BSUsers$book_list_args struct) throws org.a.a.f.g
+  public void write(TProtocol oprot, BSUsers$book_list_args struct) throws org.apache.thrift.TException
   {
     struct.validate();
 
-    oprot.a();
+    oprot.writeStructBegin(BSUsers$book_list_args.STRUCT_DESC);
     // The required field is written unconditionally, even if its isset bit is clear.
     oprot.writeFieldBegin(BSUsers$book_list_args.ONLY_SELECTED_FIELD_DESC);
     oprot.writeBool(struct.only_selected);
-    oprot.c();
-    oprot.b();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 }

@@ -12,14 +12,14 @@ class BSUsers$book_list_args$book_list_argsTupleScheme extends TupleScheme<BSUse
 {
   @Override
   public void write(TProtocol prot, BSUsers$book_list_args struct)
-    throws org.a.a.f.g
+    throws org.apache.thrift.TException
   {
     TTupleProtocol oprot = (TTupleProtocol)prot;
     oprot.writeBool(struct.only_selected);
   }
 
   @Override
-  public void read(TProtocol prot, BSUsers$book_list_args struct) throws org.a.a.f.g
+  public void read(TProtocol prot, BSUsers$book_list_args struct) throws org.apache.thrift.TException
   {
     TTupleProtocol iprot = (TTupleProtocol)prot;
     struct.only_selected = iprot.readBool();

@@ -242,7 +242,7 @@ public class BSUsers$book_list_args implements Serializable, Cloneable, Comparab
 
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+      write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
     } catch (TException te) {
       throw new IOException(te);
     }
@@ -256,7 +256,7 @@ public class BSUsers$book_list_args implements Serializable, Cloneable, Comparab
   {
     try {
       this.__isset_bitfield = 0;
-      read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+      read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
     } catch (TException te) {
       throw new IOException(te);
     }
@@ -271,7 +271,7 @@ public class BSUsers$book_list_args implements Serializable, Cloneable, Comparab
     schemes.put(StandardScheme.class, new BSUsers$book_list_args$book_list_argsStandardSchemeFactory());
     schemes.put(TupleScheme.class, new BSUsers$book_list_args$book_list_argsTupleSchemeFactory());
     Map tmpMap = new EnumMap(BSUsers$book_list_args$_Fields.class);
-    tmpMap.put(BSUsers$book_list_args$_Fields.ONLY_SELECTED, new FieldMetaData("only_selected", (byte)1, new FieldValueMetaData((byte)2, (byte)0)));
+    tmpMap.put(BSUsers$book_list_args$_Fields.ONLY_SELECTED, new FieldMetaData("only_selected", (byte)1, new FieldValueMetaData((byte)2)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
 

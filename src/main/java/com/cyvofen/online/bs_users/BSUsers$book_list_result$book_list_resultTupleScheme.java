@@ -22,7 +22,7 @@ class BSUsers$book_list_result$book_list_resultTupleScheme extends TupleScheme<B
         }
         // Bit 0 marks success and bit 1 sysException. For example, with only sysException set the
         // mask is 0b10 and just that struct follows.
-        oprot.a(optionals, 2);
+        oprot.writeBitSet(optionals, 2);
         if (struct.isSetSuccess()) {
             struct.success.write(oprot);
         }
@@ -36,7 +36,7 @@ class BSUsers$book_list_result$book_list_resultTupleScheme extends TupleScheme<B
         org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
         // Reads the same two bits the writer wrote, then the members in the same order: success
         // first, then sysException.
-        java.util.BitSet incoming = iprot.b(2);
+        java.util.BitSet incoming = iprot.readBitSet(2);
         if (incoming.get(0)) {
             struct.success = new BBBookList();
             struct.success.read(iprot);

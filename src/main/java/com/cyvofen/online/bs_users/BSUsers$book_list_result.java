@@ -48,11 +48,11 @@ public class BSUsers$book_list_result implements org.apache.thrift.TBase<BSUsers
         // published.
         Map<BSUsers$book_list_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$book_list_result$_Fields, FieldMetaData>(BSUsers$book_list_result$_Fields.class);
         tmpMap.put(BSUsers$book_list_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3,
-                new StructMetaData(BBBookList.class)));
+                new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBBookList.class)));
         tmpMap.put(BSUsers$book_list_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3,
-                new FieldValueMetaData((byte) 12, (byte) 0)));
+                new FieldValueMetaData((byte) 12)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        FieldMetaData.a(BSUsers$book_list_result.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(BSUsers$book_list_result.class, metaDataMap);
     }
 
     public BSUsers$book_list_result() {
@@ -254,7 +254,7 @@ public class BSUsers$book_list_result implements org.apache.thrift.TBase<BSUsers
             return lastComparison;
         }
         if (isSetSuccess()) {
-            lastComparison = TBaseHelper.a(this.success, other.success);
+            lastComparison = TBaseHelper.compareTo(this.success, other.success);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -264,7 +264,7 @@ public class BSUsers$book_list_result implements org.apache.thrift.TBase<BSUsers
             return lastComparison;
         }
         if (isSetSysException()) {
-            lastComparison = TBaseHelper.a(this.sysException, other.sysException);
+            lastComparison = TBaseHelper.compareTo(this.sysException, other.sysException);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -281,12 +281,12 @@ public class BSUsers$book_list_result implements org.apache.thrift.TBase<BSUsers
 
     @Override
     public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
-        schemes.get(iprot.t()).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     @Override
     public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
-        schemes.get(oprot.t()).getScheme().write(oprot, this);
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -327,7 +327,7 @@ public class BSUsers$book_list_result implements org.apache.thrift.TBase<BSUsers
      */
     private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
         try {
-            write(new org.a.a.c.a_2(new org.apache.thrift.transport.TIOStreamTransport(out), (byte) 0));
+            write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
         } catch (org.apache.thrift.TException te) {
             throw new java.io.IOException(te);
         }
@@ -339,7 +339,7 @@ public class BSUsers$book_list_result implements org.apache.thrift.TBase<BSUsers
      */
     private void readObject(java.io.ObjectInputStream in) throws java.io.IOException {
         try {
-            read(new org.a.a.c.a_2(new org.apache.thrift.transport.TIOStreamTransport(in), (byte) 0));
+            read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
         } catch (org.apache.thrift.TException te) {
             throw new java.io.IOException(te);
         }

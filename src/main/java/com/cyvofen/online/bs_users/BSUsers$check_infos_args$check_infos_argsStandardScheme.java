@@ -10,30 +10,30 @@ class BSUsers$check_infos_args$check_infos_argsStandardScheme extends StandardSc
     @Override
     public void read(org.apache.thrift.protocol.TProtocol iprot, BSUsers$check_infos_args struct) throws org.apache.thrift.TException {
         org.apache.thrift.protocol.TField schemeField;
-        iprot.e();
+        iprot.readStructBegin();
         while (true) {
-            schemeField = iprot.g();
-            if (schemeField.b == org.apache.thrift.protocol.TType.STOP) {
+            schemeField = iprot.readFieldBegin();
+            if (schemeField.type == org.apache.thrift.protocol.TType.STOP) {
                 break;
             }
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 default:
                     // Every incoming field goes to TProtocolUtil.a; none is kept.
-                    org.apache.thrift.protocol.TProtocolUtil.a(iprot, schemeField.b);
+                    org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
         }
-        iprot.f();
+        iprot.readStructEnd();
         struct.validate();
     }
 
     @Override
-    public void write(org.apache.thrift.protocol.TProtocol oprot, BSUsers$check_infos_args struct) throws org.apache.thrift.transport.TTransportException {
+    public void write(org.apache.thrift.protocol.TProtocol oprot, BSUsers$check_infos_args struct) throws org.apache.thrift.TException {
         struct.validate();
 
         org.apache.thrift.protocol.TStruct structDesc = BSUsers$check_infos_args.STRUCT_DESC;
-        oprot.a();
-        oprot.c();
-        oprot.b();
+        oprot.writeStructBegin(BSUsers$check_infos_args.STRUCT_DESC);
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
 }

@@ -29,7 +29,7 @@ public class BSUsers$check_infos_args implements org.apache.thrift.TBase<BSUsers
     static {
         Map<BSUsers$check_infos_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$check_infos_args$_Fields, FieldMetaData>(BSUsers$check_infos_args$_Fields.class);
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        FieldMetaData.a(BSUsers$check_infos_args.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(BSUsers$check_infos_args.class, metaDataMap);
     }
 
     public BSUsers$check_infos_args() {
@@ -116,12 +116,12 @@ public class BSUsers$check_infos_args implements org.apache.thrift.TBase<BSUsers
 
     @Override
     public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
-        schemes.get(iprot.t()).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     @Override
     public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
-        schemes.get(oprot.t()).getScheme().write(oprot, this);
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class BSUsers$check_infos_args implements org.apache.thrift.TBase<BSUsers
      */
     private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
         try {
-            write(new org.a.a.c.a_2(new org.apache.thrift.transport.TIOStreamTransport(out), (byte) 0));
+            write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
         } catch (org.apache.thrift.TException te) {
             throw new java.io.IOException(te);
         }
@@ -150,7 +150,7 @@ public class BSUsers$check_infos_args implements org.apache.thrift.TBase<BSUsers
 
     private void readObject(java.io.ObjectInputStream in) throws java.io.IOException {
         try {
-            read(new org.a.a.c.a_2(new org.apache.thrift.transport.TIOStreamTransport(in), (byte) 0));
+            read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
         } catch (org.apache.thrift.TException te) {
             throw new java.io.IOException(te);
         }

@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * The set of fields this struct contains, along with convenience methods for finding and manipulating them.
  */
-public enum BSUsers$check_infos_result$_Fields implements m {
+public enum BSUsers$check_infos_result$_Fields implements TFieldIdEnum {
   /**
    * Ids 0 and 1 must match the field descriptors in BSUsers$check_infos_result and the cases in
    * the read switch. Changing one here alone breaks decoding.

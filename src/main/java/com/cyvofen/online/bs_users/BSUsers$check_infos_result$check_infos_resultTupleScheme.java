@@ -2,19 +2,19 @@ package com.cyvofen.online.bs_users;
 
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.c.f;
-import org.a.a.d.d;
-import org.a.a.l;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TException;
 
 /**
  * Compact encoding: a two-bit presence mask, then only the present fields in id order, with no ids
  * or types. Both sides must agree on that order.
  */
-class BSUsers$check_infos_result$check_infos_resultTupleScheme extends d<BSUsers$check_infos_result> {
+class BSUsers$check_infos_result$check_infos_resultTupleScheme extends TupleScheme<BSUsers$check_infos_result> {
 
     @Override
-    public void write(f prot, BSUsers$check_infos_result struct) throws l {
-      org.a.a.c.l oprot = (org.a.a.c.l) prot;
+    public void write(TProtocol prot, BSUsers$check_infos_result struct) throws TException {
+      org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
       java.util.BitSet optionals = new java.util.BitSet();
       if (struct.isSetSuccess()) {
         optionals.set(0);
@@ -24,7 +24,7 @@ class BSUsers$check_infos_result$check_infos_resultTupleScheme extends d<BSUsers
       }
       // Bit 0 marks success and bit 1 marks sysException. The width 2 must equal the width read
       // below.
-      oprot.a(optionals, 2);
+      oprot.writeBitSet(optionals, 2);
       if (struct.isSetSuccess()) {
         struct.success.write(oprot);
       }
@@ -34,10 +34,10 @@ class BSUsers$check_infos_result$check_infos_resultTupleScheme extends d<BSUsers
     }
 
     @Override
-    public void read(f prot, BSUsers$check_infos_result struct) throws l {
-      org.a.a.c.l iprot = (org.a.a.c.l) prot;
+    public void read(TProtocol prot, BSUsers$check_infos_result struct) throws TException {
+      org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
       // Reads the same two bits, then the fields in the same order the writer used.
-      java.util.BitSet incoming = iprot.b(2);
+      java.util.BitSet incoming = iprot.readBitSet(2);
       if (incoming.get(0)) {
         struct.success = new BBCheckInfo();
         struct.success.read(iprot);

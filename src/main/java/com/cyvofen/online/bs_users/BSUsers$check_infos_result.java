@@ -11,54 +11,54 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.b.e;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.g;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.h;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Result of check_infos. Either field may be null, and nothing here stops both from being set.
  */
-public class BSUsers$check_infos_result implements Serializable, Cloneable, Comparable<BSUsers$check_infos_result>, f_2<BSUsers$check_infos_result, BSUsers$check_infos_result$_Fields> {
-  static final k STRUCT_DESC = new k("check_infos_result");
+public class BSUsers$check_infos_result implements Serializable, Cloneable, Comparable<BSUsers$check_infos_result>, TBase<BSUsers$check_infos_result, BSUsers$check_infos_result$_Fields> {
+  static final TStruct STRUCT_DESC = new TStruct("check_infos_result");
 
   // field type 12 is a struct
-  static final b_2 SUCCESS_FIELD_DESC = new b_2("success", (byte) 12, (short)0);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 12, (short)0);
   /**
    * Ids 0 and 1 here must match the _Fields enum and both schemes.
    */
-  static final b_2 SYS_EXCEPTION_FIELD_DESC = new b_2("sysException", (byte) 12, (short)1);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short)1);
 
   /**
    * read and write look up the entry keyed by the protocol's t() value. A value with no entry
    * makes get return null and the call fails.
    */
-  private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {
-    schemes.put(c.class, new BSUsers$check_infos_result$check_infos_resultStandardSchemeFactory());
-    schemes.put(d.class, new BSUsers$check_infos_result$check_infos_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new BSUsers$check_infos_result$check_infos_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new BSUsers$check_infos_result$check_infos_resultTupleSchemeFactory());
   }
 
   public BBCheckInfo success;
   public BESystemException sysException;
 
-  public static final Map<BSUsers$check_infos_result$_Fields, a_2> metaDataMap;
+  public static final Map<BSUsers$check_infos_result$_Fields, FieldMetaData> metaDataMap;
   static {
-    Map<BSUsers$check_infos_result$_Fields, a_2> tmpMap = new EnumMap<BSUsers$check_infos_result$_Fields, a_2>(BSUsers$check_infos_result$_Fields.class);
-    tmpMap.put(BSUsers$check_infos_result$_Fields.SUCCESS, new a_2("success", (byte) 3, 
-        new e(BBCheckInfo.class)));
-    tmpMap.put(BSUsers$check_infos_result$_Fields.SYS_EXCEPTION, new a_2("sysException", (byte) 3, 
-        new org.a.a.b.b_2((byte) 12, (byte) 0)));
+    Map<BSUsers$check_infos_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$check_infos_result$_Fields, FieldMetaData>(BSUsers$check_infos_result$_Fields.class);
+    tmpMap.put(BSUsers$check_infos_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, 
+        new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBCheckInfo.class)));
+    tmpMap.put(BSUsers$check_infos_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
     // Read-only, so callers cannot alter the shared field metadata.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    a_2.a(BSUsers$check_infos_result.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(BSUsers$check_infos_result.class, metaDataMap);
   }
 
   public BSUsers$check_infos_result() {
@@ -255,7 +255,7 @@ public class BSUsers$check_infos_result implements Serializable, Cloneable, Comp
       return lastComparison;
     }
     if (isSetSuccess()) {
-      lastComparison = h.a(this.success, other.success);
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -265,7 +265,7 @@ public class BSUsers$check_infos_result implements Serializable, Cloneable, Comp
       return lastComparison;
     }
     if (isSetSysException()) {
-      lastComparison = h.a(this.sysException, other.sysException);
+      lastComparison = TBaseHelper.compareTo(this.sysException, other.sysException);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -278,14 +278,14 @@ public class BSUsers$check_infos_result implements Serializable, Cloneable, Comp
   }
 
   @Override
-  public void read(f iprot) throws l {
+  public void read(TProtocol iprot) throws TException {
     // The encoding is chosen by the protocol passed in, not by this struct.
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(f oprot) throws l {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -316,7 +316,7 @@ public class BSUsers$check_infos_result implements Serializable, Cloneable, Comp
   /**
    * Only success is checked. sysException is not validated here, and neither field is required.
    */
-  public void validate() throws g {
+  public void validate() throws TProtocolException {
     // check for sub-struct validity
     if (success != null) {
       success.validate();
@@ -328,8 +328,8 @@ public class BSUsers$check_infos_result implements Serializable, Cloneable, Comp
    */
   private void writeObject(ObjectOutputStream oos) throws IOException {
     try {
-      write(new org.a.a.c.a_2(new org.a.a.f.b_2(oos), (byte) 0));
-    } catch (l te) {
+      write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(oos)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -339,8 +339,8 @@ public class BSUsers$check_infos_result implements Serializable, Cloneable, Comp
    */
   private void readObject(ObjectInputStream ois) throws IOException {
     try {
-      read(new org.a.a.c.a_2(new org.a.a.f.b_2(ois), (byte) 0));
-    } catch (l te) {
+      read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(ois)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }

@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * The set of fields this struct contains, along with convenience methods for finding and manipulating them.
  */
-public enum BSUsers$daka_success_notify_args$_Fields implements m {
+public enum BSUsers$daka_success_notify_args$_Fields implements TFieldIdEnum {
    /**
     * The only field has id 1. There is no id 0, so findByThriftId(0) returns null.
     */

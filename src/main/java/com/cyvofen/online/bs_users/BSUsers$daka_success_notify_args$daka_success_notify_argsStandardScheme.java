@@ -1,62 +1,62 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.g;
-import org.a.a.c.i;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.l;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.TException;
 
-class BSUsers$daka_success_notify_args$daka_success_notify_argsStandardScheme extends c<BSUsers$daka_success_notify_args> {
+class BSUsers$daka_success_notify_args$daka_success_notify_argsStandardScheme extends StandardScheme<BSUsers$daka_success_notify_args> {
 
     @Override
-    public void read(f iprot, BSUsers$daka_success_notify_args struct) throws l {
-      b_2 schemeField;
-      iprot.e();
+    public void read(TProtocol iprot, BSUsers$daka_success_notify_args struct) throws TException {
+      TField schemeField;
+      iprot.readStructBegin();
       while (true)
       {
-        schemeField = iprot.g();
-        if (schemeField.b == 0) { // stop marker
+        schemeField = iprot.readFieldBegin();
+        if (schemeField.type == 0) { // stop marker
           break;
         }
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           case 1: // DAKA_ID
             // Type 8 (i32). Any other type under id 1 is skipped, and the required check below
             // then rejects the struct.
-            if (schemeField.b == 8) { // i32
-              struct.daka_id = iprot.n();
+            if (schemeField.type == 8) { // i32
+              struct.daka_id = iprot.readI32();
               // Marks presence. Without it the required check below fails even though daka_id was
               // read.
               struct.setDaka_idIsSet(true);
             } else { 
-              i.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           default:
-            i.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
         }
       }
-      iprot.f();
+      iprot.readStructEnd();
 
       // daka_id is a required primitive field
       if (!struct.isSetDaka_id()) {
-        throw new g("Required field 'daka_id' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'daka_id' was not found in serialized data! Struct: " + toString());
       }
       struct.validate();
     }
 
     @Override
-    public void write(f oprot, BSUsers$daka_success_notify_args struct) throws org.a.a.f.g {
+    public void write(TProtocol oprot, BSUsers$daka_success_notify_args struct) throws org.apache.thrift.TException {
       struct.validate();
 
-      k structDesc = BSUsers$daka_success_notify_args.STRUCT_DESC;
-      oprot.a();
+      TStruct structDesc = BSUsers$daka_success_notify_args.STRUCT_DESC;
+      oprot.writeStructBegin(BSUsers$daka_success_notify_args.STRUCT_DESC);
       // Written unconditionally, as the field is required, even when daka_id is 0.
-      oprot.a(BSUsers$daka_success_notify_args.DAKA_ID_FIELD_DESC);
-      oprot.a(struct.daka_id);
-      oprot.c();
-      oprot.b();
+      oprot.writeFieldBegin(BSUsers$daka_success_notify_args.DAKA_ID_FIELD_DESC);
+      oprot.writeI32(struct.daka_id);
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
   }

@@ -8,23 +8,23 @@ import java.util.Map;
 /**
  * Arguments of the daka_success_notify call.
  */
-public class BSUsers$daka_success_notify_args implements org.a.a.f_2<BSUsers$daka_success_notify_args, BSUsers$daka_success_notify_args$_Fields>, java.io.Serializable, Cloneable, Comparable<BSUsers$daka_success_notify_args> {
+public class BSUsers$daka_success_notify_args implements org.apache.thrift.TBase<BSUsers$daka_success_notify_args, BSUsers$daka_success_notify_args$_Fields>, java.io.Serializable, Cloneable, Comparable<BSUsers$daka_success_notify_args> {
   /**
    * Struct descriptor named daka_success_notify_args, shared by every instance of this class.
    */
-  static final org.a.a.c.k STRUCT_DESC = new org.a.a.c.k("daka_success_notify_args");
+  static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("daka_success_notify_args");
 
   // field type 8 (i32), field id 1
-  static final org.a.a.c.b_2 DAKA_ID_FIELD_DESC = new org.a.a.c.b_2("daka_id", (byte) 8, (short)1);
+  static final org.apache.thrift.protocol.TField DAKA_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("daka_id", (byte) 8, (short)1);
 
   /**
    * Maps a scheme class to its factory. read and write look up the key returned by the protocol's
    * t(), so a key missing here makes get return null and the call throws NullPointerException.
    */
-  private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<>();
   static {
-    schemes.put(org.a.a.d.c.class, new BSUsers$daka_success_notify_args$daka_success_notify_argsStandardSchemeFactory());
-    schemes.put(org.a.a.d.d.class, new BSUsers$daka_success_notify_args$daka_success_notify_argsTupleSchemeFactory());
+    schemes.put(org.apache.thrift.scheme.StandardScheme.class, new BSUsers$daka_success_notify_args$daka_success_notify_argsStandardSchemeFactory());
+    schemes.put(org.apache.thrift.scheme.TupleScheme.class, new BSUsers$daka_success_notify_args$daka_success_notify_argsTupleSchemeFactory());
   }
 
   public int daka_id;
@@ -35,14 +35,14 @@ public class BSUsers$daka_success_notify_args implements org.a.a.f_2<BSUsers$dak
    * A byte holds up to eight isset flags. Only bit 0 (__DAKA_ID_ISSET_ID) is used.
    */
   private byte __isset_bitfield = 0;
-  public static final Map<BSUsers$daka_success_notify_args$_Fields, org.a.a.b.a_2> metaDataMap;
+  public static final Map<BSUsers$daka_success_notify_args$_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
   static {
-    Map<BSUsers$daka_success_notify_args$_Fields, org.a.a.b.a_2> tmpMap = new EnumMap<BSUsers$daka_success_notify_args$_Fields, org.a.a.b.a_2>(BSUsers$daka_success_notify_args$_Fields.class);
-    tmpMap.put(BSUsers$daka_success_notify_args$_Fields.DAKA_ID, new org.a.a.b.a_2("daka_id", (byte) 1, 
-        new org.a.a.b.b_2((byte) 8, (byte) 0)));
+    Map<BSUsers$daka_success_notify_args$_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<BSUsers$daka_success_notify_args$_Fields, org.apache.thrift.meta_data.FieldMetaData>(BSUsers$daka_success_notify_args$_Fields.class);
+    tmpMap.put(BSUsers$daka_success_notify_args$_Fields.DAKA_ID, new org.apache.thrift.meta_data.FieldMetaData("daka_id", (byte) 1, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
     // The map is read-only so callers cannot change the shared field metadata.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    org.a.a.b.a_2.a(BSUsers$daka_success_notify_args.class, metaDataMap);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(BSUsers$daka_success_notify_args.class, metaDataMap);
   }
 
   public BSUsers$daka_success_notify_args() {
@@ -95,11 +95,11 @@ public class BSUsers$daka_success_notify_args implements org.a.a.f_2<BSUsers$dak
 
   /** Returns true if field daka_id is set (has been assigned a value) and false otherwise */
   public boolean isSetDaka_id() {
-    return org.a.a.b_2.a(__isset_bitfield, __DAKA_ID_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __DAKA_ID_ISSET_ID);
   }
 
   public void setDaka_idIsSet(boolean value) {
-    __isset_bitfield = (byte) org.a.a.b_2.a(__isset_bitfield, __DAKA_ID_ISSET_ID, value);
+    __isset_bitfield = (byte) org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __DAKA_ID_ISSET_ID, value);
   }
 
   public void setFieldValue(BSUsers$daka_success_notify_args$_Fields field, Object value) {
@@ -194,7 +194,7 @@ public class BSUsers$daka_success_notify_args implements org.a.a.f_2<BSUsers$dak
       return lastComparison;
     }
     if (isSetDaka_id()) {
-      lastComparison = org.a.a.h.a(this.daka_id, other.daka_id);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.daka_id, other.daka_id);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -207,13 +207,13 @@ public class BSUsers$daka_success_notify_args implements org.a.a.f_2<BSUsers$dak
   }
 
   @Override
-  public void read(org.a.a.c.f iprot) throws org.a.a.l {
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(org.a.a.c.f oprot) throws org.a.a.l {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -236,8 +236,8 @@ public class BSUsers$daka_success_notify_args implements org.a.a.f_2<BSUsers$dak
    */
   private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
     try {
-      write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte) 0));
-    } catch (org.a.a.l te) {
+      write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+    } catch (org.apache.thrift.TException te) {
       throw new java.io.IOException(te);
     }
   }
@@ -246,8 +246,8 @@ public class BSUsers$daka_success_notify_args implements org.a.a.f_2<BSUsers$dak
     try {
       // deserialization does not run the default constructor, so reset the isset flags here
       __isset_bitfield = 0;
-      read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte) 0));
-    } catch (org.a.a.l te) {
+      read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+    } catch (org.apache.thrift.TException te) {
       throw new java.io.IOException(te);
     }
   }

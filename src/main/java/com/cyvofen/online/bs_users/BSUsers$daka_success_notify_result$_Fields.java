@@ -8,7 +8,7 @@ import java.util.Map;
  * Field ids for the daka_success_notify result. Id 0 carries success, and ids 1 and 2 carry the
  * two exceptions.
  */
-public enum BSUsers$daka_success_notify_result$_Fields implements org.a.a.m {
+public enum BSUsers$daka_success_notify_result$_Fields implements org.apache.thrift.TFieldIdEnum {
   SUCCESS((short)0, "success"),
   SYS_EXCEPTION((short)1, "sysException"),
   LOGIC_EXCEPTION((short)2, "logicException");

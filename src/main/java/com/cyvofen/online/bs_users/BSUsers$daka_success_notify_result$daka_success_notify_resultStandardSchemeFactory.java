@@ -3,7 +3,7 @@ package com.cyvofen.online.bs_users;
 /**
  * Returns a new scheme object on each call.
  */
-class BSUsers$daka_success_notify_result$daka_success_notify_resultStandardSchemeFactory implements org.a.a.d.b_2 {
+class BSUsers$daka_success_notify_result$daka_success_notify_resultStandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
   @Override
   public BSUsers$daka_success_notify_result$daka_success_notify_resultStandardScheme getScheme() {
     return new BSUsers$daka_success_notify_result$daka_success_notify_resultStandardScheme();

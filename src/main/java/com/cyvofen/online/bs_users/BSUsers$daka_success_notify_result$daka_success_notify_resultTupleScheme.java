@@ -9,12 +9,12 @@ import java.util.BitSet;
  * Compact form with no field ids on the stream. Reader and writer rely on the same bit order: 0
  * success, 1 sysException, 2 logicException.
  */
-class BSUsers$daka_success_notify_result$daka_success_notify_resultTupleScheme extends org.a.a.d.d<BSUsers$daka_success_notify_result> {
+class BSUsers$daka_success_notify_result$daka_success_notify_resultTupleScheme extends org.apache.thrift.scheme.TupleScheme<BSUsers$daka_success_notify_result> {
 
   @Override
-  public void write(org.a.a.c.f prot, BSUsers$daka_success_notify_result struct) throws org.a.a.l {
+  public void write(org.apache.thrift.protocol.TProtocol prot, BSUsers$daka_success_notify_result struct) throws org.apache.thrift.TException {
     // A protocol of any other class fails this cast with ClassCastException.
-    org.a.a.c.l oprot = (org.a.a.c.l) prot;
+    org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
     BitSet optionals = new BitSet();
     if (struct.isSetSuccess()) {
       optionals.set(0);
@@ -26,10 +26,10 @@ class BSUsers$daka_success_notify_result$daka_success_notify_resultTupleScheme e
       optionals.set(2);
     }
     // The bit count of 3 must match the count passed to b(3) on the read side.
-    oprot.a(optionals, 3);
+    oprot.writeBitSet(optionals, 3);
     // Values follow the bitmap in bit order, and read consumes them in that same order.
     if (struct.isSetSuccess()) {
-      oprot.a(struct.success);
+      oprot.writeI32(struct.success);
     }
     if (struct.isSetSysException()) {
       struct.sysException.write(oprot);
@@ -40,11 +40,11 @@ class BSUsers$daka_success_notify_result$daka_success_notify_resultTupleScheme e
   }
 
   @Override
-  public void read(org.a.a.c.f prot, BSUsers$daka_success_notify_result struct) throws org.a.a.l {
-    org.a.a.c.l iprot = (org.a.a.c.l) prot;
-    BitSet incoming = iprot.b(3);
+  public void read(org.apache.thrift.protocol.TProtocol prot, BSUsers$daka_success_notify_result struct) throws org.apache.thrift.TException {
+    org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
+    BitSet incoming = iprot.readBitSet(3);
     if (incoming.get(0)) {
-      struct.success = iprot.n();
+      struct.success = iprot.readI32();
       struct.setSuccessIsSet(true);
     }
     if (incoming.get(1)) {

@@ -407,7 +407,7 @@ public class BSUsers$daka_success_notify_result implements Serializable, Cloneab
     */
    private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-         this.write(new TCompactProtocol(new TIOStreamTransport(out), (byte)0));
+         this.write(new TCompactProtocol(new TIOStreamTransport(out)));
       } catch (TException e) {
          throw new IOException(e);
       }
@@ -418,7 +418,7 @@ public class BSUsers$daka_success_notify_result implements Serializable, Cloneab
          // Flags are cleared before reading so only fields present in the stream end up marked as
          // set.
          this.__isset_bitfield = 0;
-         this.read(new TCompactProtocol(new TIOStreamTransport(in), (byte)0));
+         this.read(new TCompactProtocol(new TIOStreamTransport(in)));
       } catch (TException e) {
          throw new IOException(e);
       }
@@ -430,9 +430,9 @@ public class BSUsers$daka_success_notify_result implements Serializable, Cloneab
       Map<BSUsers$daka_success_notify_result$_Fields, FieldMetaData> tmpMap = new EnumMap(BSUsers$daka_success_notify_result$_Fields.class);
       // Requirement 3 marks each field as neither required nor optional; value types match the
       // field descriptors above.
-      tmpMap.put(BSUsers$daka_success_notify_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new FieldValueMetaData((byte)8, (byte)0)));
-      tmpMap.put(BSUsers$daka_success_notify_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12, (byte)0)));
-      tmpMap.put(BSUsers$daka_success_notify_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new FieldValueMetaData((byte)12, (byte)0)));
+      tmpMap.put(BSUsers$daka_success_notify_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new FieldValueMetaData((byte)8)));
+      tmpMap.put(BSUsers$daka_success_notify_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12)));
+      tmpMap.put(BSUsers$daka_success_notify_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new FieldValueMetaData((byte)12)));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       // Registers the metadata under this class, so it can be looked up by class.
       FieldMetaData.addStructMetaDataMap(BSUsers$daka_success_notify_result.class, metaDataMap);

@@ -60,7 +60,7 @@ class BSUsers$delete_collect_words_args$delete_collect_words_argsStandardScheme 
    public void write(TProtocol oprot, BSUsers$delete_collect_words_args struct) throws TException {
       struct.validate();
       TStruct struct_desc = BSUsers$delete_collect_words_args.STRUCT_DESC;
-      oprot.writeStructBegin();
+      oprot.writeStructBegin(BSUsers$delete_collect_words_args.STRUCT_DESC);
       // A null list writes no field at all, so the reader leaves collect_words unset.
       if (struct.collect_words != null) {
          oprot.writeFieldBegin(BSUsers$delete_collect_words_args.COLLECT_WORDS_FIELD_DESC);

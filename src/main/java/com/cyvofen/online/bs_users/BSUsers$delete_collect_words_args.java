@@ -52,9 +52,9 @@ public class BSUsers$delete_collect_words_args implements Serializable, Cloneabl
         schemes.put(TupleScheme.class, new BSUsers$delete_collect_words_args$delete_collect_words_argsTupleSchemeFactory());
         Map<BSUsers$delete_collect_words_args$_Fields, FieldMetaData> tmpMap = new EnumMap<>(BSUsers$delete_collect_words_args$_Fields.class);
         // Requirement byte 1 marks the field required, which matches the null check in validate().
-        tmpMap.put(BSUsers$delete_collect_words_args$_Fields.COLLECT_WORDS, new FieldMetaData("collect_words", (byte) 1, new ListMetaData(new StructMetaData(BBUserCollectWord.class))));
+        tmpMap.put(BSUsers$delete_collect_words_args$_Fields.COLLECT_WORDS, new FieldMetaData("collect_words", (byte) 1, new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBUserCollectWord.class))));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        FieldMetaData.a(BSUsers$delete_collect_words_args.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(BSUsers$delete_collect_words_args.class, metaDataMap);
     }
 
     public BSUsers$delete_collect_words_args() {
@@ -235,7 +235,7 @@ public class BSUsers$delete_collect_words_args implements Serializable, Cloneabl
         }
         // Both sides are known to match in presence here, so when unset they are equal without
         // comparing lists.
-        if (!isSetCollect_words() || (lastComparison = TBaseHelper.a(this.collect_words, other.collect_words)) == 0) {
+        if (!isSetCollect_words() || (lastComparison = TBaseHelper.compareTo(this.collect_words, other.collect_words)) == 0) {
             return 0;
         }
         return lastComparison;
@@ -248,12 +248,12 @@ public class BSUsers$delete_collect_words_args implements Serializable, Cloneabl
 
     @Override // org.apache.thrift.TBase
     public void read(TProtocol iprot) throws TException {
-        schemes.get(iprot.t()).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     @Override // org.apache.thrift.TBase
     public void write(TProtocol oprot) throws TException {
-        schemes.get(oprot.t()).getScheme().write(oprot, this);
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override // java.lang.Object
@@ -285,7 +285,7 @@ public class BSUsers$delete_collect_words_args implements Serializable, Cloneabl
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+            write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
         } catch (TException te) {
             throw new IOException(te);
         }
@@ -297,7 +297,7 @@ public class BSUsers$delete_collect_words_args implements Serializable, Cloneabl
      */
     private void readObject(ObjectInputStream in) throws IOException {
         try {
-            read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+            read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
         } catch (TException te) {
             throw new IOException(te);
         }

@@ -20,28 +20,28 @@ class BSUsers$delete_collect_words_result$delete_collect_words_resultStandardSch
 
     @Override // org.apache.thrift.scheme.IScheme
     public void read(TProtocol iprot, BSUsers$delete_collect_words_result struct) throws TException {
-        iprot.e();
+        iprot.readStructBegin();
         while (true) {
-            TField schemeField = iprot.g();
+            TField schemeField = iprot.readFieldBegin();
             // The loop runs until the terminating field. validate() runs only after the whole
             // struct has been consumed.
-            if (schemeField.b != 0) {
-                switch (schemeField.c) {
+            if (schemeField.type != 0) {
+                switch (schemeField.id) {
                     case 0:
                         // Id 0 is accepted only with Thrift i32 type code 8, and ids 1 and 2 only
                         // with struct code 12. Any mismatch goes to TProtocolUtil.a instead of
                         // being assigned.
-                        if (schemeField.b != 8) {
-                            TProtocolUtil.a(iprot, schemeField.b);
+                        if (schemeField.type != 8) {
+                            TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         } else {
-                            struct.success = iprot.n();
+                            struct.success = iprot.readI32();
                             struct.setSuccessIsSet(true);
                             break;
                         }
                     case 1:
-                        if (schemeField.b != 12) {
-                            TProtocolUtil.a(iprot, schemeField.b);
+                        if (schemeField.type != 12) {
+                            TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         } else {
                             struct.sysException = new BESystemException();
@@ -50,8 +50,8 @@ class BSUsers$delete_collect_words_result$delete_collect_words_resultStandardSch
                             break;
                         }
                     case 2:
-                        if (schemeField.b != 12) {
-                            TProtocolUtil.a(iprot, schemeField.b);
+                        if (schemeField.type != 12) {
+                            TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         } else {
                             struct.logicException = new BELogicException();
@@ -60,11 +60,11 @@ class BSUsers$delete_collect_words_result$delete_collect_words_resultStandardSch
                             break;
                         }
                     default:
-                        TProtocolUtil.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                 }
             } else {
-                iprot.f();
+                iprot.readStructEnd();
                 struct.validate();
                 return;
             }
@@ -76,22 +76,22 @@ class BSUsers$delete_collect_words_result$delete_collect_words_resultStandardSch
         // Validates before emitting any bytes, so an invalid struct writes nothing.
         struct.validate();
         TStruct unused = BSUsers$delete_collect_words_result.STRUCT_DESC;
-        oprot.a();
+        oprot.writeStructBegin(BSUsers$delete_collect_words_result.STRUCT_DESC);
         // success is a primitive, so its presence comes from isSetSuccess(). The exceptions are
         // written only when non-null.
         if (struct.isSetSuccess()) {
-            oprot.a(BSUsers$delete_collect_words_result.SUCCESS_FIELD_DESC);
-            oprot.a(struct.success);
+            oprot.writeFieldBegin(BSUsers$delete_collect_words_result.SUCCESS_FIELD_DESC);
+            oprot.writeI32(struct.success);
         }
         if (struct.sysException != null) {
-            oprot.a(BSUsers$delete_collect_words_result.SYS_EXCEPTION_FIELD_DESC);
+            oprot.writeFieldBegin(BSUsers$delete_collect_words_result.SYS_EXCEPTION_FIELD_DESC);
             struct.sysException.write(oprot);
         }
         if (struct.logicException != null) {
-            oprot.a(BSUsers$delete_collect_words_result.LOGIC_EXCEPTION_FIELD_DESC);
+            oprot.writeFieldBegin(BSUsers$delete_collect_words_result.LOGIC_EXCEPTION_FIELD_DESC);
             struct.logicException.write(oprot);
         }
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 }

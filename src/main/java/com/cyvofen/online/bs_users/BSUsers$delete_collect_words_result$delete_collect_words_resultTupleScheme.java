@@ -33,11 +33,11 @@ class BSUsers$delete_collect_words_result$delete_collect_words_resultTupleScheme
         if (struct.isSetLogicException()) {
             optionals.set(2);
         }
-        oprot.a(optionals, 3);
+        oprot.writeBitSet(optionals, 3);
         // Values must follow the same order as the bits, because the reader consumes them by
         // position.
         if (struct.isSetSuccess()) {
-            oprot.a(struct.success);
+            oprot.writeI32(struct.success);
         }
         if (struct.isSetSysException()) {
             struct.sysException.write(oprot);
@@ -52,9 +52,9 @@ class BSUsers$delete_collect_words_result$delete_collect_words_resultTupleScheme
         TTupleProtocol iprot = (TTupleProtocol) prot;
         // Width 3 must match the writer's. Fields whose bits are clear stay at their defaults, and
         // no validate() runs here.
-        BitSet incoming = iprot.b(3);
+        BitSet incoming = iprot.readBitSet(3);
         if (incoming.get(0)) {
-            struct.success = iprot.n();
+            struct.success = iprot.readI32();
             struct.setSuccessIsSet(true);
         }
         if (incoming.get(1)) {

@@ -9,15 +9,15 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.h;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Result of the delete_collect_words call: an i32 success plus two exception slots. Only success
@@ -25,22 +25,22 @@ import org.a.a.l;
  * exactly when it is non-null.
  */
 @SuppressWarnings({"cast", "rawtypes", "serial", "unchecked"})
-public class BSUsers$delete_collect_words_result implements Serializable, Cloneable, Comparable<BSUsers$delete_collect_words_result>, f_2<BSUsers$delete_collect_words_result, BSUsers$delete_collect_words_result$_Fields> {
-  static final k STRUCT_DESC = new k("delete_collect_words_result");
+public class BSUsers$delete_collect_words_result implements Serializable, Cloneable, Comparable<BSUsers$delete_collect_words_result>, TBase<BSUsers$delete_collect_words_result, BSUsers$delete_collect_words_result$_Fields> {
+  static final TStruct STRUCT_DESC = new TStruct("delete_collect_words_result");
 
   // field type codes: 8 = i32, 12 = struct
-  static final b_2 SUCCESS_FIELD_DESC = new b_2("success", (byte)8, (short)0);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)8, (short)0);
   // The ids here (0, 1, 2) go on the wire, and fieldForId maps incoming ids back through
   // _Fields.findByThriftId, so the two must agree.
-  static final b_2 SYS_EXCEPTION_FIELD_DESC = new b_2("sysException", (byte)12, (short)1);
-  static final b_2 LOGIC_EXCEPTION_FIELD_DESC = new b_2("logicException", (byte)12, (short)2);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
+  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte)12, (short)2);
 
   // read and write pick a factory from this map by the key the protocol reports. A key not
   // registered here makes get return null, and the call then fails with a NullPointerException.
-  private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {
-    schemes.put(c.class, new BSUsers$delete_collect_words_result$delete_collect_words_resultStandardSchemeFactory());
-    schemes.put(d.class, new BSUsers$delete_collect_words_result$delete_collect_words_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new BSUsers$delete_collect_words_result$delete_collect_words_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new BSUsers$delete_collect_words_result$delete_collect_words_resultTupleSchemeFactory());
   }
 
   public int success;
@@ -52,18 +52,18 @@ public class BSUsers$delete_collect_words_result implements Serializable, Clonea
   // Bit 0 (__SUCCESS_ISSET_ID) says whether success was assigned, which tells an unset field apart
   // from a real 0.
   private byte __isset_bitfield = 0;
-  public static final Map<BSUsers$delete_collect_words_result$_Fields, a_2> metaDataMap;
+  public static final Map<BSUsers$delete_collect_words_result$_Fields, FieldMetaData> metaDataMap;
   static {
-    Map<BSUsers$delete_collect_words_result$_Fields, a_2> tmpMap = new EnumMap<BSUsers$delete_collect_words_result$_Fields, a_2>(BSUsers$delete_collect_words_result$_Fields.class);
-    tmpMap.put(BSUsers$delete_collect_words_result$_Fields.SUCCESS, new a_2("success", (byte)3, 
-        new org.a.a.b.b_2((byte)8, (byte)0)));
-    tmpMap.put(BSUsers$delete_collect_words_result$_Fields.SYS_EXCEPTION, new a_2("sysException", (byte)3, 
-        new org.a.a.b.b_2((byte)12, (byte)0)));
-    tmpMap.put(BSUsers$delete_collect_words_result$_Fields.LOGIC_EXCEPTION, new a_2("logicException", (byte)3, 
-        new org.a.a.b.b_2((byte)12, (byte)0)));
+    Map<BSUsers$delete_collect_words_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$delete_collect_words_result$_Fields, FieldMetaData>(BSUsers$delete_collect_words_result$_Fields.class);
+    tmpMap.put(BSUsers$delete_collect_words_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+    tmpMap.put(BSUsers$delete_collect_words_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
+    tmpMap.put(BSUsers$delete_collect_words_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
     // The map is wrapped read-only before anyone can reach it through metaDataMap.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    a_2.a(BSUsers$delete_collect_words_result.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(BSUsers$delete_collect_words_result.class, metaDataMap);
   }
 
   public BSUsers$delete_collect_words_result() {
@@ -128,11 +128,11 @@ public class BSUsers$delete_collect_words_result implements Serializable, Clonea
 
   /** Returns true if field success is set (has been assigned a value) and false otherwise */
   public boolean isSetSuccess() {
-    return org.a.a.b_2.a(__isset_bitfield, __SUCCESS_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __SUCCESS_ISSET_ID);
   }
 
   public void setSuccessIsSet(boolean value) {
-    __isset_bitfield = (byte) org.a.a.b_2.a(__isset_bitfield, __SUCCESS_ISSET_ID, value);
+    __isset_bitfield = (byte) org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __SUCCESS_ISSET_ID, value);
   }
 
   public BESystemException getSysException() {
@@ -311,7 +311,7 @@ public class BSUsers$delete_collect_words_result implements Serializable, Clonea
       return lastComparison;
     }
     if (isSetSuccess()) {
-      lastComparison = h.a(this.success, other.success);
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -321,7 +321,7 @@ public class BSUsers$delete_collect_words_result implements Serializable, Clonea
       return lastComparison;
     }
     if (isSetSysException()) {
-      lastComparison = h.a(this.sysException, other.sysException);
+      lastComparison = TBaseHelper.compareTo(this.sysException, other.sysException);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -331,7 +331,7 @@ public class BSUsers$delete_collect_words_result implements Serializable, Clonea
       return lastComparison;
     }
     if (isSetLogicException()) {
-      lastComparison = h.a(this.logicException, other.logicException);
+      lastComparison = TBaseHelper.compareTo(this.logicException, other.logicException);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -343,12 +343,12 @@ public class BSUsers$delete_collect_words_result implements Serializable, Clonea
     return BSUsers$delete_collect_words_result$_Fields.findByThriftId(fieldId);
   }
 
-  public void read(f iprot) throws l {
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
-  public void write(f oprot) throws l {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -383,8 +383,8 @@ public class BSUsers$delete_collect_words_result implements Serializable, Clonea
     try {
       // Java serialization is routed through write(); an l is wrapped because writeObject may only
       // throw IOException.
-      write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte)0));
-    } catch (l te) {
+      write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }
@@ -393,8 +393,8 @@ public class BSUsers$delete_collect_words_result implements Serializable, Clonea
     try {
       // reset the isset flags before reading
       __isset_bitfield = 0;
-      read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte)0));
-    } catch (l te) {
+      read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }

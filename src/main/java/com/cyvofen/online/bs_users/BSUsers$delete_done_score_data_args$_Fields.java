@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field names and Thrift ids of the args struct; its one field is word_level_id with id 1.
  */
-public enum BSUsers$delete_done_score_data_args$_Fields implements m {
+public enum BSUsers$delete_done_score_data_args$_Fields implements TFieldIdEnum {
   WORD_LEVEL_ID((short)1, "word_level_id");
 
   private static final Map<String, BSUsers$delete_done_score_data_args$_Fields> byName = new HashMap<String, BSUsers$delete_done_score_data_args$_Fields>();

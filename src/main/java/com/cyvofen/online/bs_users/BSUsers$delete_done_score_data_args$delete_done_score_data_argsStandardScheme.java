@@ -1,62 +1,62 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.g;
-import org.a.a.c.i;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.l;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.TException;
 
 /**
  * Reads fields in any order until the stop marker and skips unknown ids. It then requires
  * word_level_id to have been seen.
  */
-class BSUsers$delete_done_score_data_args$delete_done_score_data_argsStandardScheme extends c<BSUsers$delete_done_score_data_args> {
+class BSUsers$delete_done_score_data_args$delete_done_score_data_argsStandardScheme extends StandardScheme<BSUsers$delete_done_score_data_args> {
 
-  public void read(f iprot, BSUsers$delete_done_score_data_args struct) throws l {
-    b_2 schemeField;
-    iprot.e();
+  public void read(TProtocol iprot, BSUsers$delete_done_score_data_args struct) throws TException {
+    TField schemeField;
+    iprot.readStructBegin();
     while (true) {
-      schemeField = iprot.g();
-      if (schemeField.b == 0) { // stop marker
+      schemeField = iprot.readFieldBegin();
+      if (schemeField.type == 0) { // stop marker
         break;
       }
-      switch (schemeField.c) {
+      switch (schemeField.id) {
         case 1: // WORD_LEVEL_ID
-          if (schemeField.b == 8) { // i32
-            struct.word_level_id = iprot.n();
+          if (schemeField.type == 8) { // i32
+            struct.word_level_id = iprot.readI32();
             struct.setWord_level_idIsSet(true);
           } else { 
             // A wrong type for id 1 is skipped rather than rejected, so the field stays unset and
             // the required check below throws.
-            i.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         default:
-          i.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
       }
     }
-    iprot.f();
+    iprot.readStructEnd();
 
     // word_level_id is a required field
     if (!struct.isSetWord_level_id()) {
-      throw new g("Required field 'word_level_id' was not found in serialized data! Struct: " + toString());
+      throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + toString());
     }
     struct.validate();
   }
 
-  public void write(f oprot, BSUsers$delete_done_score_data_args struct) throws org.a.a.f.g {
+  public void write(TProtocol oprot, BSUsers$delete_done_score_data_args struct) throws org.apache.thrift.TException {
     // The flag is not consulted on write, so an unset word_level_id is still written as its
     // current value.
     struct.validate();
 
-    k structDesc = BSUsers$delete_done_score_data_args.STRUCT_DESC;
-    oprot.a();
-    oprot.a(BSUsers$delete_done_score_data_args.WORD_LEVEL_ID_FIELD_DESC);
-    oprot.a(struct.word_level_id);
-    oprot.c();
-    oprot.b();
+    TStruct structDesc = BSUsers$delete_done_score_data_args.STRUCT_DESC;
+    oprot.writeStructBegin(BSUsers$delete_done_score_data_args.STRUCT_DESC);
+    oprot.writeFieldBegin(BSUsers$delete_done_score_data_args.WORD_LEVEL_ID_FIELD_DESC);
+    oprot.writeI32(struct.word_level_id);
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
 }

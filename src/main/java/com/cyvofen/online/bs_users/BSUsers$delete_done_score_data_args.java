@@ -6,31 +6,31 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.h;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Arguments for the delete_done_score_data call: a single i32 word_level_id, which the standard
  * scheme requires when reading.
  */
 @SuppressWarnings({"cast", "rawtypes", "serial", "unchecked"})
-public class BSUsers$delete_done_score_data_args implements Serializable, Cloneable, Comparable<BSUsers$delete_done_score_data_args>, f_2<BSUsers$delete_done_score_data_args, BSUsers$delete_done_score_data_args$_Fields> {
-  static final k STRUCT_DESC = new k("delete_done_score_data_args");
+public class BSUsers$delete_done_score_data_args implements Serializable, Cloneable, Comparable<BSUsers$delete_done_score_data_args>, TBase<BSUsers$delete_done_score_data_args, BSUsers$delete_done_score_data_args$_Fields> {
+  static final TStruct STRUCT_DESC = new TStruct("delete_done_score_data_args");
 
   // field type code 8 = i32
-  static final b_2 WORD_LEVEL_ID_FIELD_DESC = new b_2("word_level_id", (byte)8, (short)1);
+  static final TField WORD_LEVEL_ID_FIELD_DESC = new TField("word_level_id", (byte)8, (short)1);
 
-  private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {
-    schemes.put(c.class, new BSUsers$delete_done_score_data_args$delete_done_score_data_argsStandardSchemeFactory());
-    schemes.put(d.class, new BSUsers$delete_done_score_data_args$delete_done_score_data_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new BSUsers$delete_done_score_data_args$delete_done_score_data_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new BSUsers$delete_done_score_data_args$delete_done_score_data_argsTupleSchemeFactory());
   }
 
   // Public, so assigning it directly leaves the flag unchanged; setWord_level_id also marks it
@@ -41,13 +41,13 @@ public class BSUsers$delete_done_score_data_args implements Serializable, Clonea
   private static final int __WORD_LEVEL_ID_ISSET_ID = 0;
   // Bit 0 (__WORD_LEVEL_ID_ISSET_ID) records whether word_level_id was assigned.
   private byte __isset_bitfield = 0;
-  public static final Map<BSUsers$delete_done_score_data_args$_Fields, a_2> metaDataMap;
+  public static final Map<BSUsers$delete_done_score_data_args$_Fields, FieldMetaData> metaDataMap;
   static {
-    Map<BSUsers$delete_done_score_data_args$_Fields, a_2> tmpMap = new EnumMap<BSUsers$delete_done_score_data_args$_Fields, a_2>(BSUsers$delete_done_score_data_args$_Fields.class);
-    tmpMap.put(BSUsers$delete_done_score_data_args$_Fields.WORD_LEVEL_ID, new a_2("word_level_id", (byte)1, 
-        new org.a.a.b.b_2((byte)8, (byte)0)));
+    Map<BSUsers$delete_done_score_data_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$delete_done_score_data_args$_Fields, FieldMetaData>(BSUsers$delete_done_score_data_args$_Fields.class);
+    tmpMap.put(BSUsers$delete_done_score_data_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", (byte)1, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    a_2.a(BSUsers$delete_done_score_data_args.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(BSUsers$delete_done_score_data_args.class, metaDataMap);
   }
 
   public BSUsers$delete_done_score_data_args() {
@@ -98,11 +98,11 @@ public class BSUsers$delete_done_score_data_args implements Serializable, Clonea
 
   /** Returns true if field word_level_id is set (has been assigned a value) and false otherwise */
   public boolean isSetWord_level_id() {
-    return org.a.a.b_2.a(__isset_bitfield, __WORD_LEVEL_ID_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __WORD_LEVEL_ID_ISSET_ID);
   }
 
   public void setWord_level_idIsSet(boolean value) {
-    __isset_bitfield = (byte) org.a.a.b_2.a(__isset_bitfield, __WORD_LEVEL_ID_ISSET_ID, value);
+    __isset_bitfield = (byte) org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __WORD_LEVEL_ID_ISSET_ID, value);
   }
 
   public void setFieldValue(BSUsers$delete_done_score_data_args$_Fields field, Object value) {
@@ -183,7 +183,7 @@ public class BSUsers$delete_done_score_data_args implements Serializable, Clonea
       return lastComparison;
     }
     if (isSetWord_level_id()) {
-      lastComparison = h.a(this.word_level_id, other.word_level_id);
+      lastComparison = TBaseHelper.compareTo(this.word_level_id, other.word_level_id);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -195,14 +195,14 @@ public class BSUsers$delete_done_score_data_args implements Serializable, Clonea
     return BSUsers$delete_done_score_data_args$_Fields.findByThriftId(fieldId);
   }
 
-  public void read(f iprot) throws l {
+  public void read(TProtocol iprot) throws TException {
     // The factory is chosen by the key the protocol reports. An unregistered key gives null from
     // get and a NullPointerException.
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
-  public void write(f oprot) throws l {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -223,8 +223,8 @@ public class BSUsers$delete_done_score_data_args implements Serializable, Clonea
     try {
       // Java serialization goes through write(); an l is wrapped because writeObject may only
       // throw IOException.
-      write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte)0));
-    } catch (l te) {
+      write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }
@@ -233,8 +233,8 @@ public class BSUsers$delete_done_score_data_args implements Serializable, Clonea
     try {
       // reset the isset flags before reading
       __isset_bitfield = 0;
-      read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte)0));
-    } catch (l te) {
+      read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }

@@ -66,7 +66,7 @@ extends StandardScheme<BSUsers$delete_done_score_data_result> {
   public void write(TProtocol oprot, BSUsers$delete_done_score_data_result struct) throws TException {
     struct.validate();
     TStruct STRUCT_DESC = BSUsers$delete_done_score_data_result.STRUCT_DESC;
-    oprot.a();
+    oprot.writeStructBegin(BSUsers$delete_done_score_data_result.STRUCT_DESC);
     // success is written only when its isset bit is on, and each exception only when it is
     // non-null. An empty result writes just the stop marker.
     if(struct.isSetSuccess()) {

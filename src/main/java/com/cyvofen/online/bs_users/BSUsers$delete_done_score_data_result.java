@@ -60,9 +60,9 @@ implements Serializable, Cloneable, Comparable<BSUsers$delete_done_score_data_re
     Map tmpMap = new EnumMap(BSUsers$delete_done_score_data_result$_Fields.class);
     // Requirement 3 is the default kind (neither required nor optional). Value types 8 and 12 are
     // I32 and STRUCT.
-    tmpMap.put(BSUsers$delete_done_score_data_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new FieldValueMetaData((byte)8, (byte)0)));
-    tmpMap.put(BSUsers$delete_done_score_data_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12, (byte)0)));
-    tmpMap.put(BSUsers$delete_done_score_data_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new FieldValueMetaData((byte)12, (byte)0)));
+    tmpMap.put(BSUsers$delete_done_score_data_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new FieldValueMetaData((byte)8)));
+    tmpMap.put(BSUsers$delete_done_score_data_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12)));
+    tmpMap.put(BSUsers$delete_done_score_data_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new FieldValueMetaData((byte)12)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // Registers the map under this class so generic Thrift code can find field metadata.
     FieldMetaData.addStructMetaDataMap(BSUsers$delete_done_score_data_result.class, metaDataMap);
@@ -415,7 +415,7 @@ implements Serializable, Cloneable, Comparable<BSUsers$delete_done_score_data_re
    */
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      this.write(new TCompactProtocol(new TIOStreamTransport(out), (byte)0));
+      this.write(new TCompactProtocol(new TIOStreamTransport(out)));
     } catch (TException e) {
       throw new IOException(e);
     }
@@ -425,7 +425,7 @@ implements Serializable, Cloneable, Comparable<BSUsers$delete_done_score_data_re
     try {
       // Starts with no isset bits, so only fields found in the stream count as set.
       this.__isset_bitfield = 0;
-      this.read(new TCompactProtocol(new TIOStreamTransport(in), (byte)0));
+      this.read(new TCompactProtocol(new TIOStreamTransport(in)));
     } catch (TException e) {
       throw new IOException(e);
     }

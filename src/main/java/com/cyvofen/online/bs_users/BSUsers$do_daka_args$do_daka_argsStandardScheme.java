@@ -64,10 +64,10 @@ extends StandardScheme<BSUsers$do_daka_args> {
    * Writes both fields unconditionally because both are required. A field that was never set is
    * sent with whatever value it holds, 0 by default.
    */
-  public void write(TProtocol oprot, BSUsers$do_daka_args struct) throws TTransportException {
+  public void write(TProtocol oprot, BSUsers$do_daka_args struct) throws org.apache.thrift.TException {
     struct.validate();
     TStruct STRUCT_DESC = BSUsers$do_daka_args.STRUCT_DESC;
-    oprot.a();
+    oprot.writeStructBegin(BSUsers$do_daka_args.STRUCT_DESC);
     oprot.writeFieldBegin(BSUsers$do_daka_args.DAKA_DAYS_FIELD_DESC);
     oprot.writeI32(struct.daka_days);
     oprot.writeFieldBegin(BSUsers$do_daka_args.TODAY_NEW_LEARNED_COUNT_FIELD_DESC);

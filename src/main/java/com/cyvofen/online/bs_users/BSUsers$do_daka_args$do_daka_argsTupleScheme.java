@@ -12,8 +12,8 @@ class BSUsers$do_daka_args$do_daka_argsTupleScheme extends TupleScheme<BSUsers$d
         TTupleProtocol oprot = (TTupleProtocol) prot;
         // Both fields are written unconditionally, with no presence bits, so an unset field still
         // goes out as its current value (0 after clear()).
-        oprot.a(struct.daka_days);
-        oprot.a(struct.today_new_learned_count);
+        oprot.writeI32(struct.daka_days);
+        oprot.writeI32(struct.today_new_learned_count);
     }
 
     @Override
@@ -21,9 +21,9 @@ class BSUsers$do_daka_args$do_daka_argsTupleScheme extends TupleScheme<BSUsers$d
         TTupleProtocol iprot = (TTupleProtocol) prot;
         // The read order must match the write order above, and both presence bits are always
         // marked set afterwards.
-        struct.daka_days = iprot.n();
+        struct.daka_days = iprot.readI32();
         struct.setDaka_daysIsSet(true);
-        struct.today_new_learned_count = iprot.n();
+        struct.today_new_learned_count = iprot.readI32();
         struct.setToday_new_learned_countIsSet(true);
     }
 }

@@ -127,7 +127,7 @@ public class BSUsers$do_daka_args implements Serializable, Cloneable, Comparable
 	}
 
 	public boolean isSetDaka_days() {
-		return EncodingUtils.a(this.__isset_bitfield, 0);
+		return EncodingUtils.testBit(this.__isset_bitfield, 0);
 	}
 
 	public void setDaka_daysIsSet(boolean value) {
@@ -151,7 +151,7 @@ public class BSUsers$do_daka_args implements Serializable, Cloneable, Comparable
 	}
 
 	public boolean isSetToday_new_learned_count() {
-		return EncodingUtils.a(this.__isset_bitfield, 1);
+		return EncodingUtils.testBit(this.__isset_bitfield, 1);
 	}
 
 	public void setToday_new_learned_countIsSet(boolean value) {
@@ -260,12 +260,12 @@ public class BSUsers$do_daka_args implements Serializable, Cloneable, Comparable
     public void read(TProtocol iprot) throws TException {
         // The scheme map holds only StandardScheme and TupleScheme keys. Any other lookup returns
         // null and fails with NullPointerException.
-        schemes.get(iprot.t()).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     @Override
     public void write(TProtocol oprot) throws TException {
-        schemes.get(oprot.t()).getScheme().write(oprot, this);
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
 	@Override
@@ -291,7 +291,7 @@ public class BSUsers$do_daka_args implements Serializable, Cloneable, Comparable
 	// Java serialization goes through the Thrift protocol
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+			write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
 		} catch (TException te) {
 			throw new IOException(te);
 		}
@@ -302,7 +302,7 @@ public class BSUsers$do_daka_args implements Serializable, Cloneable, Comparable
 			// Java deserialization runs neither the no-arg constructor nor field initializers, so
 			// the presence bits are reset before reading.
 			this.__isset_bitfield = 0;
-			read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+			read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
 		} catch (TException te) {
 			throw new IOException(te);
 		}
@@ -318,11 +318,11 @@ public class BSUsers$do_daka_args implements Serializable, Cloneable, Comparable
 		Map tmpMap = new EnumMap(BSUsers$do_daka_args$_Fields.class);
 
 		tmpMap.put(BSUsers$do_daka_args$_Fields.DAKA_DAYS, new FieldMetaData("daka_days",
-				(byte) 1, new FieldValueMetaData((byte) 8, (byte) 0)));
+				(byte) 1, new FieldValueMetaData((byte) 8)));
 
 		tmpMap.put(BSUsers$do_daka_args$_Fields.TODAY_NEW_LEARNED_COUNT, new FieldMetaData(
 				"today_new_learned_count", (byte) 1, new FieldValueMetaData(
-						(byte) 8, (byte) 0)));
+						(byte) 8)));
 
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		FieldMetaData.addStructMetaDataMap(BSUsers$do_daka_args.class, metaDataMap);

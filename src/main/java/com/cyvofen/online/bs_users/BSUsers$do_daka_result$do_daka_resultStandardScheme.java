@@ -18,48 +18,48 @@ class BSUsers$do_daka_result$do_daka_resultStandardScheme extends
 			throws TException {
 		// Fields may arrive in any order and repeats overwrite earlier values. The loop ends when
 		// an entry's b is 0.
-		iprot.e();
+		iprot.readStructBegin();
 		while (true) {
-			TField schemeField = iprot.g();
-			if (schemeField.b == 0) {
+			TField schemeField = iprot.readFieldBegin();
+			if (schemeField.type == 0) {
 				break;
 			}
-			switch (schemeField.c) {
+			switch (schemeField.id) {
 			case 0:
 				// Entries whose b is not 12 are skipped, leaving the field unset instead of
 				// failing.
-				if (schemeField.b == 12) {
+				if (schemeField.type == 12) {
 					struct.success = new BBDakaInfo();
 					struct.success.read(iprot);
 					struct.setSuccessIsSet(true);
 				} else {
-					TProtocolUtil.skip(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			case 1:
-				if (schemeField.b == 12) {
+				if (schemeField.type == 12) {
 					struct.sysException = new BESystemException();
 					struct.sysException.read(iprot);
 					struct.setSysExceptionIsSet(true);
 				} else {
-					TProtocolUtil.skip(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			case 2:
-				if (schemeField.b == 12) {
+				if (schemeField.type == 12) {
 					struct.logicException = new BELogicException();
 					struct.logicException.read(iprot);
 					struct.setLogicExceptionIsSet(true);
 				} else {
-					TProtocolUtil.skip(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			// Unknown ids are skipped, so extra fields from another peer are tolerated.
 			default:
-				TProtocolUtil.skip(iprot, schemeField.b);
+				TProtocolUtil.skip(iprot, schemeField.type);
 			}
 		}
-		iprot.f();
+		iprot.readStructEnd();
 		// Validation runs only after the whole struct is read.
 		struct.validate();
 	}
@@ -70,7 +70,7 @@ class BSUsers$do_daka_result$do_daka_resultStandardScheme extends
 		struct.validate();
 
 		TStruct structDesc = BSUsers$do_daka_result.STRUCT_DESC;
-		oprot.a();
+		oprot.writeStructBegin(BSUsers$do_daka_result.STRUCT_DESC);
 		// Only non-null fields are written, always in the order 0, 1, 2.
 		if (struct.success != null) {
 			oprot.writeFieldBegin(BSUsers$do_daka_result.SUCCESS_FIELD_DESC);
@@ -84,7 +84,7 @@ class BSUsers$do_daka_result$do_daka_resultStandardScheme extends
 			oprot.writeFieldBegin(BSUsers$do_daka_result.LOGIC_EXCEPTION_FIELD_DESC);
 			struct.logicException.write(oprot);
 		}
-		oprot.c();
-		oprot.b();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 }

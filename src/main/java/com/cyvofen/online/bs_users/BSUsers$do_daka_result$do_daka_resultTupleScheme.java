@@ -46,7 +46,7 @@ class BSUsers$do_daka_result$do_daka_resultTupleScheme extends
     public void read(TProtocol prot, BSUsers$do_daka_result struct) throws TException {
         TTupleProtocol iprot = (TTupleProtocol) prot;
         // Fields whose bit is clear are left untouched, not reset to null.
-        BitSet incoming = iprot.b(3);
+        BitSet incoming = iprot.readBitSet(3);
         if (incoming.get(0)) {
             struct.success = new BBDakaInfo();
             struct.success.read(iprot);

@@ -12,37 +12,37 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.b.e;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.g;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.h;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Thrift result wrapper for do_daka: one of success, sysException or logicException is expected to
  * be set, and every field stays null when unset.
  */
-public class BSUsers$do_daka_result implements Serializable, Cloneable, Comparable<BSUsers$do_daka_result>, f_2<BSUsers$do_daka_result, BSUsers$do_daka_result$_Fields> {
-    static final k STRUCT_DESC = new k("do_daka_result");
+public class BSUsers$do_daka_result implements Serializable, Cloneable, Comparable<BSUsers$do_daka_result>, TBase<BSUsers$do_daka_result, BSUsers$do_daka_result$_Fields> {
+    static final TStruct STRUCT_DESC = new TStruct("do_daka_result");
     /**
      * The ids 0, 1 and 2 are the wire identifiers; changing them breaks compatibility with peers
      * that use the same definition.
      */
-    static final b_2 SUCCESS_FIELD_DESC = new b_2("success", (byte) 12, (short) 0);
-    static final b_2 SYS_EXCEPTION_FIELD_DESC = new b_2("sysException", (byte) 12, (short) 1);
-    static final b_2 LOGIC_EXCEPTION_FIELD_DESC = new b_2("logicException", (byte) 12, (short) 2);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 12, (short) 0);
+    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short) 1);
+    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte) 12, (short) 2);
     /**
      * Maps a protocol's scheme class to the factory that serializes this struct; it is filled once
      * in the static block.
      */
-    private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap();
-    public static final Map<BSUsers$do_daka_result$_Fields, a_2> metaDataMap;
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap();
+    public static final Map<BSUsers$do_daka_result$_Fields, FieldMetaData> metaDataMap;
     public BBDakaInfo success;
     public BESystemException sysException;
     public BELogicException logicException;
@@ -278,7 +278,7 @@ public class BSUsers$do_daka_result implements Serializable, Cloneable, Comparab
                 if (this.isSetSuccess()) {
                     // Reached only when both sides are set, since the presence check above already
                     // returned on a mismatch.
-                    lastComparison = h.a(this.success, other.success);
+                    lastComparison = TBaseHelper.compareTo(this.success, other.success);
                     if (lastComparison != 0) {
                         return lastComparison;
                     }
@@ -289,7 +289,7 @@ public class BSUsers$do_daka_result implements Serializable, Cloneable, Comparab
                     return lastComparison;
                 } else {
                     if (this.isSetSysException()) {
-                        lastComparison = h.a(this.sysException, other.sysException);
+                        lastComparison = TBaseHelper.compareTo(this.sysException, other.sysException);
                         if (lastComparison != 0) {
                             return lastComparison;
                         }
@@ -300,7 +300,7 @@ public class BSUsers$do_daka_result implements Serializable, Cloneable, Comparab
                         return lastComparison;
                     } else {
                         if (this.isSetLogicException()) {
-                            lastComparison = h.a(this.logicException, other.logicException);
+                            lastComparison = TBaseHelper.compareTo(this.logicException, other.logicException);
                             if (lastComparison != 0) {
                                 return lastComparison;
                             }
@@ -322,13 +322,13 @@ public class BSUsers$do_daka_result implements Serializable, Cloneable, Comparab
      * the static block have an entry in schemes.
      */
     @Override
-    public void read(f iprot) throws l {
-        schemes.get(iprot.t()).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     @Override
-    public void write(f oprot) throws l {
-        schemes.get(oprot.t()).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -364,7 +364,7 @@ public class BSUsers$do_daka_result implements Serializable, Cloneable, Comparab
     /**
      * Only success is validated; the two exception fields are not checked here.
      */
-    public void validate() throws g {
+    public void validate() throws TProtocolException {
         if (this.success != null) {
             this.success.validate();
         }
@@ -377,8 +377,8 @@ public class BSUsers$do_daka_result implements Serializable, Cloneable, Comparab
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            this.write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte) 0));
-        } catch (l te) {
+            this.write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+        } catch (TException te) {
             // Protocol errors are wrapped because this serialization hook declares only
             // IOException.
             throw new IOException(te);
@@ -391,8 +391,8 @@ public class BSUsers$do_daka_result implements Serializable, Cloneable, Comparab
      */
     private void readObject(ObjectInputStream in) throws IOException {
         try {
-            this.read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte) 0));
-        } catch (l te) {
+            this.read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -400,14 +400,14 @@ public class BSUsers$do_daka_result implements Serializable, Cloneable, Comparab
     static {
         // The standard scheme goes with class c and the tuple scheme with class d; read and write
         // look these entries up by exact class.
-        schemes.put(c.class, new BSUsers$do_daka_result$do_daka_resultStandardSchemeFactory());
-        schemes.put(d.class, new BSUsers$do_daka_result$do_daka_resultTupleSchemeFactory());
-        Map<BSUsers$do_daka_result$_Fields, a_2> tmpMap = new EnumMap(BSUsers$do_daka_result$_Fields.class);
-        tmpMap.put(BSUsers$do_daka_result$_Fields.SUCCESS, new a_2("success", (byte) 3, new e(BBDakaInfo.class)));
-        tmpMap.put(BSUsers$do_daka_result$_Fields.SYS_EXCEPTION, new a_2("sysException", (byte) 3, new org.a.a.b.b_2((byte) 12, (byte) 0)));
-        tmpMap.put(BSUsers$do_daka_result$_Fields.LOGIC_EXCEPTION, new a_2("logicException", (byte) 3, new org.a.a.b.b_2((byte) 12, (byte) 0)));
+        schemes.put(StandardScheme.class, new BSUsers$do_daka_result$do_daka_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new BSUsers$do_daka_result$do_daka_resultTupleSchemeFactory());
+        Map<BSUsers$do_daka_result$_Fields, FieldMetaData> tmpMap = new EnumMap(BSUsers$do_daka_result$_Fields.class);
+        tmpMap.put(BSUsers$do_daka_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBDakaInfo.class)));
+        tmpMap.put(BSUsers$do_daka_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
+        tmpMap.put(BSUsers$do_daka_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
         // Frozen so that callers cannot change the shared metadata after class initialization.
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        a_2.a(BSUsers$do_daka_result.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(BSUsers$do_daka_result.class, metaDataMap);
     }
 }

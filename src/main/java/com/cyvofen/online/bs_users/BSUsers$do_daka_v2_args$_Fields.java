@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field identifiers of do_daka_v2_args; the short ids must match the case labels in the standard
  * scheme's read switch.
  */
-public enum BSUsers$do_daka_v2_args$_Fields implements m {
+public enum BSUsers$do_daka_v2_args$_Fields implements TFieldIdEnum {
     WORD_LEVEL_ID((short) 1, "word_level_id"),
     ARR_FINISHED_PLAN_DATE((short) 2, "arr_finished_plan_date"),
     DAKA_DAYS((short) 3, "daka_days"),

@@ -1,11 +1,11 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.d.b_2;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Every call returns a new scheme instance, so no state is shared between calls.
  */
-class BSUsers$do_daka_v2_args$do_daka_v2_argsStandardSchemeFactory implements b_2 {
+class BSUsers$do_daka_v2_args$do_daka_v2_argsStandardSchemeFactory implements SchemeFactory {
     @Override
     public BSUsers$do_daka_v2_args$do_daka_v2_argsStandardScheme getScheme() {
         return new BSUsers$do_daka_v2_args$do_daka_v2_argsStandardScheme();

@@ -86,7 +86,7 @@ public class BSUsers$do_daka_v2_args implements Serializable, Cloneable, Compara
         schemes.put(TupleScheme.class, new BSUsers$do_daka_v2_args$do_daka_v2_argsTupleSchemeFactory());
         Map<BSUsers$do_daka_v2_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$do_daka_v2_args$_Fields, FieldMetaData>(BSUsers$do_daka_v2_args$_Fields.class);
         tmpMap.put(BSUsers$do_daka_v2_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", (byte)1, new FieldValueMetaData((byte)8, false)));
-        tmpMap.put(BSUsers$do_daka_v2_args$_Fields.ARR_FINISHED_PLAN_DATE, new FieldMetaData("arr_finished_plan_date", (byte)1, new ListMetaData(new FieldValueMetaData((byte)8, false))));
+        tmpMap.put(BSUsers$do_daka_v2_args$_Fields.ARR_FINISHED_PLAN_DATE, new FieldMetaData("arr_finished_plan_date", (byte)1, new ListMetaData(org.apache.thrift.protocol.TType.LIST, new FieldValueMetaData((byte)8, false))));
         tmpMap.put(BSUsers$do_daka_v2_args$_Fields.DAKA_DAYS, new FieldMetaData("daka_days", (byte)1, new FieldValueMetaData((byte)8, false)));
         tmpMap.put(BSUsers$do_daka_v2_args$_Fields.TODAY_NEW_LEARNED_COUNT, new FieldMetaData("today_new_learned_count", (byte)1, new FieldValueMetaData((byte)8, false)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
@@ -532,7 +532,7 @@ public class BSUsers$do_daka_v2_args implements Serializable, Cloneable, Compara
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+            write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
         } catch (TException te) {
             throw new IOException(te);
         }
@@ -542,7 +542,7 @@ public class BSUsers$do_daka_v2_args implements Serializable, Cloneable, Compara
         try {
             // Clear the bits first so that only fields found in the stream end up marked set.
             this.__isset_bitfield = 0;
-            read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+            read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
         } catch (TException te) {
             throw new IOException(te);
         }

@@ -46,7 +46,7 @@ class BSUsers$do_daka_v2_result$do_daka_v2_resultStandardScheme extends Standard
         struct.validate();
 
         TStruct structDesc = BSUsers$do_daka_v2_result.STRUCT_DESC;
-        oprot.a();
+        oprot.writeStructBegin(BSUsers$do_daka_v2_result.STRUCT_DESC);
         // success is written only when non-null, and the stop marker follows either way.
         if (struct.success != null) {
             oprot.writeFieldBegin(BSUsers$do_daka_v2_result.SUCCESS_FIELD_DESC);

@@ -49,7 +49,7 @@ public class BSUsers$do_daka_v2_result implements Serializable, Cloneable, Compa
 		// Requirement type 3 is the default, neither required nor optional, so validate never
 		// rejects a missing success.
 		map.put(BSUsers$do_daka_v2_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3,
-				new StructMetaData(BBDakaInfo.class)));
+				new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBDakaInfo.class)));
 		metaDataMap = Collections.unmodifiableMap(map);
 		FieldMetaData.addStructMetaDataMap(BSUsers$do_daka_v2_result.class, metaDataMap);
 	}
@@ -214,7 +214,7 @@ public class BSUsers$do_daka_v2_result implements Serializable, Cloneable, Compa
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new TCompactProtocol(new TIOStreamTransport(out), (byte) 0));
+			write(new TCompactProtocol(new TIOStreamTransport(out)));
 		} catch (TException te) {
 			throw new IOException(te);
 		}
@@ -222,7 +222,7 @@ public class BSUsers$do_daka_v2_result implements Serializable, Cloneable, Compa
 
 	private void readObject(ObjectInputStream in) throws IOException {
 		try {
-			read(new TCompactProtocol(new TIOStreamTransport(in), (byte) 0));
+			read(new TCompactProtocol(new TIOStreamTransport(in)));
 		} catch (TException te) {
 			throw new IOException(te);
 		}

@@ -73,7 +73,7 @@ class BSUsers$done_word_stat_args$done_word_stat_argsStandardScheme extends Stan
 		struct.validate();
 
 		TStruct structDesc = BSUsers$done_word_stat_args.STRUCT_DESC;
-		oprot.a();
+		oprot.writeStructBegin(BSUsers$done_word_stat_args.STRUCT_DESC);
 		oprot.writeFieldBegin(BSUsers$done_word_stat_args.BOOK_ID_FIELD_DESC);
 		oprot.writeI32(struct.book_id);
 		if (struct.stat_logs != null) {

@@ -56,10 +56,10 @@ public class BSUsers$done_word_stat_args implements Serializable, Cloneable, Com
 		// Requirement type 1 marks both fields required. The standard read scheme enforces
 		// book_id, and validate enforces stat_logs.
 		map.put(BSUsers$done_word_stat_args$_Fields.BOOK_ID, new FieldMetaData("book_id", (byte) 1,
-				new FieldValueMetaData((byte) 8, (byte) 0)));
+				new FieldValueMetaData((byte) 8)));
 		map.put(
 				BSUsers$done_word_stat_args$_Fields.STAT_LOGS,
-				new FieldMetaData("stat_logs", (byte) 1, new ListMetaData(new StructMetaData(
+				new FieldMetaData("stat_logs", (byte) 1, new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,
 						BBDoneWordStatLog.class))));
 		metaDataMap = Collections.unmodifiableMap(map);
 		FieldMetaData.addStructMetaDataMap(BSUsers$done_word_stat_args.class, metaDataMap);
@@ -325,7 +325,7 @@ public class BSUsers$done_word_stat_args implements Serializable, Cloneable, Com
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new TCompactProtocol(new TIOStreamTransport(out), (byte) 0));
+			write(new TCompactProtocol(new TIOStreamTransport(out)));
 		} catch (TException te) {
 			throw new IOException(te);
 		}
@@ -335,7 +335,7 @@ public class BSUsers$done_word_stat_args implements Serializable, Cloneable, Com
 		try {
 			// Clears all isset bits first so book_id counts as set only if the stream carries it.
 			this.__isset_bitfield = 0;
-			read(new TCompactProtocol(new TIOStreamTransport(in), (byte) 0));
+			read(new TCompactProtocol(new TIOStreamTransport(in)));
 		} catch (TException te) {
 			throw new IOException(te);
 		}

@@ -4,14 +4,14 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids 0 to 2 of the result struct: id 0 is success, ids 1 and 2 are the two exception slots.
  * These numbers must match the cases in findByThriftId and the ids in the struct's field
  * descriptors.
  */
-public enum BSUsers$done_word_stat_result$_Fields implements m {
+public enum BSUsers$done_word_stat_result$_Fields implements TFieldIdEnum {
 SUCCESS((short)0, "success"),
     SYS_EXCEPTION((short)1, "sysException"),
     LOGIC_EXCEPTION((short)2, "logicException");

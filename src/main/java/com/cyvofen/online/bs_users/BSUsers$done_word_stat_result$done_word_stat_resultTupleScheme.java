@@ -5,19 +5,19 @@ import com.cyvofen.online.structs.BESystemException;
 
 import java.util.BitSet;
 
-import org.a.a.c.f;
-import org.a.a.d.d;
-import org.a.a.l;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TException;
 
 /**
  * Compact encoding: a 3-bit presence set comes first, then only the present fields in id order.
  * Reader and writer must use the same bit order and width.
  */
-class BSUsers$done_word_stat_result$done_word_stat_resultTupleScheme extends d<BSUsers$done_word_stat_result> {
+class BSUsers$done_word_stat_result$done_word_stat_resultTupleScheme extends TupleScheme<BSUsers$done_word_stat_result> {
 
     @Override
-    public void write(f prot, BSUsers$done_word_stat_result struct) throws l {
-      org.a.a.c.l oprot = (org.a.a.c.l) prot;
+    public void write(TProtocol prot, BSUsers$done_word_stat_result struct) throws TException {
+      org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
       BitSet optionals = new BitSet();
       if (struct.isSetSuccess()) {
         optionals.set(0);
@@ -30,9 +30,9 @@ class BSUsers$done_word_stat_result$done_word_stat_resultTupleScheme extends d<B
       }
       // For example, success set with both exceptions null sets only bit 0, so only the int
       // follows.
-      oprot.a(optionals, 3);
+      oprot.writeBitSet(optionals, 3);
       if (struct.isSetSuccess()) {
-        oprot.a(struct.success);
+        oprot.writeI32(struct.success);
       }
       if (struct.isSetSysException()) {
         struct.sysException.write(oprot);
@@ -43,12 +43,12 @@ class BSUsers$done_word_stat_result$done_word_stat_resultTupleScheme extends d<B
     }
 
     @Override
-    public void read(f prot, BSUsers$done_word_stat_result struct) throws l {
-      org.a.a.c.l iprot = (org.a.a.c.l) prot;
+    public void read(TProtocol prot, BSUsers$done_word_stat_result struct) throws TException {
+      org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
       // The width 3 must match the writer's, or the following fields are misread.
-      BitSet incoming = iprot.b(3);
+      BitSet incoming = iprot.readBitSet(3);
       if (incoming.get(0)) {
-        struct.success = iprot.n();
+        struct.success = iprot.readI32();
         struct.setSuccessIsSet(true);
       }
       if (incoming.get(1)) {

@@ -9,36 +9,36 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.h;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Struct named done_word_stat_result with an int success value and two exception slots. Each one
  * is tracked as set or unset.
  */
-public class BSUsers$done_word_stat_result implements Serializable, Cloneable, Comparable<BSUsers$done_word_stat_result>, f_2<BSUsers$done_word_stat_result, BSUsers$done_word_stat_result$_Fields> {
-    static final k STRUCT_DESC = new k("done_word_stat_result");
+public class BSUsers$done_word_stat_result implements Serializable, Cloneable, Comparable<BSUsers$done_word_stat_result>, TBase<BSUsers$done_word_stat_result, BSUsers$done_word_stat_result$_Fields> {
+    static final TStruct STRUCT_DESC = new TStruct("done_word_stat_result");
 
   // type 8 is i32, type 12 is struct
-  static final b_2 SUCCESS_FIELD_DESC = new b_2("success", (byte) 8, (short)0);
-  static final b_2 SYS_EXCEPTION_FIELD_DESC = new b_2("sysException", (byte) 12, (short)1);
-  static final b_2 LOGIC_EXCEPTION_FIELD_DESC = new b_2("logicException", (byte) 12, (short)2);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 8, (short)0);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short)1);
+  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte) 12, (short)2);
 
   /**
    * Keyed by the two scheme base classes, standard and tuple. read and write look up their factory
    * here.
    */
-  private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {
-    schemes.put(c.class, new BSUsers$done_word_stat_result$done_word_stat_resultStandardSchemeFactory());
-    schemes.put(d.class, new BSUsers$done_word_stat_result$done_word_stat_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new BSUsers$done_word_stat_result$done_word_stat_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new BSUsers$done_word_stat_result$done_word_stat_resultTupleSchemeFactory());
   }
 
   public int success;
@@ -55,17 +55,17 @@ public class BSUsers$done_word_stat_result implements Serializable, Cloneable, C
   /**
    * Read-only field metadata, registered for this class once at load.
    */
-  public static final Map<BSUsers$done_word_stat_result$_Fields, a_2> metaDataMap;
+  public static final Map<BSUsers$done_word_stat_result$_Fields, FieldMetaData> metaDataMap;
   static {
-    Map<BSUsers$done_word_stat_result$_Fields, a_2> tmpMap = new EnumMap<BSUsers$done_word_stat_result$_Fields, a_2>(BSUsers$done_word_stat_result$_Fields.class);
-    tmpMap.put(BSUsers$done_word_stat_result$_Fields.SUCCESS, new a_2("success", (byte) 3, 
-        new org.a.a.b.b_2((byte) 8, (byte) 0)));
-    tmpMap.put(BSUsers$done_word_stat_result$_Fields.SYS_EXCEPTION, new a_2("sysException", (byte) 3, 
-        new org.a.a.b.b_2((byte) 12, (byte) 0)));
-    tmpMap.put(BSUsers$done_word_stat_result$_Fields.LOGIC_EXCEPTION, new a_2("logicException", (byte) 3, 
-        new org.a.a.b.b_2((byte) 12, (byte) 0)));
+    Map<BSUsers$done_word_stat_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$done_word_stat_result$_Fields, FieldMetaData>(BSUsers$done_word_stat_result$_Fields.class);
+    tmpMap.put(BSUsers$done_word_stat_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+    tmpMap.put(BSUsers$done_word_stat_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
+    tmpMap.put(BSUsers$done_word_stat_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    a_2.a(BSUsers$done_word_stat_result.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(BSUsers$done_word_stat_result.class, metaDataMap);
   }
 
   public BSUsers$done_word_stat_result() {
@@ -134,11 +134,11 @@ public class BSUsers$done_word_stat_result implements Serializable, Cloneable, C
 
   /** Returns true if field success is set (has been assigned a value) and false otherwise */
   public boolean isSetSuccess() {
-    return org.a.a.b_2.a(__isset_bitfield, __SUCCESS_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __SUCCESS_ISSET_ID);
   }
 
   public void setSuccessIsSet(boolean value) {
-    __isset_bitfield = (byte) org.a.a.b_2.a(__isset_bitfield, __SUCCESS_ISSET_ID, value);
+    __isset_bitfield = (byte) org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __SUCCESS_ISSET_ID, value);
   }
 
   public BESystemException getSysException() {
@@ -330,7 +330,7 @@ public class BSUsers$done_word_stat_result implements Serializable, Cloneable, C
       return lastComparison;
     }
     if (isSetSuccess()) {
-      lastComparison = h.a(this.success, other.success);
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -340,7 +340,7 @@ public class BSUsers$done_word_stat_result implements Serializable, Cloneable, C
       return lastComparison;
     }
     if (isSetSysException()) {
-      lastComparison = h.a(this.sysException, other.sysException);
+      lastComparison = TBaseHelper.compareTo(this.sysException, other.sysException);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -350,7 +350,7 @@ public class BSUsers$done_word_stat_result implements Serializable, Cloneable, C
       return lastComparison;
     }
     if (isSetLogicException()) {
-      lastComparison = h.a(this.logicException, other.logicException);
+      lastComparison = TBaseHelper.compareTo(this.logicException, other.logicException);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -363,15 +363,15 @@ public class BSUsers$done_word_stat_result implements Serializable, Cloneable, C
   }
 
   @Override
-  public void read(f iprot) throws l {
+  public void read(TProtocol iprot) throws TException {
     // The factory is picked by the class key the protocol returns. A key with no entry in schemes
     // ends in a NullPointerException.
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(f oprot) throws l {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -412,8 +412,8 @@ public class BSUsers$done_word_stat_result implements Serializable, Cloneable, C
    */
   private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
     try {
-      write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte) 0));
-    } catch (l te) {
+      write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }
@@ -422,8 +422,8 @@ public class BSUsers$done_word_stat_result implements Serializable, Cloneable, C
     try {
       // Java deserialization skips the constructor, so the isset flags are reset here.
       __isset_bitfield = 0;
-      read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte) 0));
-    } catch (l te) {
+      read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Single field with wire id 1; unlike the result struct, there is no id 0. findByThriftId returns
  * null for any other id, and findByThriftIdOrThrow raises IllegalArgumentException naming it.
  */
-public enum BSUsers$finish_plan_notify_args$_Fields implements m {
+public enum BSUsers$finish_plan_notify_args$_Fields implements TFieldIdEnum {
 FINISH_PLAN_INFO((short)1, "finish_plan_info");
 
     /**

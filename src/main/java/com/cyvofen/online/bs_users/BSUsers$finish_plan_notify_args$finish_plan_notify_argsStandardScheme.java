@@ -1,60 +1,60 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.i;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.l;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.TException;
 
 /**
  * Reads until the stop marker. An id other than 1, or id 1 with a type other than 12, takes the
  * default branch and leaves finish_plan_info unchanged.
  */
-class BSUsers$finish_plan_notify_args$finish_plan_notify_argsStandardScheme extends c<BSUsers$finish_plan_notify_args> {
+class BSUsers$finish_plan_notify_args$finish_plan_notify_argsStandardScheme extends StandardScheme<BSUsers$finish_plan_notify_args> {
 
   @Override
-  public void read(f iprot, BSUsers$finish_plan_notify_args struct) throws l {
-    b_2 schemeField;
-    iprot.e();
+  public void read(TProtocol iprot, BSUsers$finish_plan_notify_args struct) throws TException {
+    TField schemeField;
+    iprot.readStructBegin();
     while (true)
     {
-      schemeField = iprot.g();
-      if (schemeField.b == 0) { // stop marker
+      schemeField = iprot.readFieldBegin();
+      if (schemeField.type == 0) { // stop marker
         break;
       }
-      switch (schemeField.c) {
+      switch (schemeField.id) {
         case 1: // FINISH_PLAN_INFO
-          if (schemeField.b == 12) {
+          if (schemeField.type == 12) {
             struct.finish_plan_info = new BBUserFinishPlanInfo();
             struct.finish_plan_info.read(iprot);
             struct.setFinish_plan_infoIsSet(true);
           } else { 
-            i.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         default:
-          i.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
       }
     }
-    iprot.f();
+    iprot.readStructEnd();
 
     struct.validate();
   }
 
   @Override
-  public void write(f oprot, BSUsers$finish_plan_notify_args struct) throws l {
+  public void write(TProtocol oprot, BSUsers$finish_plan_notify_args struct) throws TException {
     struct.validate();
 
-    k structDesc = BSUsers$finish_plan_notify_args.STRUCT_DESC;
-    oprot.a();
+    TStruct structDesc = BSUsers$finish_plan_notify_args.STRUCT_DESC;
+    oprot.writeStructBegin(BSUsers$finish_plan_notify_args.STRUCT_DESC);
     // A null finish_plan_info is left out of the output entirely.
     if (struct.finish_plan_info != null) {
-      oprot.a(BSUsers$finish_plan_notify_args.FINISH_PLAN_INFO_FIELD_DESC);
+      oprot.writeFieldBegin(BSUsers$finish_plan_notify_args.FINISH_PLAN_INFO_FIELD_DESC);
       struct.finish_plan_info.write(oprot);
     }
-    oprot.c();
-    oprot.b();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
 }

@@ -53,10 +53,10 @@ public class BSUsers$finish_plan_notify_args implements Serializable, Cloneable,
         Map tmpMap = new EnumMap(BSUsers$finish_plan_notify_args$_Fields.class);
         // Requirement code 1 marks the field required. validate enforces it by throwing when the
         // field is null.
-        tmpMap.put(BSUsers$finish_plan_notify_args$_Fields.FINISH_PLAN_INFO, new FieldMetaData("finish_plan_info", (byte)1, new StructMetaData(BBUserFinishPlanInfo.class)));
+        tmpMap.put(BSUsers$finish_plan_notify_args$_Fields.FINISH_PLAN_INFO, new FieldMetaData("finish_plan_info", (byte)1, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBUserFinishPlanInfo.class)));
         // Wrapped read-only so callers cannot alter the shared field metadata.
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        FieldMetaData.a(BSUsers$finish_plan_notify_args.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(BSUsers$finish_plan_notify_args.class, metaDataMap);
     }
 
     public BSUsers$finish_plan_notify_args() {
@@ -194,7 +194,7 @@ public class BSUsers$finish_plan_notify_args implements Serializable, Cloneable,
         if (lastComparison != 0) {
             return lastComparison;
         }
-        if (this.isSetFinish_plan_info() && (lastComparison = TBaseHelper.a(this.finish_plan_info, other.finish_plan_info)) != 0) {
+        if (this.isSetFinish_plan_info() && (lastComparison = TBaseHelper.compareTo(this.finish_plan_info, other.finish_plan_info)) != 0) {
             return lastComparison;
         }
         return 0;
@@ -209,12 +209,12 @@ public class BSUsers$finish_plan_notify_args implements Serializable, Cloneable,
     public void read(TProtocol iprot) throws TException {
         // Looks up the factory under the key iprot.t() returns. A key with no registered entry
         // yields null, and the call throws NullPointerException.
-        schemes.get(iprot.t()).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     @Override
     public void write(TProtocol oprot) throws TException {
-        schemes.get(oprot.t()).getScheme().write(oprot, this);
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -248,7 +248,7 @@ public class BSUsers$finish_plan_notify_args implements Serializable, Cloneable,
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            this.write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte)0));
+            this.write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
         }
         catch (TException te) {
             throw new IOException(te);
@@ -260,7 +260,7 @@ public class BSUsers$finish_plan_notify_args implements Serializable, Cloneable,
      */
     private void readObject(ObjectInputStream in) throws IOException {
         try {
-            this.read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte)0));
+            this.read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
         }
         catch (TException te) {
             throw new IOException(te);

@@ -16,42 +16,42 @@ import org.apache.thrift.TException;
 class BSUsers$finish_plan_notify_result$finish_plan_notify_resultStandardScheme extends StandardScheme<BSUsers$finish_plan_notify_result> {
     @Override
     public void read(TProtocol iprot, BSUsers$finish_plan_notify_result struct) throws TException {
-        iprot.e();
+        iprot.readStructBegin();
         do {
-            TField field = iprot.g();
+            TField field = iprot.readFieldBegin();
             // type 0 marks the end of the struct's fields
-            if (field.b == 0) {
-                iprot.f();
+            if (field.type == 0) {
+                iprot.readStructEnd();
                 // Validation runs only after the end marker, once every field has been read.
                 struct.validate();
                 return;
             }
             // Ids other than 0 and 1 are skipped rather than failing the read. So is a known id
             // that arrives with an unexpected type code.
-            switch (field.c) {
+            switch (field.id) {
                 case 0: {
                     // Type code 8 is Thrift's i32.
-                    if (field.b == 8) {
-                        struct.success = iprot.n();
+                    if (field.type == 8) {
+                        struct.success = iprot.readI32();
                         struct.setSuccessIsSet(true);
                         continue;
                     }
-                    TProtocolUtil.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
                     continue;
                 }
                 case 1: {
                     // Type code 12 is a nested struct.
-                    if (field.b == 12) {
+                    if (field.type == 12) {
                         struct.sysException = new BESystemException();
                         struct.sysException.read(iprot);
                         struct.setSysExceptionIsSet(true);
                         continue;
                     }
-                    TProtocolUtil.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
                     continue;
                 }
             }
-            TProtocolUtil.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
         } while (true);
     }
 
@@ -59,18 +59,18 @@ class BSUsers$finish_plan_notify_result$finish_plan_notify_resultStandardScheme 
     public void write(TProtocol oprot, BSUsers$finish_plan_notify_result struct) throws TException {
         struct.validate();
         TStruct STRUCT_DESC = BSUsers$finish_plan_notify_result.STRUCT_DESC;
-        oprot.a();
+        oprot.writeStructBegin(BSUsers$finish_plan_notify_result.STRUCT_DESC);
         // success is written only when its set flag is on, while sysException is written whenever
         // it is non-null.
         if (struct.isSetSuccess()) {
-            oprot.a(BSUsers$finish_plan_notify_result.SUCCESS_FIELD_DESC);
-            oprot.a(struct.success);
+            oprot.writeFieldBegin(BSUsers$finish_plan_notify_result.SUCCESS_FIELD_DESC);
+            oprot.writeI32(struct.success);
         }
         if (struct.sysException != null) {
-            oprot.a(BSUsers$finish_plan_notify_result.SYS_EXCEPTION_FIELD_DESC);
+            oprot.writeFieldBegin(BSUsers$finish_plan_notify_result.SYS_EXCEPTION_FIELD_DESC);
             struct.sysException.write(oprot);
         }
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 }

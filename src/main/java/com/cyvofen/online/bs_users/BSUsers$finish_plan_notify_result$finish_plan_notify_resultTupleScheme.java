@@ -26,9 +26,9 @@ class BSUsers$finish_plan_notify_result$finish_plan_notify_resultTupleScheme ext
         }
         // Bit 0 is success and bit 1 is sysException. For example, only sysException set gives
         // bitset {1}. read must use the same width and order.
-        oprot.a(optionals, 2);
+        oprot.writeBitSet(optionals, 2);
         if (struct.isSetSuccess()) {
-            oprot.a(struct.success);
+            oprot.writeI32(struct.success);
         }
         if (struct.isSetSysException()) {
             struct.sysException.write(oprot);
@@ -39,9 +39,9 @@ class BSUsers$finish_plan_notify_result$finish_plan_notify_resultTupleScheme ext
     public void read(TProtocol prot, BSUsers$finish_plan_notify_result struct) throws TException {
         TTupleProtocol iprot = (TTupleProtocol)prot;
         // Reads the two presence bits, then the set fields in the same order write emitted them.
-        BitSet incoming = iprot.b(2);
+        BitSet incoming = iprot.readBitSet(2);
         if (incoming.get(0)) {
-            struct.success = iprot.n();
+            struct.success = iprot.readI32();
             struct.setSuccessIsSet(true);
         }
         if (incoming.get(1)) {

@@ -307,7 +307,7 @@ public class BSUsers$finish_plan_notify_result implements Serializable, Cloneabl
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            this.write(new TCompactProtocol(new TIOStreamTransport(out), (byte) 0));
+            this.write(new TCompactProtocol(new TIOStreamTransport(out)));
         } catch (TException e) {
             throw new IOException(e);
         }
@@ -318,7 +318,7 @@ public class BSUsers$finish_plan_notify_result implements Serializable, Cloneabl
             // Clears the isset bits first so only fields actually found in the stream count as
             // set.
             this.__isset_bitfield = 0;
-            this.read(new TCompactProtocol(new TIOStreamTransport(in), (byte) 0));
+            this.read(new TCompactProtocol(new TIOStreamTransport(in)));
         } catch (TException e) {
             throw new IOException(e);
         }
@@ -331,8 +331,8 @@ public class BSUsers$finish_plan_notify_result implements Serializable, Cloneabl
         schemes.put(TupleScheme.class, new BSUsers$finish_plan_notify_result$finish_plan_notify_resultTupleSchemeFactory());
         Map tmpMap = new EnumMap(BSUsers$finish_plan_notify_result$_Fields.class);
         // Requirement type 3 is Thrift's default, neither required nor optional.
-        tmpMap.put(BSUsers$finish_plan_notify_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new FieldValueMetaData((byte)8, (byte)0)));
-        tmpMap.put(BSUsers$finish_plan_notify_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12, (byte)0)));
+        tmpMap.put(BSUsers$finish_plan_notify_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new FieldValueMetaData((byte)8)));
+        tmpMap.put(BSUsers$finish_plan_notify_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSUsers$finish_plan_notify_result.class, metaDataMap);
     }

@@ -48,7 +48,7 @@ class BSUsers$forget_password_args$forget_password_argsStandardScheme extends St
         // partial struct.
         struct.validate();
         TStruct tmpStruct = BSUsers$forget_password_args.STRUCT_DESC;
-        oprot.writeStructBegin();
+        oprot.writeStructBegin(BSUsers$forget_password_args.STRUCT_DESC);
         if(struct.email != null) {
             oprot.writeFieldBegin(BSUsers$forget_password_args.EMAIL_FIELD_DESC);
             oprot.writeString(struct.email);

@@ -218,7 +218,7 @@ public class BSUsers$forget_password_args implements Serializable, Cloneable, Co
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            this.write(new TCompactProtocol(new TIOStreamTransport(out), (byte) 0));
+            this.write(new TCompactProtocol(new TIOStreamTransport(out)));
         } catch (TException e) {
             throw new IOException(e);
         }
@@ -226,7 +226,7 @@ public class BSUsers$forget_password_args implements Serializable, Cloneable, Co
 
     private void readObject(ObjectInputStream in) throws IOException {
         try {
-            this.read(new TCompactProtocol(new TIOStreamTransport(in), (byte) 0));
+            this.read(new TCompactProtocol(new TIOStreamTransport(in)));
         } catch (TException e) {
             throw new IOException(e);
         }
@@ -237,7 +237,7 @@ public class BSUsers$forget_password_args implements Serializable, Cloneable, Co
         schemes.put(TupleScheme.class, new BSUsers$forget_password_args$forget_password_argsTupleSchemeFactory());
         Map tmpMap = new EnumMap(BSUsers$forget_password_args$_Fields.class);
         // Requirement type 1 marks email as required; value type 11 is STRING.
-        tmpMap.put(BSUsers$forget_password_args$_Fields.EMAIL, new FieldMetaData("email", (byte)1, new FieldValueMetaData((byte)11, (byte)0)));
+        tmpMap.put(BSUsers$forget_password_args$_Fields.EMAIL, new FieldMetaData("email", (byte)1, new FieldValueMetaData((byte)11)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSUsers$forget_password_args.class, metaDataMap);
     }

@@ -1,8 +1,8 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.d.b_2;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class BSUsers$forget_password_result$forget_password_resultStandardSchemeFactory implements b_2 {
+class BSUsers$forget_password_result$forget_password_resultStandardSchemeFactory implements SchemeFactory {
     /**
      * Returns a new scheme on every call; no instance is shared.
      */

@@ -5,19 +5,19 @@ import com.cyvofen.online.structs.BESystemException;
 
 import java.util.BitSet;
 
-import org.a.a.c.f;
-import org.a.a.d.d;
-import org.a.a.l;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TException;
 
 /**
  * Compact form: a 3-bit presence mask comes first, then only the present fields, with no ids or
  * type codes.
  */
-class BSUsers$forget_password_result$forget_password_resultTupleScheme extends d<BSUsers$forget_password_result> {
+class BSUsers$forget_password_result$forget_password_resultTupleScheme extends TupleScheme<BSUsers$forget_password_result> {
 
     @Override
-    public void write(f prot, BSUsers$forget_password_result struct) throws l {
-        org.a.a.c.l oprot = (org.a.a.c.l) prot;
+    public void write(TProtocol prot, BSUsers$forget_password_result struct) throws TException {
+        org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
         BitSet optionals = new BitSet();
         if (struct.isSetSuccess()) {
             optionals.set(0);
@@ -30,9 +30,9 @@ class BSUsers$forget_password_result$forget_password_resultTupleScheme extends d
         }
         // Bit 0 is success, 1 is sysException and 2 is logicException. read takes the same bits
         // and fields in the same order, so both sides must change together.
-        oprot.a(optionals, 3);
+        oprot.writeBitSet(optionals, 3);
         if (struct.isSetSuccess()) {
-            oprot.a(struct.success);
+            oprot.writeI32(struct.success);
         }
         if (struct.isSetSysException()) {
             struct.sysException.write(oprot);
@@ -43,12 +43,12 @@ class BSUsers$forget_password_result$forget_password_resultTupleScheme extends d
     }
 
     @Override
-    public void read(f prot, BSUsers$forget_password_result struct) throws l {
+    public void read(TProtocol prot, BSUsers$forget_password_result struct) throws TException {
         // A protocol that is not an org.a.a.c.l fails here with ClassCastException.
-        org.a.a.c.l iprot = (org.a.a.c.l) prot;
-        BitSet incoming = iprot.b(3);
+        org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
+        BitSet incoming = iprot.readBitSet(3);
         if (incoming.get(0)) {
-            struct.success = iprot.n();
+            struct.success = iprot.readI32();
             struct.setSuccessIsSet(true);
         }
         if (incoming.get(1)) {

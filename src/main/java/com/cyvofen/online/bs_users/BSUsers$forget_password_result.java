@@ -12,50 +12,50 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.h;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Result holder for forget_password: an int success plus two optional exception structs. Presence
  * of success is kept in a bit field; an exception counts as present when it is non-null.
  */
-public class BSUsers$forget_password_result implements Serializable, Cloneable, Comparable<BSUsers$forget_password_result>, f_2<BSUsers$forget_password_result, BSUsers$forget_password_result$_Fields> {
-    static final k STRUCT_DESC = new k("forget_password_result");
+public class BSUsers$forget_password_result implements Serializable, Cloneable, Comparable<BSUsers$forget_password_result>, TBase<BSUsers$forget_password_result, BSUsers$forget_password_result$_Fields> {
+    static final TStruct STRUCT_DESC = new TStruct("forget_password_result");
 
-    static final b_2 SUCCESS_FIELD_DESC = new b_2("success", (byte) 8, (short) 0);
-    static final b_2 SYS_EXCEPTION_FIELD_DESC = new b_2("sysException", (byte) 12, (short) 1);
-    static final b_2 LOGIC_EXCEPTION_FIELD_DESC = new b_2("logicException", (byte) 12, (short) 2);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 8, (short) 0);
+    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short) 1);
+    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte) 12, (short) 2);
 
     /**
      * Keyed by scheme class; read and write choose their scheme through this map.
      */
-    private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2>();
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
 
     public int success;
     public BESystemException sysException;
     public BELogicException logicException;
 
-    public static final Map<BSUsers$forget_password_result$_Fields, a_2> metaDataMap;
+    public static final Map<BSUsers$forget_password_result$_Fields, FieldMetaData> metaDataMap;
 
     static {
-        schemes.put(c.class, new BSUsers$forget_password_result$forget_password_resultStandardSchemeFactory());
-        schemes.put(d.class, new BSUsers$forget_password_result$forget_password_resultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new BSUsers$forget_password_result$forget_password_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new BSUsers$forget_password_result$forget_password_resultTupleSchemeFactory());
         // The EnumMap holds one metadata entry per _Fields constant. It is wrapped read-only
         // before it is published and passed to a_2.a with this class.
-        Map<BSUsers$forget_password_result$_Fields, a_2> tmpMap = new EnumMap<BSUsers$forget_password_result$_Fields, a_2>(BSUsers$forget_password_result$_Fields.class);
-        tmpMap.put(BSUsers$forget_password_result$_Fields.SUCCESS, new a_2("success", (byte) 3, new org.a.a.b.b_2((byte) 8, (byte) 0)));
-        tmpMap.put(BSUsers$forget_password_result$_Fields.SYS_EXCEPTION, new a_2("sysException", (byte) 3, new org.a.a.b.b_2((byte) 12, (byte) 0)));
-        tmpMap.put(BSUsers$forget_password_result$_Fields.LOGIC_EXCEPTION, new a_2("logicException", (byte) 3, new org.a.a.b.b_2((byte) 12, (byte) 0)));
+        Map<BSUsers$forget_password_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$forget_password_result$_Fields, FieldMetaData>(BSUsers$forget_password_result$_Fields.class);
+        tmpMap.put(BSUsers$forget_password_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+        tmpMap.put(BSUsers$forget_password_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
+        tmpMap.put(BSUsers$forget_password_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
 
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        a_2.a(BSUsers$forget_password_result.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(BSUsers$forget_password_result.class, metaDataMap);
     }
 
     // isset id assignments
@@ -128,11 +128,11 @@ public class BSUsers$forget_password_result implements Serializable, Cloneable, 
      * Returns true if field success is set (has been assigned a value) and false otherwise
      */
     public boolean isSetSuccess() {
-        return org.a.a.b_2.a(__isset_bitfield, __SUCCESS_ISSET_ID);
+        return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __SUCCESS_ISSET_ID);
     }
 
     public void setSuccessIsSet(boolean value) {
-        __isset_bitfield = (byte) org.a.a.b_2.a(__isset_bitfield, __SUCCESS_ISSET_ID, value);
+        __isset_bitfield = (byte) org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __SUCCESS_ISSET_ID, value);
     }
 
     public BESystemException getSysException() {
@@ -327,7 +327,7 @@ public class BSUsers$forget_password_result implements Serializable, Cloneable, 
             return lastComparison;
         }
         if (isSetSuccess()) {
-            lastComparison = h.a(this.success, other.success);
+            lastComparison = TBaseHelper.compareTo(this.success, other.success);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -337,7 +337,7 @@ public class BSUsers$forget_password_result implements Serializable, Cloneable, 
             return lastComparison;
         }
         if (isSetSysException()) {
-            lastComparison = h.a(this.sysException, other.sysException);
+            lastComparison = TBaseHelper.compareTo(this.sysException, other.sysException);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -347,7 +347,7 @@ public class BSUsers$forget_password_result implements Serializable, Cloneable, 
             return lastComparison;
         }
         if (isSetLogicException()) {
-            lastComparison = h.a(this.logicException, other.logicException);
+            lastComparison = TBaseHelper.compareTo(this.logicException, other.logicException);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -360,15 +360,15 @@ public class BSUsers$forget_password_result implements Serializable, Cloneable, 
     }
 
     @Override
-    public void read(f iprot) throws l {
+    public void read(TProtocol iprot) throws TException {
         // Only c.class and d.class are registered, so any other key from t() yields null and a
         // NullPointerException.
-        schemes.get(iprot.t()).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     @Override
-    public void write(f oprot) throws l {
-        schemes.get(oprot.t()).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -403,8 +403,8 @@ public class BSUsers$forget_password_result implements Serializable, Cloneable, 
         try {
             // Errors of type l are rethrown as IOException, the only checked exception Java
             // serialization permits here.
-            write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte) 0));
-        } catch (l te) {
+            write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -413,8 +413,8 @@ public class BSUsers$forget_password_result implements Serializable, Cloneable, 
         try {
             // java serialization doesn't call the default constructor, so the bit field is reset here
             __isset_bitfield = 0;
-            read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte) 0));
-        } catch (l te) {
+            read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }

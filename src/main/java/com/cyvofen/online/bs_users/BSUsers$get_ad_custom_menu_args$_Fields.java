@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * The set of fields this struct contains, along with convenience methods for finding and manipulating them.
  */
-public enum BSUsers$get_ad_custom_menu_args$_Fields implements m {
+public enum BSUsers$get_ad_custom_menu_args$_Fields implements TFieldIdEnum {
 /**
  * No constants: byName stays empty, findByName always returns null and the constructor is never
  * called.

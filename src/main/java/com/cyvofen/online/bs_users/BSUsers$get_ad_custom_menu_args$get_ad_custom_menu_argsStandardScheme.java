@@ -1,46 +1,46 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.i;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.f.g;
-import org.a.a.l;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.TException;
 
 /**
  * Reader and writer for an argument struct that has no fields.
  */
-class BSUsers$get_ad_custom_menu_args$get_ad_custom_menu_argsStandardScheme extends c<BSUsers$get_ad_custom_menu_args> {
+class BSUsers$get_ad_custom_menu_args$get_ad_custom_menu_argsStandardScheme extends StandardScheme<BSUsers$get_ad_custom_menu_args> {
 
     @Override
-    public void read(f iprot, BSUsers$get_ad_custom_menu_args struct) throws l {
-        iprot.e();
+    public void read(TProtocol iprot, BSUsers$get_ad_custom_menu_args struct) throws TException {
+        iprot.readStructBegin();
         while (true) {
-            b_2 schemeField = iprot.g();
-            if (schemeField.b == 0) {
+            TField schemeField = iprot.readFieldBegin();
+            if (schemeField.type == 0) {
                 break;
             }
             // No id is expected, so every field that arrives goes to i.a and nothing is stored.
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 default:
-                    i.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
             }
         }
-        iprot.f();
+        iprot.readStructEnd();
 
         struct.validate();
     }
 
     @Override
-    public void write(f oprot, BSUsers$get_ad_custom_menu_args struct) throws g {
+    public void write(TProtocol oprot, BSUsers$get_ad_custom_menu_args struct) throws org.apache.thrift.TException {
         struct.validate();
 
-        k structDesc = BSUsers$get_ad_custom_menu_args.STRUCT_DESC;
+        TStruct structDesc = BSUsers$get_ad_custom_menu_args.STRUCT_DESC;
         // No fields are written between these calls, so the struct goes out empty.
-        oprot.a();
-        oprot.c();
-        oprot.b();
+        oprot.writeStructBegin(BSUsers$get_ad_custom_menu_args.STRUCT_DESC);
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
 }

@@ -1,8 +1,8 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.d.b_2;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class BSUsers$get_ad_custom_menu_args$get_ad_custom_menu_argsStandardSchemeFactory implements b_2 {
+class BSUsers$get_ad_custom_menu_args$get_ad_custom_menu_argsStandardSchemeFactory implements SchemeFactory {
     /**
      * Returns a new scheme on every call; no instance is shared.
      */

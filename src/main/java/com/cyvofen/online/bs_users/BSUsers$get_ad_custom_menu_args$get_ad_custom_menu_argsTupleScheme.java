@@ -1,18 +1,18 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.c.f;
-import org.a.a.d.d;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Nothing is written or read; both methods must stay empty together.
  */
-class BSUsers$get_ad_custom_menu_args$get_ad_custom_menu_argsTupleScheme extends d<BSUsers$get_ad_custom_menu_args> {
+class BSUsers$get_ad_custom_menu_args$get_ad_custom_menu_argsTupleScheme extends TupleScheme<BSUsers$get_ad_custom_menu_args> {
 
     @Override
-    public void write(f prot, BSUsers$get_ad_custom_menu_args struct) {
+    public void write(TProtocol prot, BSUsers$get_ad_custom_menu_args struct) {
     }
 
     @Override
-    public void read(f prot, BSUsers$get_ad_custom_menu_args struct) {
+    public void read(TProtocol prot, BSUsers$get_ad_custom_menu_args struct) {
     }
 }

@@ -12,43 +12,43 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.b.e;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.g;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.h;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Holds the outcome of one call in three independent fields. A field counts as set only while it
  * is non-null; there is no separate presence flag.
  */
-public class BSUsers$get_ad_custom_menu_result implements Serializable, Cloneable, Comparable<BSUsers$get_ad_custom_menu_result>, f_2<BSUsers$get_ad_custom_menu_result, BSUsers$get_ad_custom_menu_result$_Fields> {
-  static final k STRUCT_DESC = new k("get_ad_custom_menu_result");
+public class BSUsers$get_ad_custom_menu_result implements Serializable, Cloneable, Comparable<BSUsers$get_ad_custom_menu_result>, TBase<BSUsers$get_ad_custom_menu_result, BSUsers$get_ad_custom_menu_result$_Fields> {
+  static final TStruct STRUCT_DESC = new TStruct("get_ad_custom_menu_result");
 
-  static final b_2 SUCCESS_FIELD_DESC = new b_2("success", (byte)12, (short)0);
-  static final b_2 SYS_EXCEPTION_FIELD_DESC = new b_2("sysException", (byte)12, (short)1);
-  static final b_2 LOGIC_EXCEPTION_FIELD_DESC = new b_2("logicException", (byte)12, (short)2);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)12, (short)0);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
+  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte)12, (short)2);
 
   /**
    * read and write fetch a factory from this map with the key the protocol reports. A key not
    * registered in the static block yields null and a NullPointerException.
    */
-  private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap();
 
   public BBAdCustomMenu success;
   public BESystemException sysException;
   public BELogicException logicException;
 
-  public static final Map<BSUsers$get_ad_custom_menu_result$_Fields, a_2> metaDataMap;
+  public static final Map<BSUsers$get_ad_custom_menu_result$_Fields, FieldMetaData> metaDataMap;
 
   public void validate()
-    throws g
+    throws TProtocolException
   {
     // Only the success value is validated, and only when present. The two exception fields are
     // never checked, and an empty result passes.
@@ -63,9 +63,9 @@ public class BSUsers$get_ad_custom_menu_result implements Serializable, Cloneabl
   private void writeObject(ObjectOutputStream oos) throws IOException
   {
     try {
-      write(new org.a.a.c.a_2(new org.a.a.f.b_2(oos), (byte)0));
+      write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(oos)));
     }
-    catch (l te)
+    catch (TException te)
     {
       throw new IOException(te);
     }
@@ -79,9 +79,9 @@ public class BSUsers$get_ad_custom_menu_result implements Serializable, Cloneabl
   {
     try
     {
-      read(new org.a.a.c.a_2(new org.a.a.f.b_2(ois), (byte)0));
+      read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(ois)));
     }
-    catch (l te)
+    catch (TException te)
     {
       throw new IOException(te);
     }
@@ -93,17 +93,17 @@ public class BSUsers$get_ad_custom_menu_result implements Serializable, Cloneabl
   }
 
   @Override
-  public void read(f iprot)
-    throws l
+  public void read(TProtocol iprot)
+    throws TException
   {
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(f oprot)
-    throws l
+  public void write(TProtocol oprot)
+    throws TException
   {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   public BSUsers$get_ad_custom_menu_result()
@@ -360,7 +360,7 @@ public class BSUsers$get_ad_custom_menu_result implements Serializable, Cloneabl
       return lastComparison;
     }
     if (isSetSuccess()) {
-      lastComparison = h.a(this.success, typedOther.success);
+      lastComparison = TBaseHelper.compareTo(this.success, typedOther.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -370,7 +370,7 @@ public class BSUsers$get_ad_custom_menu_result implements Serializable, Cloneabl
       return lastComparison;
     }
     if (isSetSysException()) {
-      lastComparison = h.a(this.sysException, typedOther.sysException);
+      lastComparison = TBaseHelper.compareTo(this.sysException, typedOther.sysException);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -380,7 +380,7 @@ public class BSUsers$get_ad_custom_menu_result implements Serializable, Cloneabl
       return lastComparison;
     }
     if (isSetLogicException()) {
-      lastComparison = h.a(this.logicException, typedOther.logicException);
+      lastComparison = TBaseHelper.compareTo(this.logicException, typedOther.logicException);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -420,18 +420,18 @@ public class BSUsers$get_ad_custom_menu_result implements Serializable, Cloneabl
    */
   static
   {
-    schemes.put(c.class, new BSUsers$get_ad_custom_menu_result$get_ad_custom_menu_resultStandardSchemeFactory());
-    schemes.put(d.class, new BSUsers$get_ad_custom_menu_result$get_ad_custom_menu_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new BSUsers$get_ad_custom_menu_result$get_ad_custom_menu_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new BSUsers$get_ad_custom_menu_result$get_ad_custom_menu_resultTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(BSUsers$get_ad_custom_menu_result$_Fields.class);
-    tmpMap.put(BSUsers$get_ad_custom_menu_result$_Fields.SUCCESS, new a_2("success", (byte)3, new e(BBAdCustomMenu.class)));
+    tmpMap.put(BSUsers$get_ad_custom_menu_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBAdCustomMenu.class)));
 
-    tmpMap.put(BSUsers$get_ad_custom_menu_result$_Fields.SYS_EXCEPTION, new a_2("sysException", (byte)3, new org.a.a.b.b_2((byte)12, (byte)0)));
+    tmpMap.put(BSUsers$get_ad_custom_menu_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
 
-    tmpMap.put(BSUsers$get_ad_custom_menu_result$_Fields.LOGIC_EXCEPTION, new a_2("logicException", (byte)3, new org.a.a.b.b_2((byte)12, (byte)0)));
+    tmpMap.put(BSUsers$get_ad_custom_menu_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
 
     // Callers get a read-only view, so the metadata cannot change after registration.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    a_2.a(BSUsers$get_ad_custom_menu_result.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(BSUsers$get_ad_custom_menu_result.class, metaDataMap);
   }
 }

@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * This enum has no constants, so the name map stays empty and the constructor is never called.
  */
-public enum BSUsers$get_ads_list_args$_Fields implements m
+public enum BSUsers$get_ads_list_args$_Fields implements TFieldIdEnum
 {
   ;
 

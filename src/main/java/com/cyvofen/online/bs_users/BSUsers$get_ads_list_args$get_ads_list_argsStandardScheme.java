@@ -1,46 +1,46 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.i;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.f.g;
-import org.a.a.l;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.TException;
 
-class BSUsers$get_ads_list_args$get_ads_list_argsStandardScheme extends c<BSUsers$get_ads_list_args>
+class BSUsers$get_ads_list_args$get_ads_list_argsStandardScheme extends StandardScheme<BSUsers$get_ads_list_args>
 {
   @Override
-  public void read(f iprot, BSUsers$get_ads_list_args struct)
-    throws l
+  public void read(TProtocol iprot, BSUsers$get_ads_list_args struct)
+    throws TException
   {
-    iprot.e();
+    iprot.readStructBegin();
     while (true)
     {
-      b_2 schemeField = iprot.g();
-      if (schemeField.b == 0) {
+      TField schemeField = iprot.readFieldBegin();
+      if (schemeField.type == 0) {
         break;
       }
       // the struct has no fields, so every incoming field is skipped
-      i.a(iprot, schemeField.b);
+      TProtocolUtil.skip(iprot, schemeField.type);
     }
 
-    iprot.f();
+    iprot.readStructEnd();
 
     // Validation runs only after the whole struct has been consumed.
     struct.validate();
   }
 
   @Override
-  public void write(f oprot, BSUsers$get_ads_list_args struct)
-    throws g
+  public void write(TProtocol oprot, BSUsers$get_ads_list_args struct)
+    throws org.apache.thrift.TException
   {
     // Validation runs before anything is written, so a failing struct writes nothing.
     struct.validate();
 
-    k structDesc = BSUsers$get_ads_list_args.STRUCT_DESC;
-    oprot.a();
-    oprot.c();
-    oprot.b();
+    TStruct structDesc = BSUsers$get_ads_list_args.STRUCT_DESC;
+    oprot.writeStructBegin(BSUsers$get_ads_list_args.STRUCT_DESC);
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 }

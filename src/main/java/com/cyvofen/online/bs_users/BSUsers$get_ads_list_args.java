@@ -9,26 +9,26 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.c.f;
-import org.a.a.c.k;
-import org.a.a.d.b_2;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * This struct carries no fields. Every instance is equal to every other, compares as 0 and prints
  * as "get_ads_list_args()".
  */
-public class BSUsers$get_ads_list_args implements Serializable, Cloneable, Comparable<BSUsers$get_ads_list_args>, f_2<BSUsers$get_ads_list_args, BSUsers$get_ads_list_args$_Fields>
+public class BSUsers$get_ads_list_args implements Serializable, Cloneable, Comparable<BSUsers$get_ads_list_args>, TBase<BSUsers$get_ads_list_args, BSUsers$get_ads_list_args$_Fields>
 {
-  static final k STRUCT_DESC = new k("get_ads_list_args");
+  static final TStruct STRUCT_DESC = new TStruct("get_ads_list_args");
 
-  private static final Map<Class<? extends org.a.a.d.a_2>, b_2> schemes = new HashMap();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, SchemeFactory> schemes = new HashMap();
 
-  public static final Map<BSUsers$get_ads_list_args$_Fields, a_2> metaDataMap;
+  public static final Map<BSUsers$get_ads_list_args$_Fields, FieldMetaData> metaDataMap;
 
   /**
    * This does nothing, so schemes calling it never fail here.
@@ -40,9 +40,9 @@ public class BSUsers$get_ads_list_args implements Serializable, Cloneable, Compa
   private void writeObject(ObjectOutputStream oos) throws IOException
   {
     try {
-      write(new org.a.a.c.a_2(new org.a.a.f.b_2(oos), (byte)0));
+      write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(oos)));
     }
-    catch (l te)
+    catch (TException te)
     {
       throw new IOException(te);
     }
@@ -52,9 +52,9 @@ public class BSUsers$get_ads_list_args implements Serializable, Cloneable, Compa
   {
     try
     {
-      read(new org.a.a.c.a_2(new org.a.a.f.b_2(ois), (byte)0));
+      read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(ois)));
     }
-    catch (l te)
+    catch (TException te)
     {
       throw new IOException(te);
     }
@@ -66,17 +66,17 @@ public class BSUsers$get_ads_list_args implements Serializable, Cloneable, Compa
   }
 
   @Override
-  public void read(f iprot)
-    throws l
+  public void read(TProtocol iprot)
+    throws TException
   {
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(f oprot)
-    throws l
+  public void write(TProtocol oprot)
+    throws TException
   {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   public BSUsers$get_ads_list_args()
@@ -191,12 +191,12 @@ public class BSUsers$get_ads_list_args implements Serializable, Cloneable, Compa
 
   static
   {
-    schemes.put(c.class, new BSUsers$get_ads_list_args$get_ads_list_argsStandardSchemeFactory());
-    schemes.put(d.class, new BSUsers$get_ads_list_args$get_ads_list_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new BSUsers$get_ads_list_args$get_ads_list_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new BSUsers$get_ads_list_args$get_ads_list_argsTupleSchemeFactory());
 
     // The map stays empty but is still registered, so lookups find an entry for this class.
     Map tmpMap = new EnumMap(BSUsers$get_ads_list_args$_Fields.class);
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    a_2.a(BSUsers$get_ads_list_args.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(BSUsers$get_ads_list_args.class, metaDataMap);
   }
 }

@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids 0 to 2 map to success, sysException and logicException in order. Any other id is unknown.
  */
-public enum BSUsers$get_ads_list_result$_Fields implements m
+public enum BSUsers$get_ads_list_result$_Fields implements TFieldIdEnum
 {
   SUCCESS((short)0, "success"), 
   SYS_EXCEPTION((short)1, "sysException"), 

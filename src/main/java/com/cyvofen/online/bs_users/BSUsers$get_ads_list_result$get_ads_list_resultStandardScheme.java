@@ -81,7 +81,7 @@ class BSUsers$get_ads_list_result$get_ads_list_resultStandardScheme extends Stan
       struct.validate();
 
       TStruct _STRUCT_DESC = BSUsers$get_ads_list_result.STRUCT_DESC;
-      oprot.a();
+      oprot.writeStructBegin(BSUsers$get_ads_list_result.STRUCT_DESC);
       // Null fields are left out entirely, so the reader sees them as unset.
       if (struct.success != null) {
         oprot.writeFieldBegin(BSUsers$get_ads_list_result.SUCCESS_FIELD_DESC);

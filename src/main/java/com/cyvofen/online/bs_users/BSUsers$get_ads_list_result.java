@@ -61,11 +61,11 @@ public class BSUsers$get_ads_list_result implements TBase<BSUsers$get_ads_list_r
     Map<BSUsers$get_ads_list_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$get_ads_list_result$_Fields, FieldMetaData>(BSUsers$get_ads_list_result$_Fields.class);
     // Requirement 3 is Thrift's default: the field is neither required nor optional.
     tmpMap.put(BSUsers$get_ads_list_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3,
-        new ListMetaData(new StructMetaData(BBAdInfo.class))));
+        new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBAdInfo.class))));
     tmpMap.put(BSUsers$get_ads_list_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3,
-        new FieldValueMetaData((byte) 12, (byte) 0)));
+        new FieldValueMetaData((byte) 12)));
     tmpMap.put(BSUsers$get_ads_list_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3,
-        new FieldValueMetaData((byte) 12, (byte) 0)));
+        new FieldValueMetaData((byte) 12)));
     // Read-only so callers cannot change the shared metadata, which is also registered by class.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSUsers$get_ads_list_result.class, metaDataMap);
@@ -440,7 +440,7 @@ public class BSUsers$get_ads_list_result implements TBase<BSUsers$get_ads_list_r
    */
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte)0));
+      write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
     } catch (TException te) {
       throw new IOException(te);
     }
@@ -451,7 +451,7 @@ public class BSUsers$get_ads_list_result implements TBase<BSUsers$get_ads_list_r
    */
   private void readObject(ObjectInputStream in) throws IOException {
     try {
-      read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte)0));
+      read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
     } catch (TException te) {
       throw new IOException(te);
     }

@@ -32,11 +32,11 @@ class BSUsers$get_all_books_basic_info_args$get_all_books_basic_info_argsStandar
       struct.validate();
     }
 
-    public void write(TProtocol oprot, BSUsers$get_all_books_basic_info_args struct) throws TTransportException {
+    public void write(TProtocol oprot, BSUsers$get_all_books_basic_info_args struct) throws org.apache.thrift.TException {
       struct.validate();
 
       TStruct _STRUCT_DESC = BSUsers$get_all_books_basic_info_args.STRUCT_DESC;
-      oprot.a();
+      oprot.writeStructBegin(BSUsers$get_all_books_basic_info_args.STRUCT_DESC);
       // The stop marker alone tells readers that the struct has no fields.
       oprot.writeFieldStop();
       oprot.writeStructEnd();

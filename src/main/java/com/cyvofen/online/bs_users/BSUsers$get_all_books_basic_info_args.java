@@ -129,12 +129,12 @@ public class BSUsers$get_all_books_basic_info_args implements Serializable, Clon
 
     @Override
     public void read(TProtocol iprot) throws TException {
-        schemes.get(iprot.t()).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     @Override
     public void write(TProtocol oprot) throws TException {
-        schemes.get(oprot.t()).getScheme().write(oprot, this);
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     public String toString() {
@@ -152,7 +152,7 @@ public class BSUsers$get_all_books_basic_info_args implements Serializable, Clon
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            this.write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+            this.write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
             return;
         }
         catch (TException te) {
@@ -166,7 +166,7 @@ public class BSUsers$get_all_books_basic_info_args implements Serializable, Clon
      */
     private void readObject(ObjectInputStream in) throws IOException {
         try {
-            this.read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+            this.read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
             return;
         }
         catch (TException te) {

@@ -17,11 +17,11 @@ import org.apache.thrift.scheme.StandardScheme;
 class BSUsers$get_all_books_basic_info_result$get_all_books_basic_info_resultStandardScheme extends StandardScheme<BSUsers$get_all_books_basic_info_result> {
     @Override
     public void read(TProtocol iprot, BSUsers$get_all_books_basic_info_result struct) throws TException {
-        iprot.e();
+        iprot.readStructBegin();
         while (true) {
             TField schemeField;
             // A field type of 0 marks the end of the struct's fields and ends the loop.
-            if ((schemeField = iprot.g()).type == 0) break;
+            if ((schemeField = iprot.readFieldBegin()).type == 0) break;
             switch (schemeField.id) {
                 case 0: {
                     // Type 12 is a nested struct. A field with a known id but another type is
@@ -63,7 +63,7 @@ class BSUsers$get_all_books_basic_info_result$get_all_books_basic_info_resultSta
                 }
             }
         }
-        iprot.f();
+        iprot.readStructEnd();
         // validate runs only after every field has been consumed, so it sees the complete struct.
         struct.validate();
     }
@@ -73,7 +73,7 @@ class BSUsers$get_all_books_basic_info_result$get_all_books_basic_info_resultSta
         // Validation runs before any bytes are written, so a struct that fails it writes nothing.
         struct.validate();
         TStruct structDesc = BSUsers$get_all_books_basic_info_result.STRUCT_DESC;
-        oprot.a();
+        oprot.writeStructBegin(BSUsers$get_all_books_basic_info_result.STRUCT_DESC);
         // Null members are omitted entirely. If more than one member is set, all of them are
         // written, in id order 0, 1, 2.
         if (struct.success != null) {
@@ -88,7 +88,7 @@ class BSUsers$get_all_books_basic_info_result$get_all_books_basic_info_resultSta
             oprot.writeFieldBegin(BSUsers$get_all_books_basic_info_result.LOGIC_EXCEPTION_FIELD_DESC);
             struct.logicException.write(oprot);
         }
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 }

@@ -12,21 +12,21 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.TBase;
-import org.a.a.TBaseHelper;
-import org.a.a.TException;
-import org.a.a.b.FieldMetaData;
-import org.a.a.b.FieldValueMetaData;
-import org.a.a.b.StructMetaData;
-import org.a.a.c.TField;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TProtocolException;
-import org.a.a.c.TStruct;
-import org.a.a.d.IScheme;
-import org.a.a.d.SchemeFactory;
-import org.a.a.d.StandardScheme;
-import org.a.a.d.TupleScheme;
-import org.a.a.f.TIOStreamTransport;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder for one call. Each of the three fields is optional on its own: null means unset,
@@ -404,7 +404,7 @@ public class BSUsers$get_all_books_basic_info_result implements Serializable, Cl
   {
     try
     {
-      write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte)0));
+      write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
     } catch (TException te) {
       throw new IOException(te);
     }
@@ -418,7 +418,7 @@ public class BSUsers$get_all_books_basic_info_result implements Serializable, Cl
   {
     try
     {
-      read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte)0));
+      read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
     } catch (TException te) {
       throw new IOException(te);
     }
@@ -435,11 +435,11 @@ public class BSUsers$get_all_books_basic_info_result implements Serializable, Cl
     Map tmpMap = new EnumMap(BSUsers$get_all_books_basic_info_result$_Fields.class);
     // Requirement 3 is Thrift's default, neither required nor optional. Only success records its
     // concrete class; the exception fields record just type 12.
-    tmpMap.put(BSUsers$get_all_books_basic_info_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new StructMetaData(BBBookListInfo.class)));
+    tmpMap.put(BSUsers$get_all_books_basic_info_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBBookListInfo.class)));
 
-    tmpMap.put(BSUsers$get_all_books_basic_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12, (byte)0)));
+    tmpMap.put(BSUsers$get_all_books_basic_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12)));
 
-    tmpMap.put(BSUsers$get_all_books_basic_info_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new FieldValueMetaData((byte)12, (byte)0)));
+    tmpMap.put(BSUsers$get_all_books_basic_info_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new FieldValueMetaData((byte)12)));
 
     // The map is exposed read-only and registered by class so generic metadata lookups can find
     // it.

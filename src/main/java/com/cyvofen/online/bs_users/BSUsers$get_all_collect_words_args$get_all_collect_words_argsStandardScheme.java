@@ -1,12 +1,12 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.c.TField;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TProtocolUtil;
-import org.a.a.c.TStruct;
-import org.a.a.d.StandardScheme;
-import org.a.a.f.TTransportException;
-import org.a.a.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.TException;
 
 class BSUsers$get_all_collect_words_args$get_all_collect_words_argsStandardScheme extends StandardScheme<BSUsers$get_all_collect_words_args>
 {
@@ -17,7 +17,7 @@ class BSUsers$get_all_collect_words_args$get_all_collect_words_argsStandardSchem
   public void read(TProtocol iprot, BSUsers$get_all_collect_words_args struct)
     throws TException
   {
-    iprot.e();
+    iprot.readStructBegin();
     while (true) {
       TField schemeField = iprot.readFieldBegin();
       if (schemeField.type == 0) {
@@ -25,7 +25,7 @@ class BSUsers$get_all_collect_words_args$get_all_collect_words_argsStandardSchem
       }
       TProtocolUtil.skip(iprot, schemeField.type);
     }
-    iprot.f();
+    iprot.readStructEnd();
     struct.validate();
   }
 
@@ -33,13 +33,13 @@ class BSUsers$get_all_collect_words_args$get_all_collect_words_argsStandardSchem
    * Validates before writing. There are no fields to emit.
    */
   public void write(TProtocol oprot, BSUsers$get_all_collect_words_args struct)
-    throws TTransportException
+    throws org.apache.thrift.TException
   {
     struct.validate();
 
     TStruct structDesc = BSUsers$get_all_collect_words_args.STRUCT_DESC;
-    oprot.a();
-    oprot.c();
-    oprot.b();
+    oprot.writeStructBegin(BSUsers$get_all_collect_words_args.STRUCT_DESC);
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 }

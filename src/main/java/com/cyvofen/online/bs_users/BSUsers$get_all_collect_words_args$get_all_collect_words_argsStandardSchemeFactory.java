@@ -1,6 +1,6 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.d.SchemeFactory;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Registered under StandardScheme by get_all_collect_words_args. It returns a new scheme on each

@@ -1,7 +1,7 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.c.TProtocol;
-import org.a.a.d.TupleScheme;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Both directions are empty, so the tuple encoding writes and reads nothing for this struct.

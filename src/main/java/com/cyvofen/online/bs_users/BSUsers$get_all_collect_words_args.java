@@ -9,16 +9,16 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.TBase;
-import org.a.a.TException;
-import org.a.a.b.FieldMetaData;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TStruct;
-import org.a.a.d.IScheme;
-import org.a.a.d.SchemeFactory;
-import org.a.a.d.StandardScheme;
-import org.a.a.d.TupleScheme;
-import org.a.a.f.TIOStreamTransport;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments for a call that takes no parameters. All non-null instances are equal and compare as
@@ -158,7 +158,7 @@ public class BSUsers$get_all_collect_words_args
   {
     try
     {
-      write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte)0));
+      write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
     } catch (TException te) {
       throw new IOException(te);
     }
@@ -173,7 +173,7 @@ public class BSUsers$get_all_collect_words_args
   {
     try
     {
-      read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte)0));
+      read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
     } catch (TException te) {
       throw new IOException(te);
     }

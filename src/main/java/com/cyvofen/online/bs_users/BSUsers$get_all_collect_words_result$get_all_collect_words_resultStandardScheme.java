@@ -82,7 +82,7 @@ class BSUsers$get_all_collect_words_result$get_all_collect_words_resultStandardS
     public void write(TProtocol oprot, BSUsers$get_all_collect_words_result struct) throws TException {
         struct.validate();
         TStruct structDesc = BSUsers$get_all_collect_words_result.STRUCT_DESC;
-        oprot.a();
+        oprot.writeStructBegin(BSUsers$get_all_collect_words_result.STRUCT_DESC);
         // Only non-null fields are written; an unset field is left out of the output.
         if (struct.success != null) {
             oprot.writeFieldBegin(BSUsers$get_all_collect_words_result.SUCCESS_FIELD_DESC);

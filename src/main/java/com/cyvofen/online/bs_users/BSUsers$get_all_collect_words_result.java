@@ -401,7 +401,7 @@ public class BSUsers$get_all_collect_words_result implements Serializable, Clone
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+            write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
         } catch (TException te) {
             throw new IOException(te);
         }
@@ -412,7 +412,7 @@ public class BSUsers$get_all_collect_words_result implements Serializable, Clone
      */
     private void readObject(ObjectInputStream in) throws IOException {
         try {
-            read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+            read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
         } catch (TException te) {
             throw new IOException(te);
         }
@@ -425,9 +425,9 @@ public class BSUsers$get_all_collect_words_result implements Serializable, Clone
         Map<BSUsers$get_all_collect_words_result$_Fields, FieldMetaData> tmpMap = new EnumMap(BSUsers$get_all_collect_words_result$_Fields.class);
         // Requirement type 3 is Thrift's default, meaning neither required nor optional, for all
         // three fields.
-        tmpMap.put(BSUsers$get_all_collect_words_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, new ListMetaData(new StructMetaData(BBUserCollectWord.class))));
-        tmpMap.put(BSUsers$get_all_collect_words_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, new FieldValueMetaData((byte) 12, (byte) 0)));
-        tmpMap.put(BSUsers$get_all_collect_words_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3, new FieldValueMetaData((byte) 12, (byte) 0)));
+        tmpMap.put(BSUsers$get_all_collect_words_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBUserCollectWord.class))));
+        tmpMap.put(BSUsers$get_all_collect_words_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, new FieldValueMetaData((byte) 12)));
+        tmpMap.put(BSUsers$get_all_collect_words_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3, new FieldValueMetaData((byte) 12)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers the metadata under this class in FieldMetaData's global registry.
         FieldMetaData.addStructMetaDataMap(BSUsers$get_all_collect_words_result.class, metaDataMap);

@@ -31,10 +31,10 @@ class BSUsers$get_all_notify_msgs_args$get_all_notify_msgs_argsStandardScheme ex
     }
 
     @Override
-    public void write(TProtocol oprot, BSUsers$get_all_notify_msgs_args struct) throws TTransportException {
+    public void write(TProtocol oprot, BSUsers$get_all_notify_msgs_args struct) throws org.apache.thrift.TException {
         struct.validate();
         TStruct structDesc = BSUsers$get_all_notify_msgs_args.STRUCT_DESC;
-        oprot.a();
+        oprot.writeStructBegin(BSUsers$get_all_notify_msgs_args.STRUCT_DESC);
         oprot.writeFieldStop();
         oprot.writeStructEnd();
     }

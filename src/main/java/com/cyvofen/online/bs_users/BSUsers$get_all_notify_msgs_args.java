@@ -150,7 +150,7 @@ public class BSUsers$get_all_notify_msgs_args implements Serializable, Cloneable
     {
       // Java serialization goes through the Thrift encoding, and any TException is wrapped so it
       // surfaces as an IOException.
-      write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+      write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
     } catch (TException te) {
       throw new IOException(te);
     }
@@ -161,7 +161,7 @@ public class BSUsers$get_all_notify_msgs_args implements Serializable, Cloneable
   {
     try
     {
-      read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+      read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
     } catch (TException te) {
       throw new IOException(te);
     }

@@ -63,11 +63,11 @@ public class BSUsers$get_all_notify_msgs_result implements Serializable, Cloneab
     Map<BSUsers$get_all_notify_msgs_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$get_all_notify_msgs_result$_Fields, FieldMetaData>(BSUsers$get_all_notify_msgs_result$_Fields.class);
     // requirement type 3 is the default requirement
     tmpMap.put(BSUsers$get_all_notify_msgs_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3,
-        new ListMetaData(new StructMetaData(BBUserNotifyMsg.class))));
+        new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBUserNotifyMsg.class))));
     tmpMap.put(BSUsers$get_all_notify_msgs_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3,
-        new FieldValueMetaData((byte) 12, (byte) 0)));
+        new FieldValueMetaData((byte) 12)));
     tmpMap.put(BSUsers$get_all_notify_msgs_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3,
-        new FieldValueMetaData((byte) 12, (byte) 0)));
+        new FieldValueMetaData((byte) 12)));
     // Published read-only and registered with FieldMetaData, so generic Thrift code can find this
     // struct's fields by class.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
@@ -386,12 +386,12 @@ public class BSUsers$get_all_notify_msgs_result implements Serializable, Cloneab
   public void read(TProtocol iprot) throws TException {
     // The lookup only succeeds for a StandardScheme or TupleScheme key. Any other key gets null
     // from the map and the call throws NullPointerException.
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
   public void write(TProtocol oprot) throws TException {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -436,7 +436,7 @@ public class BSUsers$get_all_notify_msgs_result implements Serializable, Cloneab
   // IOException.
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+      write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
     } catch (TException te) {
       throw new IOException(te);
     }
@@ -444,7 +444,7 @@ public class BSUsers$get_all_notify_msgs_result implements Serializable, Cloneab
 
   private void readObject(ObjectInputStream in) throws IOException {
     try {
-      read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+      read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
     } catch (TException te) {
       throw new IOException(te);
     }

@@ -16,34 +16,34 @@ class BSUsers$get_all_selected_books_info_args$get_all_selected_books_info_argsS
   @Override
   public void read(TProtocol iprot, BSUsers$get_all_selected_books_info_args struct) throws TException {
     TField schemeField;
-    iprot.e();
+    iprot.readStructBegin();
     while (true) {
-      schemeField = iprot.g();
+      schemeField = iprot.readFieldBegin();
       // type 0 marks the end of the struct
-      if (schemeField.b == 0) {
+      if (schemeField.type == 0) {
         break;
       }
       // With no cases, every incoming field is skipped. Fields sent by a peer that knows more
       // arguments are therefore discarded rather than rejected.
-      switch (schemeField.c) {
+      switch (schemeField.id) {
         default:
-          TProtocolUtil.skip(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
       }
     }
-    iprot.f();
+    iprot.readStructEnd();
 
     // Runs only after the whole struct has been consumed.
     struct.validate();
   }
 
   @Override
-  public void write(TProtocol oprot, BSUsers$get_all_selected_books_info_args struct) throws TTransportException {
+  public void write(TProtocol oprot, BSUsers$get_all_selected_books_info_args struct) throws org.apache.thrift.TException {
     struct.validate();
 
     TStruct structDesc = BSUsers$get_all_selected_books_info_args.STRUCT_DESC;
-    oprot.a();
-    oprot.c();
-    oprot.b();
+    oprot.writeStructBegin(BSUsers$get_all_selected_books_info_args.STRUCT_DESC);
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
 }

@@ -127,12 +127,12 @@ public class BSUsers$get_all_selected_books_info_args implements Serializable, C
   public void read(TProtocol iprot) throws TException {
     // schemes is declared further down but is filled during class initialization, before any
     // instance can call read or write.
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
   public void write(TProtocol oprot) throws TException {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -150,7 +150,7 @@ public class BSUsers$get_all_selected_books_info_args implements Serializable, C
   // hooks may only throw IOException.
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+      write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
     } catch (TException te) {
       throw new IOException(te);
     }
@@ -158,7 +158,7 @@ public class BSUsers$get_all_selected_books_info_args implements Serializable, C
 
   private void readObject(ObjectInputStream in) throws IOException {
     try {
-      read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+      read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
     } catch (TException te) {
       throw new IOException(te);
     }

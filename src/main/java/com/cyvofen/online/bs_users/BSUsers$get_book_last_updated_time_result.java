@@ -12,48 +12,48 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.b.e;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.h;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
-public class BSUsers$get_book_last_updated_time_result implements Serializable, Cloneable, Comparable<BSUsers$get_book_last_updated_time_result>, f_2<BSUsers$get_book_last_updated_time_result, BSUsers$get_book_last_updated_time_result$_Fields> {
-  static final k STRUCT_DESC = new k("get_book_last_updated_time_result");
+public class BSUsers$get_book_last_updated_time_result implements Serializable, Cloneable, Comparable<BSUsers$get_book_last_updated_time_result>, TBase<BSUsers$get_book_last_updated_time_result, BSUsers$get_book_last_updated_time_result$_Fields> {
+  static final TStruct STRUCT_DESC = new TStruct("get_book_last_updated_time_result");
 
   /**
    * Field ids 0, 1 and 2 identify the three members in serialized form. Changing one stops data
    * written with the old id from matching.
    */
-  static final b_2 SUCCESS_FIELD_DESC = new b_2("success", (byte)12, (short)0);
-  static final b_2 SYS_EXCEPTION_FIELD_DESC = new b_2("sysException", (byte)12, (short)1);
-  static final b_2 LOGIC_EXCEPTION_FIELD_DESC = new b_2("logicException", (byte)12, (short)2);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)12, (short)0);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
+  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte)12, (short)2);
 
-  private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<>();
   static {
-    schemes.put(c.class, new BSUsers$get_book_last_updated_time_result$get_book_last_updated_time_resultStandardSchemeFactory());
-    schemes.put(d.class, new BSUsers$get_book_last_updated_time_result$get_book_last_updated_time_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new BSUsers$get_book_last_updated_time_result$get_book_last_updated_time_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new BSUsers$get_book_last_updated_time_result$get_book_last_updated_time_resultTupleSchemeFactory());
   }
 
   public BBUserTailoredBookInfo success;
   public BESystemException sysException;
   public BELogicException logicException;
 
-  public static final Map<BSUsers$get_book_last_updated_time_result$_Fields, a_2> metaDataMap;
+  public static final Map<BSUsers$get_book_last_updated_time_result$_Fields, FieldMetaData> metaDataMap;
   static {
     // Entries are built in an EnumMap and then wrapped read-only. Callers can read the metadata
     // but cannot add to it or replace it.
-    Map<BSUsers$get_book_last_updated_time_result$_Fields, a_2> tmpMap = new EnumMap<BSUsers$get_book_last_updated_time_result$_Fields, a_2>(BSUsers$get_book_last_updated_time_result$_Fields.class);
-    tmpMap.put(BSUsers$get_book_last_updated_time_result$_Fields.SUCCESS, new a_2("success", (byte)3, new e(BBUserTailoredBookInfo.class)));
-    tmpMap.put(BSUsers$get_book_last_updated_time_result$_Fields.SYS_EXCEPTION, new a_2("sysException", (byte)3, new org.a.a.b.b_2((byte)12, (byte)0)));
-    tmpMap.put(BSUsers$get_book_last_updated_time_result$_Fields.LOGIC_EXCEPTION, new a_2("logicException", (byte)3, new org.a.a.b.b_2((byte)12, (byte)0)));
+    Map<BSUsers$get_book_last_updated_time_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$get_book_last_updated_time_result$_Fields, FieldMetaData>(BSUsers$get_book_last_updated_time_result$_Fields.class);
+    tmpMap.put(BSUsers$get_book_last_updated_time_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBUserTailoredBookInfo.class)));
+    tmpMap.put(BSUsers$get_book_last_updated_time_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
+    tmpMap.put(BSUsers$get_book_last_updated_time_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    a_2.a(BSUsers$get_book_last_updated_time_result.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(BSUsers$get_book_last_updated_time_result.class, metaDataMap);
   }
 
   public BSUsers$get_book_last_updated_time_result() {
@@ -295,7 +295,7 @@ public class BSUsers$get_book_last_updated_time_result implements Serializable, 
         return lastComparison;
       } else {
         if(this.isSetSuccess()) {
-          lastComparison = h.a(this.success, other.success);
+          lastComparison = TBaseHelper.compareTo(this.success, other.success);
           if(lastComparison != 0) {
             return lastComparison;
           }
@@ -306,7 +306,7 @@ public class BSUsers$get_book_last_updated_time_result implements Serializable, 
           return lastComparison;
         } else {
           if(this.isSetSysException()) {
-            lastComparison = h.a(this.sysException, other.sysException);
+            lastComparison = TBaseHelper.compareTo(this.sysException, other.sysException);
             if(lastComparison != 0) {
               return lastComparison;
             }
@@ -317,7 +317,7 @@ public class BSUsers$get_book_last_updated_time_result implements Serializable, 
             return lastComparison;
           } else {
             if(this.isSetLogicException()) {
-              lastComparison = h.a(this.logicException, other.logicException);
+              lastComparison = TBaseHelper.compareTo(this.logicException, other.logicException);
               if(lastComparison != 0) {
                 return lastComparison;
               }
@@ -335,13 +335,13 @@ public class BSUsers$get_book_last_updated_time_result implements Serializable, 
   }
 
   @Override
-  public void read(f iprot) throws l {
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(f oprot) throws l {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -393,8 +393,8 @@ public class BSUsers$get_book_last_updated_time_result implements Serializable, 
    */
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      this.write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte)0));
-    } catch (l ex) {
+      this.write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+    } catch (TException ex) {
       throw new IOException(ex);
     }
   }
@@ -405,8 +405,8 @@ public class BSUsers$get_book_last_updated_time_result implements Serializable, 
    */
   private void readObject(ObjectInputStream in) throws IOException {
     try {
-      this.read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte)0));
-    } catch (l ex) {
+      this.read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+    } catch (TException ex) {
       throw new IOException(ex);
     }
   }

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Thrift id 1 and the name "word_level_id" must stay in step with the field descriptor and with
  * the schemes' case 1.
  */
-public enum BSUsers$get_daka_share_info_args$_Fields implements m {
+public enum BSUsers$get_daka_share_info_args$_Fields implements TFieldIdEnum {
   WORD_LEVEL_ID((short)1, "word_level_id");
 
   private static final Map<String, BSUsers$get_daka_share_info_args$_Fields> byName = new HashMap<String, BSUsers$get_daka_share_info_args$_Fields>();

@@ -8,23 +8,23 @@ import java.util.Map;
 /**
  * ---- 打卡分享
  */
-public class BSUsers$get_daka_share_info_args implements org.a.a.f_2<BSUsers$get_daka_share_info_args, BSUsers$get_daka_share_info_args$_Fields>, java.io.Serializable, Cloneable, Comparable<BSUsers$get_daka_share_info_args> {
+public class BSUsers$get_daka_share_info_args implements org.apache.thrift.TBase<BSUsers$get_daka_share_info_args, BSUsers$get_daka_share_info_args$_Fields>, java.io.Serializable, Cloneable, Comparable<BSUsers$get_daka_share_info_args> {
   /**
    * Struct name written ahead of the arguments when this struct is serialized.
    */
-  static final org.a.a.c.k STRUCT_DESC = new org.a.a.c.k("get_daka_share_info_args");
+  static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("get_daka_share_info_args");
 
   // field type 8 is a 32-bit integer
-  static final org.a.a.c.b_2 WORD_LEVEL_ID_FIELD_DESC = new org.a.a.c.b_2("word_level_id", (byte) 8, (short)1);
+  static final org.apache.thrift.protocol.TField WORD_LEVEL_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("word_level_id", (byte) 8, (short)1);
 
   /**
    * Keyed by scheme class; read and write look up the class returned by t(), so a protocol whose
    * class is not a key gives a null entry and a NullPointerException.
    */
-  private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {
-    schemes.put(org.a.a.d.c.class, new BSUsers$get_daka_share_info_args$get_daka_share_info_argsStandardSchemeFactory());
-    schemes.put(org.a.a.d.d.class, new BSUsers$get_daka_share_info_args$get_daka_share_info_argsTupleSchemeFactory());
+    schemes.put(org.apache.thrift.scheme.StandardScheme.class, new BSUsers$get_daka_share_info_args$get_daka_share_info_argsStandardSchemeFactory());
+    schemes.put(org.apache.thrift.scheme.TupleScheme.class, new BSUsers$get_daka_share_info_args$get_daka_share_info_argsTupleSchemeFactory());
   }
 
   /**
@@ -43,13 +43,13 @@ public class BSUsers$get_daka_share_info_args implements org.a.a.f_2<BSUsers$get
   /**
    * Built once in an EnumMap, wrapped read-only and registered against this class below.
    */
-  public static final Map<BSUsers$get_daka_share_info_args$_Fields, org.a.a.b.a_2> metaDataMap;
+  public static final Map<BSUsers$get_daka_share_info_args$_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
   static {
-    Map<BSUsers$get_daka_share_info_args$_Fields, org.a.a.b.a_2> tmpMap = new EnumMap<BSUsers$get_daka_share_info_args$_Fields, org.a.a.b.a_2>(BSUsers$get_daka_share_info_args$_Fields.class);
-    tmpMap.put(BSUsers$get_daka_share_info_args$_Fields.WORD_LEVEL_ID, new org.a.a.b.a_2("word_level_id", (byte) 1, 
-        new org.a.a.b.b_2((byte) 8, (byte) 0)));
+    Map<BSUsers$get_daka_share_info_args$_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<BSUsers$get_daka_share_info_args$_Fields, org.apache.thrift.meta_data.FieldMetaData>(BSUsers$get_daka_share_info_args$_Fields.class);
+    tmpMap.put(BSUsers$get_daka_share_info_args$_Fields.WORD_LEVEL_ID, new org.apache.thrift.meta_data.FieldMetaData("word_level_id", (byte) 1, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    org.a.a.b.a_2.a(BSUsers$get_daka_share_info_args.class, metaDataMap);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(BSUsers$get_daka_share_info_args.class, metaDataMap);
   }
 
   public BSUsers$get_daka_share_info_args() {
@@ -103,11 +103,11 @@ public class BSUsers$get_daka_share_info_args implements org.a.a.f_2<BSUsers$get
 
   /** Returns true if field word_level_id is set (has been assigned a value) and false otherwise */
   public boolean isSetWord_level_id() {
-    return org.a.a.b_2.a(__isset_bitfield, __WORD_LEVEL_ID_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __WORD_LEVEL_ID_ISSET_ID);
   }
 
   public void setWord_level_idIsSet(boolean value) {
-    __isset_bitfield = (byte) org.a.a.b_2.a(__isset_bitfield, __WORD_LEVEL_ID_ISSET_ID, value);
+    __isset_bitfield = (byte) org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __WORD_LEVEL_ID_ISSET_ID, value);
   }
 
   /**
@@ -202,7 +202,7 @@ public class BSUsers$get_daka_share_info_args implements org.a.a.f_2<BSUsers$get
       return lastComparison;
     }
     if (isSetWord_level_id()) {
-      lastComparison = org.a.a.h.a(this.word_level_id, other.word_level_id);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.word_level_id, other.word_level_id);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -215,13 +215,13 @@ public class BSUsers$get_daka_share_info_args implements org.a.a.f_2<BSUsers$get
   }
 
   @Override
-  public void read(org.a.a.c.f iprot) throws org.a.a.l {
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(org.a.a.c.f oprot) throws org.a.a.l {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -243,8 +243,8 @@ public class BSUsers$get_daka_share_info_args implements org.a.a.f_2<BSUsers$get
    */
   private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
     try {
-      write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte) 0));
-    } catch (org.a.a.l te) {
+      write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+    } catch (org.apache.thrift.TException te) {
       throw new java.io.IOException(te);
     }
   }
@@ -253,8 +253,8 @@ public class BSUsers$get_daka_share_info_args implements org.a.a.f_2<BSUsers$get
     try {
       // clear the isset flags before reading
       __isset_bitfield = 0;
-      read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte) 0));
-    } catch (org.a.a.l te) {
+      read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+    } catch (org.apache.thrift.TException te) {
       throw new java.io.IOException(te);
     }
   }

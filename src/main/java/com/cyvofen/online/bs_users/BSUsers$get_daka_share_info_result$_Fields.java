@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Ids match the field ids on the wire: 0 is the success value, 1 and 2 are the two exceptions.
  */
-public enum BSUsers$get_daka_share_info_result$_Fields implements org.a.a.m {
+public enum BSUsers$get_daka_share_info_result$_Fields implements org.apache.thrift.TFieldIdEnum {
     SUCCESS((short)0, "success"),
     SYS_EXCEPTION((short)1, "sysException"),
     LOGIC_EXCEPTION((short)2, "logicException");

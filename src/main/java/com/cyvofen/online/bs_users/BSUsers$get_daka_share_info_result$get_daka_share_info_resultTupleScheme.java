@@ -4,12 +4,12 @@ package com.cyvofen.online.bs_users;
  * Compact encoding with no field headers: a 3-bit presence mask, then the present members in fixed
  * order 0, 1, 2.
  */
-class BSUsers$get_daka_share_info_result$get_daka_share_info_resultTupleScheme extends org.a.a.d.d<BSUsers$get_daka_share_info_result> {
+class BSUsers$get_daka_share_info_result$get_daka_share_info_resultTupleScheme extends org.apache.thrift.scheme.TupleScheme<BSUsers$get_daka_share_info_result> {
 
     @Override
-    public void write(org.a.a.c.f prot, BSUsers$get_daka_share_info_result struct) throws org.a.a.l {
+    public void write(org.apache.thrift.protocol.TProtocol prot, BSUsers$get_daka_share_info_result struct) throws org.apache.thrift.TException {
       // Throws ClassCastException unless the protocol is an org.a.a.c.l.
-      org.a.a.c.l oprot = (org.a.a.c.l) prot;
+      org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
       java.util.BitSet optionals = new java.util.BitSet();
       if (struct.isSetSuccess()) {
         optionals.set(0);
@@ -22,7 +22,7 @@ class BSUsers$get_daka_share_info_result$get_daka_share_info_resultTupleScheme e
       }
       // Width 3 must match b(3) on the read side; with only sysException set, the mask has bit 1
       // and one struct follows.
-      oprot.a(optionals, 3);
+      oprot.writeBitSet(optionals, 3);
       if (struct.isSetSuccess()) {
         struct.success.write(oprot);
       }
@@ -35,9 +35,9 @@ class BSUsers$get_daka_share_info_result$get_daka_share_info_resultTupleScheme e
     }
 
     @Override
-    public void read(org.a.a.c.f prot, BSUsers$get_daka_share_info_result struct) throws org.a.a.l {
-      org.a.a.c.l iprot = (org.a.a.c.l) prot;
-      java.util.BitSet incoming = iprot.b(3);
+    public void read(org.apache.thrift.protocol.TProtocol prot, BSUsers$get_daka_share_info_result struct) throws org.apache.thrift.TException {
+      org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
+      java.util.BitSet incoming = iprot.readBitSet(3);
       if (incoming.get(0)) {
         struct.success = new BBDakaShowInfo();
         struct.success.read(iprot);

@@ -12,7 +12,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.c.a_2;
+import org.apache.thrift.protocol.TCompactProtocol;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
@@ -372,7 +372,7 @@ public class BSUsers$get_daka_share_info_result implements Serializable, Cloneab
      */
     private void writeObject(final ObjectOutputStream objectOutputStream) throws IOException {
         try {
-            this.write(new a_2(new TIOStreamTransport(objectOutputStream), (byte)0));
+            this.write(new TCompactProtocol(new TIOStreamTransport(objectOutputStream)));
         }
         catch (TException ex) {
             throw new IOException(ex);
@@ -385,7 +385,7 @@ public class BSUsers$get_daka_share_info_result implements Serializable, Cloneab
      */
     private void readObject(final ObjectInputStream objectInputStream) throws IOException {
         try {
-            this.read(new a_2(new TIOStreamTransport(objectInputStream), (byte)0));
+            this.read(new TCompactProtocol(new TIOStreamTransport(objectInputStream)));
         }
         catch (TException ex) {
             throw new IOException(ex);
@@ -404,9 +404,9 @@ public class BSUsers$get_daka_share_info_result implements Serializable, Cloneab
         // Requirement 3 is Thrift's default requirement, so none of the three fields is required
         // on the wire.
         final EnumMap<BSUsers$get_daka_share_info_result$_Fields, FieldMetaData> enumMap = new EnumMap<BSUsers$get_daka_share_info_result$_Fields, FieldMetaData>(BSUsers$get_daka_share_info_result$_Fields.class);
-        enumMap.put(BSUsers$get_daka_share_info_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new StructMetaData(BBDakaShowInfo.class)));
-        enumMap.put(BSUsers$get_daka_share_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12, (byte)0)));
-        enumMap.put(BSUsers$get_daka_share_info_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new FieldValueMetaData((byte)12, (byte)0)));
+        enumMap.put(BSUsers$get_daka_share_info_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBDakaShowInfo.class)));
+        enumMap.put(BSUsers$get_daka_share_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12)));
+        enumMap.put(BSUsers$get_daka_share_info_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new FieldValueMetaData((byte)12)));
         // The map is frozen before it is registered with FieldMetaData, so readers elsewhere
         // cannot modify it.
         FieldMetaData.addStructMetaDataMap(BSUsers$get_daka_share_info_result.class, metaDataMap = Collections.unmodifiableMap((Map<? extends BSUsers$get_daka_share_info_result$_Fields, ? extends FieldMetaData>)enumMap));

@@ -26,12 +26,12 @@ class BSUsers$get_learned_words_list_args$get_learned_words_list_argsStandardSch
     }
     
     @Override
-    public void write(final TProtocol tProtocol, final BSUsers$get_learned_words_list_args bSUsers$get_learned_words_list_args) throws TTransportException {
+    public void write(final TProtocol tProtocol, final BSUsers$get_learned_words_list_args bSUsers$get_learned_words_list_args) throws org.apache.thrift.TException {
         // Validation runs before anything is written, so a failure leaves the output untouched.
         bSUsers$get_learned_words_list_args.validate();
         final TStruct struct = BSUsers$get_learned_words_list_args.STRUCT_DESC;
         // begins the struct
-        tProtocol.a();
+        tProtocol.writeStructBegin(BSUsers$get_learned_words_list_args.STRUCT_DESC);
         // No fields follow, so the struct holds only the stop marker.
         tProtocol.writeFieldStop();
         tProtocol.writeStructEnd();

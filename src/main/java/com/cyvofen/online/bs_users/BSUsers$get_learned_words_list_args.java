@@ -9,7 +9,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.c.a_2;
+import org.apache.thrift.protocol.TCompactProtocol;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TStruct;
@@ -137,7 +137,7 @@ public class BSUsers$get_learned_words_list_args implements Serializable, Clonea
      */
     private void writeObject(final ObjectOutputStream objectOutputStream) throws IOException {
         try {
-            this.write(new a_2(new TIOStreamTransport(objectOutputStream), (byte)0));
+            this.write(new TCompactProtocol(new TIOStreamTransport(objectOutputStream)));
         }
         catch (TException ex) {
             throw new IOException(ex);
@@ -146,7 +146,7 @@ public class BSUsers$get_learned_words_list_args implements Serializable, Clonea
     
     private void readObject(final ObjectInputStream objectInputStream) throws IOException {
         try {
-            this.read(new a_2(new TIOStreamTransport(objectInputStream), (byte)0));
+            this.read(new TCompactProtocol(new TIOStreamTransport(objectInputStream)));
         }
         catch (TException ex) {
             throw new IOException(ex);

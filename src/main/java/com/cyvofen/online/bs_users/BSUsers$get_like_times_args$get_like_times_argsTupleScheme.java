@@ -15,7 +15,7 @@ import org.apache.thrift.transport.TTransportException;
 class BSUsers$get_like_times_args$get_like_times_argsTupleScheme extends TupleScheme<BSUsers$get_like_times_args> {
 
   @Override
-  public void write(TProtocol prot, BSUsers$get_like_times_args struct) throws TTransportException {
+  public void write(TProtocol prot, BSUsers$get_like_times_args struct) throws org.apache.thrift.TException {
     TTupleProtocol oprot = (TTupleProtocol) prot;
     {
       // Needs notification_ids to be set; with a null list size() throws before anything is
@@ -29,7 +29,7 @@ class BSUsers$get_like_times_args$get_like_times_argsTupleScheme extends TupleSc
   }
 
   @Override
-  public void read(TProtocol prot, BSUsers$get_like_times_args struct) throws TTransportException {
+  public void read(TProtocol prot, BSUsers$get_like_times_args struct) throws org.apache.thrift.TException {
     TTupleProtocol iprot = (TTupleProtocol) prot;
     {
       // element type 8: i32

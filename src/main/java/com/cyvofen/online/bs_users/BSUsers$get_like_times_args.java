@@ -53,8 +53,8 @@ public class BSUsers$get_like_times_args implements TBase<BSUsers$get_like_times
     Map<BSUsers$get_like_times_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$get_like_times_args$_Fields, FieldMetaData>(BSUsers$get_like_times_args$_Fields.class);
     // requirement type 1: required; element type 8: i32
     tmpMap.put(BSUsers$get_like_times_args$_Fields.NOTIFICATION_IDS, new FieldMetaData("notification_ids", (byte) 1, 
-        new ListMetaData(
-            new FieldValueMetaData((byte) 8, (byte) 0))));
+        new ListMetaData(org.apache.thrift.protocol.TType.LIST, 
+            new FieldValueMetaData((byte) 8))));
     // Made unmodifiable and registered by class so metadata lookups for this struct find it.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSUsers$get_like_times_args.class, metaDataMap);
@@ -273,7 +273,7 @@ public class BSUsers$get_like_times_args implements TBase<BSUsers$get_like_times
    */
   private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
     try {
-      write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+      write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
     } catch (TException te) {
       throw new java.io.IOException(te);
     }
@@ -284,7 +284,7 @@ public class BSUsers$get_like_times_args implements TBase<BSUsers$get_like_times
    */
   private void readObject(java.io.ObjectInputStream in) throws java.io.IOException {
     try {
-      read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+      read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
     } catch (TException te) {
       throw new java.io.IOException(te);
     }

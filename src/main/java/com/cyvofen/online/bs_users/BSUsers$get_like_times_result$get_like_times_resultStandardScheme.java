@@ -23,7 +23,7 @@ class BSUsers$get_like_times_result$get_like_times_resultStandardScheme extends 
   @Override
   public void read(TProtocol iprot, BSUsers$get_like_times_result struct) throws TException {
     TField schemeField;
-    iprot.e();
+    iprot.readStructBegin();
     while (true)
     {
       schemeField = iprot.readFieldBegin();
@@ -77,7 +77,7 @@ class BSUsers$get_like_times_result$get_like_times_resultStandardScheme extends 
           TProtocolUtil.skip(iprot, schemeField.type);
       }
     }
-    iprot.f();
+    iprot.readStructEnd();
 
     // check for required fields of primitive type, which can't be checked in the validate method
     struct.validate();
@@ -88,7 +88,7 @@ class BSUsers$get_like_times_result$get_like_times_resultStandardScheme extends 
     struct.validate();
 
     TStruct STRUCT_DESC = BSUsers$get_like_times_result.STRUCT_DESC;
-    oprot.a();
+    oprot.writeStructBegin(BSUsers$get_like_times_result.STRUCT_DESC);
 
     // Only non-null fields are written. Absent ones are simply left out and read back as unset.
     if (struct.success != null) {
@@ -111,8 +111,8 @@ class BSUsers$get_like_times_result$get_like_times_resultStandardScheme extends 
       oprot.writeFieldBegin(BSUsers$get_like_times_result.LOGIC_EXCEPTION_FIELD_DESC);
       struct.logicException.write(oprot);
     }
-    oprot.c();
-    oprot.b();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
 }

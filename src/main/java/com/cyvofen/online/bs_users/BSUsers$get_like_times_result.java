@@ -12,38 +12,38 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.h;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Result holder for get_like_times: at most one of success, sysException or logicException is
  * expected to be set, but nothing here enforces that.
  */
-public class BSUsers$get_like_times_result implements f_2<BSUsers$get_like_times_result, BSUsers$get_like_times_result$_Fields>, Serializable, Cloneable, Comparable<BSUsers$get_like_times_result> {
-  static final k STRUCT_DESC = new k("get_like_times_result");
+public class BSUsers$get_like_times_result implements TBase<BSUsers$get_like_times_result, BSUsers$get_like_times_result$_Fields>, Serializable, Cloneable, Comparable<BSUsers$get_like_times_result> {
+  static final TStruct STRUCT_DESC = new TStruct("get_like_times_result");
   /**
    * Field ids 0, 1 and 2 must match the ids in
    * BSUsers$get_like_times_result$_Fields.findByThriftId, or read fields will not map back.
    */
-  static final b_2 SUCCESS_FIELD_DESC = new b_2("success", (byte) 13, (short)0);
-  static final b_2 SYS_EXCEPTION_FIELD_DESC = new b_2("sysException", (byte) 12, (short)1);
-  static final b_2 LOGIC_EXCEPTION_FIELD_DESC = new b_2("logicException", (byte) 12, (short)2);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 13, (short)0);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short)1);
+  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte) 12, (short)2);
 
   /**
    * read and write pick the scheme by the class returned from the protocol's t(), so only the two
    * classes registered here can be used.
    */
-  private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {
-    schemes.put(c.class, new BSUsers$get_like_times_result$get_like_times_resultStandardSchemeFactory());
-    schemes.put(d.class, new BSUsers$get_like_times_result$get_like_times_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new BSUsers$get_like_times_result$get_like_times_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new BSUsers$get_like_times_result$get_like_times_resultTupleSchemeFactory());
   }
 
   /**
@@ -53,20 +53,20 @@ public class BSUsers$get_like_times_result implements f_2<BSUsers$get_like_times
   public BESystemException sysException;
   public BELogicException logicException;
 
-  public static final Map<BSUsers$get_like_times_result$_Fields, a_2> metaDataMap;
+  public static final Map<BSUsers$get_like_times_result$_Fields, FieldMetaData> metaDataMap;
   static {
-    Map<BSUsers$get_like_times_result$_Fields, a_2> tmpMap = new EnumMap<BSUsers$get_like_times_result$_Fields, a_2>(BSUsers$get_like_times_result$_Fields.class);
-    tmpMap.put(BSUsers$get_like_times_result$_Fields.SUCCESS, new a_2("success", (byte) 3, 
-        new org.a.a.b.d(
-            new org.a.a.b.b_2((byte) 8, (byte) 0), 
-            new org.a.a.b.b_2((byte) 8, (byte) 0))));
-    tmpMap.put(BSUsers$get_like_times_result$_Fields.SYS_EXCEPTION, new a_2("sysException", (byte) 3, 
-        new org.a.a.b.b_2((byte) 12, (byte) 0)));
-    tmpMap.put(BSUsers$get_like_times_result$_Fields.LOGIC_EXCEPTION, new a_2("logicException", (byte) 3, 
-        new org.a.a.b.b_2((byte) 12, (byte) 0)));
+    Map<BSUsers$get_like_times_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$get_like_times_result$_Fields, FieldMetaData>(BSUsers$get_like_times_result$_Fields.class);
+    tmpMap.put(BSUsers$get_like_times_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, 
+        new org.apache.thrift.meta_data.MapMetaData(org.apache.thrift.protocol.TType.MAP, 
+            new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8), 
+            new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8))));
+    tmpMap.put(BSUsers$get_like_times_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
+    tmpMap.put(BSUsers$get_like_times_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
     // Left unmodifiable so no caller can change the field metadata after class initialisation.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    a_2.a(BSUsers$get_like_times_result.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(BSUsers$get_like_times_result.class, metaDataMap);
   }
 
   public BSUsers$get_like_times_result() {
@@ -334,7 +334,7 @@ public class BSUsers$get_like_times_result implements f_2<BSUsers$get_like_times
       return lastComparison;
     }
     if (isSetSuccess()) {
-      lastComparison = h.a(this.success, typedOther.success);
+      lastComparison = TBaseHelper.compareTo(this.success, typedOther.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -344,7 +344,7 @@ public class BSUsers$get_like_times_result implements f_2<BSUsers$get_like_times
       return lastComparison;
     }
     if (isSetSysException()) {
-      lastComparison = h.a(this.sysException, typedOther.sysException);
+      lastComparison = TBaseHelper.compareTo(this.sysException, typedOther.sysException);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -354,7 +354,7 @@ public class BSUsers$get_like_times_result implements f_2<BSUsers$get_like_times
       return lastComparison;
     }
     if (isSetLogicException()) {
-      lastComparison = h.a(this.logicException, typedOther.logicException);
+      lastComparison = TBaseHelper.compareTo(this.logicException, typedOther.logicException);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -367,15 +367,15 @@ public class BSUsers$get_like_times_result implements f_2<BSUsers$get_like_times
   }
 
   @Override
-  public void read(f iprot) throws l {
+  public void read(TProtocol iprot) throws TException {
     // If t() returns a class with no entry in schemes, get returns null and this throws
     // NullPointerException.
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(f oprot) throws l {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -418,8 +418,8 @@ public class BSUsers$get_like_times_result implements f_2<BSUsers$get_like_times
    */
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte) 0));
-    } catch (l te) {
+      write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -429,8 +429,8 @@ public class BSUsers$get_like_times_result implements f_2<BSUsers$get_like_times
    */
   private void readObject(ObjectInputStream in) throws IOException {
     try {
-      read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte) 0));
-    } catch (l te) {
+      read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }

@@ -1,44 +1,44 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.i;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.f.g;
-import org.a.a.l;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.TException;
 
-class BSUsers$get_miscs_args$get_miscs_argsStandardScheme extends c<BSUsers$get_miscs_args> {
+class BSUsers$get_miscs_args$get_miscs_argsStandardScheme extends StandardScheme<BSUsers$get_miscs_args> {
 
     @Override
-    public void read(f iprot, BSUsers$get_miscs_args struct) throws l {
-      b_2 schemeField;
-      iprot.e();
+    public void read(TProtocol iprot, BSUsers$get_miscs_args struct) throws TException {
+      TField schemeField;
+      iprot.readStructBegin();
       while (true)
       {
-        schemeField = iprot.g();
+        schemeField = iprot.readFieldBegin();
         // A field whose b is 0 ends the loop. Every other field is skipped by type.
-        if (schemeField.b == 0) { 
+        if (schemeField.type == 0) { 
           break;
         }
         // the struct has no fields, so every incoming field is skipped
-        i.a(iprot, schemeField.b);
+        TProtocolUtil.skip(iprot, schemeField.type);
       }
       // validate runs only after the whole struct has been consumed.
-      iprot.f();
+      iprot.readStructEnd();
 
       struct.validate();
     }
 
     @Override
-    public void write(f oprot, BSUsers$get_miscs_args struct) throws g {
+    public void write(TProtocol oprot, BSUsers$get_miscs_args struct) throws org.apache.thrift.TException {
       // validate runs before any output, so a rejected struct writes nothing.
       struct.validate();
 
-      k structDesc = BSUsers$get_miscs_args.STRUCT_DESC;
-      oprot.a();
-      oprot.c();
-      oprot.b();
+      TStruct structDesc = BSUsers$get_miscs_args.STRUCT_DESC;
+      oprot.writeStructBegin(BSUsers$get_miscs_args.STRUCT_DESC);
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
   }

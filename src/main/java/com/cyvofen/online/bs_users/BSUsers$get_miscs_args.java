@@ -9,38 +9,38 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.c.f;
-import org.a.a.c.k;
-import org.a.a.d.b_2;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Argument struct with no fields. Every non-null instance is equal to, compares as 0 with, and
  * hashes the same as every other instance.
  */
-public class BSUsers$get_miscs_args implements f_2<BSUsers$get_miscs_args, BSUsers$get_miscs_args$_Fields>, Serializable, Cloneable, Comparable<BSUsers$get_miscs_args> {
-  static final k STRUCT_DESC = new k("get_miscs_args");
+public class BSUsers$get_miscs_args implements TBase<BSUsers$get_miscs_args, BSUsers$get_miscs_args$_Fields>, Serializable, Cloneable, Comparable<BSUsers$get_miscs_args> {
+  static final TStruct STRUCT_DESC = new TStruct("get_miscs_args");
 
 
   /**
    * Schemes are keyed by class and selected in read and write through the protocol's t().
    */
-  private static final Map<Class<? extends org.a.a.d.a_2>, b_2> schemes = new HashMap<Class<? extends org.a.a.d.a_2>, b_2>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, SchemeFactory>();
   static {
-    schemes.put(c.class, new BSUsers$get_miscs_args$get_miscs_argsStandardSchemeFactory());
-    schemes.put(d.class, new BSUsers$get_miscs_args$get_miscs_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new BSUsers$get_miscs_args$get_miscs_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new BSUsers$get_miscs_args$get_miscs_argsTupleSchemeFactory());
   }
 
-  public static final Map<BSUsers$get_miscs_args$_Fields, a_2> metaDataMap;
+  public static final Map<BSUsers$get_miscs_args$_Fields, FieldMetaData> metaDataMap;
   static {
-    Map<BSUsers$get_miscs_args$_Fields, a_2> tmpMap = new EnumMap<BSUsers$get_miscs_args$_Fields, a_2>(BSUsers$get_miscs_args$_Fields.class);
+    Map<BSUsers$get_miscs_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$get_miscs_args$_Fields, FieldMetaData>(BSUsers$get_miscs_args$_Fields.class);
     // The map stays empty because there are no fields to describe.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    a_2.a(BSUsers$get_miscs_args.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(BSUsers$get_miscs_args.class, metaDataMap);
   }
 
   public BSUsers$get_miscs_args() {
@@ -120,15 +120,15 @@ public class BSUsers$get_miscs_args implements f_2<BSUsers$get_miscs_args, BSUse
   }
 
   @Override
-  public void read(f iprot) throws l {
+  public void read(TProtocol iprot) throws TException {
     // A protocol whose t() class is not in schemes makes get return null and throws
     // NullPointerException.
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(f oprot) throws l {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -145,16 +145,16 @@ public class BSUsers$get_miscs_args implements f_2<BSUsers$get_miscs_args, BSUse
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
       // Serialization writes only an empty struct, and any l is wrapped as IOException.
-      write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte) 0));
-    } catch (l te) {
+      write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
 
   private void readObject(ObjectInputStream in) throws IOException {
     try {
-      read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte) 0));
-    } catch (l te) {
+      read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }

@@ -4,10 +4,10 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-public enum BSUsers$get_miscs_result$_Fields implements m {
+public enum BSUsers$get_miscs_result$_Fields implements TFieldIdEnum {
   /**
    * Ids 0 to 2 must stay in step with the cases in findByThriftId below.
    */

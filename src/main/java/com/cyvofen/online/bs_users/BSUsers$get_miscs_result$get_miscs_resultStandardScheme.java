@@ -83,7 +83,7 @@ class BSUsers$get_miscs_result$get_miscs_resultStandardScheme extends StandardSc
         struct.validate();
 
         TStruct tmpStruct = BSUsers$get_miscs_result.STRUCT_DESC;
-        oprot.a();
+        oprot.writeStructBegin(BSUsers$get_miscs_result.STRUCT_DESC);
         // A null field is left off the wire entirely, which reads back as unset.
         if (struct.success != null) {
             oprot.writeFieldBegin(BSUsers$get_miscs_result.SUCCESS_FIELD_DESC);

@@ -70,11 +70,11 @@ public class BSUsers$get_miscs_result implements Serializable, Cloneable, Compar
                 BSUsers$get_miscs_result$_Fields.class);
         // Requirement type 3 marks each field as default, neither required nor optional.
         tmpMap.put(BSUsers$get_miscs_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3,
-                new ListMetaData(new StructMetaData(BBMiscInfo.class))));
+                new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBMiscInfo.class))));
         tmpMap.put(BSUsers$get_miscs_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3,
-                new FieldValueMetaData((byte) 12, (byte) 0)));
+                new FieldValueMetaData((byte) 12)));
         tmpMap.put(BSUsers$get_miscs_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3,
-                new FieldValueMetaData((byte) 12, (byte) 0)));
+                new FieldValueMetaData((byte) 12)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers the map globally so field metadata can be looked up by class.
         FieldMetaData.addStructMetaDataMap(BSUsers$get_miscs_result.class, metaDataMap);
@@ -446,7 +446,7 @@ public class BSUsers$get_miscs_result implements Serializable, Cloneable, Compar
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+            write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
         } catch (TException te) {
             throw new IOException(te);
         }
@@ -454,7 +454,7 @@ public class BSUsers$get_miscs_result implements Serializable, Cloneable, Compar
 
     private void readObject(ObjectInputStream in) throws IOException {
         try {
-            read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+            read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
         } catch (TException te) {
             throw new IOException(te);
         }

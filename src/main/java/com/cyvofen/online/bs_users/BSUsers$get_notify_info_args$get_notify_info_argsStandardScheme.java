@@ -35,11 +35,11 @@ class BSUsers$get_notify_info_args$get_notify_info_argsStandardScheme extends St
     }
 
     @Override
-    public void write(TProtocol oprot, BSUsers$get_notify_info_args struct) throws TTransportException {
+    public void write(TProtocol oprot, BSUsers$get_notify_info_args struct) throws org.apache.thrift.TException {
         struct.validate();
 
         TStruct tmpStruct = BSUsers$get_notify_info_args.STRUCT_DESC;
-        oprot.a();
+        oprot.writeStructBegin(BSUsers$get_notify_info_args.STRUCT_DESC);
         oprot.writeFieldStop();
         oprot.writeStructEnd();
     }

@@ -119,11 +119,11 @@ public class BSUsers$get_notify_info_args implements Serializable, Cloneable, Co
   public void read(TProtocol iprot) throws TException {
     // Only StandardScheme and TupleScheme are registered. Any other key makes the map return null,
     // and the call throws NullPointerException.
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   public void write(TProtocol oprot) throws TException {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -141,7 +141,7 @@ public class BSUsers$get_notify_info_args implements Serializable, Cloneable, Co
     try {
       // Java serialization is routed through the Thrift write. TException is wrapped because
       // writeObject may only throw IOException.
-      write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+      write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
     } catch (TException te) {
       throw new java.io.IOException(te);
     }
@@ -150,7 +150,7 @@ public class BSUsers$get_notify_info_args implements Serializable, Cloneable, Co
   private void readObject(java.io.ObjectInputStream in) throws java.io.IOException {
     try {
       // This must build the protocol the same way writeObject does, or the stream will not decode.
-      read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+      read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
     } catch (TException te) {
       throw new java.io.IOException(te);
     }

@@ -19,53 +19,53 @@ class BSUsers$get_notify_info_result$get_notify_info_resultStandardScheme extend
 
     public void read(TProtocol iprot, BSUsers$get_notify_info_result struct) throws TException {
         TField schemeField;
-        iprot.e();
+        iprot.readStructBegin();
         while (true)
         {
-            schemeField = iprot.g();
+            schemeField = iprot.readFieldBegin();
             // The loop ends only at a STOP marker, so every field up to it is consumed.
-            if (schemeField.b == TType.STOP) { 
+            if (schemeField.type == TType.STOP) { 
                 break;
             }
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case 0: // SUCCESS
                 // A field with the expected id but a non-struct type is skipped rather than
                 // misread.
-                if (schemeField.b == TType.STRUCT) {
+                if (schemeField.type == TType.STRUCT) {
                     struct.success = new BBUserNotifyResult();
                     struct.success.read(iprot);
                     // Passing true has no effect here, because presence is simply a non-null
                     // field.
                     struct.setSuccessIsSet(true);
                 } else { 
-                    TProtocolUtil.skip(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
                 case 1: // SYS_EXCEPTION
-                if (schemeField.b == TType.STRUCT) {
+                if (schemeField.type == TType.STRUCT) {
                     struct.sysException = new BESystemException();
                     struct.sysException.read(iprot);
                     struct.setSysExceptionIsSet(true);
                 } else { 
-                    TProtocolUtil.skip(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
                 case 2: // LOGIC_EXCEPTION
-                if (schemeField.b == TType.STRUCT) {
+                if (schemeField.type == TType.STRUCT) {
                     struct.logicException = new BELogicException();
                     struct.logicException.read(iprot);
                     struct.setLogicExceptionIsSet(true);
                 } else { 
-                    TProtocolUtil.skip(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
                 // Ids outside 0 to 2 are skipped, so fields added by a newer peer do not break
                 // reading.
                 default:
-                    TProtocolUtil.skip(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
             }
         }
-        iprot.f();
+        iprot.readStructEnd();
         // Validation runs after all fields are read, so it sees the complete struct.
         struct.validate();
     }
@@ -75,7 +75,7 @@ class BSUsers$get_notify_info_result$get_notify_info_resultStandardScheme extend
         struct.validate();
 
         TStruct structDesc = BSUsers$get_notify_info_result.STRUCT_DESC;
-        oprot.a();
+        oprot.writeStructBegin(BSUsers$get_notify_info_result.STRUCT_DESC);
         // Null fields are left out entirely, and the reader then leaves them null.
         if (struct.success != null) {
             oprot.writeFieldBegin(BSUsers$get_notify_info_result.SUCCESS_FIELD_DESC);
@@ -89,8 +89,8 @@ class BSUsers$get_notify_info_result$get_notify_info_resultStandardScheme extend
             oprot.writeFieldBegin(BSUsers$get_notify_info_result.LOGIC_EXCEPTION_FIELD_DESC);
             struct.logicException.write(oprot);
         }
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
 }

@@ -346,11 +346,11 @@ public class BSUsers$get_notify_info_result implements Serializable, Cloneable, 
     public void read(TProtocol iprot) throws TException {
         // Only StandardScheme and TupleScheme are registered. Any other key gives null and a
         // NullPointerException.
-        schemes.get(iprot.t()).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     public void write(TProtocol oprot) throws TException {
-        schemes.get(oprot.t()).getScheme().write(oprot, this);
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -395,7 +395,7 @@ public class BSUsers$get_notify_info_result implements Serializable, Cloneable, 
         try {
             // Java serialization goes through the Thrift encoding. TException is wrapped because
             // writeObject may only throw IOException.
-            write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+            write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
         } catch (TException te) {
             throw new java.io.IOException(te);
         }
@@ -404,7 +404,7 @@ public class BSUsers$get_notify_info_result implements Serializable, Cloneable, 
     private void readObject(java.io.ObjectInputStream in) throws java.io.IOException {
         try {
             // This must build the protocol the same way writeObject does, so the stream decodes.
-            read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+            read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
         } catch (TException te) {
             throw new java.io.IOException(te);
         }
@@ -417,11 +417,11 @@ public class BSUsers$get_notify_info_result implements Serializable, Cloneable, 
         schemes.put(TupleScheme.class, new BSUsers$get_notify_info_result$get_notify_info_resultTupleSchemeFactory());
         Map tmpMap = new EnumMap(BSUsers$get_notify_info_result$_Fields.class);
         tmpMap.put(BSUsers$get_notify_info_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3,
-                new StructMetaData(BBUserNotifyResult.class)));
+                new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBUserNotifyResult.class)));
         tmpMap.put(BSUsers$get_notify_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3,
-                new FieldValueMetaData(TType.STRUCT, (byte) 0)));
+                new FieldValueMetaData(TType.STRUCT)));
         tmpMap.put(BSUsers$get_notify_info_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3,
-                new FieldValueMetaData(TType.STRUCT, (byte) 0)));
+                new FieldValueMetaData(TType.STRUCT)));
         // The wrapped map stays local to this block, so the read-only view is the only way to
         // reach it.
         metaDataMap = Collections.unmodifiableMap(tmpMap);

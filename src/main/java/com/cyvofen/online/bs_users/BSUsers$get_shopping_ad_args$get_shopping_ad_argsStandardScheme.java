@@ -1,12 +1,12 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.c.TField;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TProtocolUtil;
-import org.a.a.c.TStruct;
-import org.a.a.d.StandardScheme;
-import org.a.a.f.TTransportException;
-import org.a.a.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.TException;
 
 /**
  * Standard-scheme codec for get_shopping_ad_args, which declares no fields.
@@ -16,24 +16,24 @@ class BSUsers$get_shopping_ad_args$get_shopping_ad_argsStandardScheme extends St
     @Override
     public void read(TProtocol iprot, BSUsers$get_shopping_ad_args struct) throws TException {
         TField schemeField;
-        iprot.e();
+        iprot.readStructBegin();
         while (true) {
-            schemeField = iprot.g();
+            schemeField = iprot.readFieldBegin();
             // A field whose b is 0 ends the loop.
-            if (schemeField.b == 0) {
+            if (schemeField.type == 0) {
                 break;
             }
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 // No id is known here, so every incoming field goes to TProtocolUtil.a with its b
                 // and is dropped.
                 default:
 
-                    TProtocolUtil.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
             }
 
         }
-        iprot.f();
+        iprot.readStructEnd();
 
         // Validation runs only after the whole struct is consumed. Write also validates before
         // emitting anything.
@@ -42,14 +42,14 @@ class BSUsers$get_shopping_ad_args$get_shopping_ad_argsStandardScheme extends St
 
 
     @Override
-    public void write(TProtocol oprot, BSUsers$get_shopping_ad_args struct) throws TTransportException {
+    public void write(TProtocol oprot, BSUsers$get_shopping_ad_args struct) throws org.apache.thrift.TException {
         struct.validate();
 
         TStruct structDesc = BSUsers$get_shopping_ad_args.STRUCT_DESC;
-        oprot.a();
+        oprot.writeStructBegin(BSUsers$get_shopping_ad_args.STRUCT_DESC);
 
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
 }

@@ -1,7 +1,7 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.c.TProtocol;
-import org.a.a.d.TupleScheme;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Tuple encoding of get_shopping_ad_args. Nothing is written and nothing is read, because the

@@ -9,16 +9,16 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.TBase;
-import org.a.a.TException;
-import org.a.a.b.FieldMetaData;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TStruct;
-import org.a.a.d.IScheme;
-import org.a.a.d.SchemeFactory;
-import org.a.a.d.StandardScheme;
-import org.a.a.d.TupleScheme;
-import org.a.a.f.TIOStreamTransport;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument struct for get_shopping_ad. It holds no fields, so all instances are equal, hash to 0
@@ -49,7 +49,7 @@ public class BSUsers$get_shopping_ad_args implements Serializable, Cloneable, Co
         // being handed to FieldMetaData.a.
         Map<BSUsers$get_shopping_ad_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$get_shopping_ad_args$_Fields, FieldMetaData>(BSUsers$get_shopping_ad_args$_Fields.class);
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        FieldMetaData.a(BSUsers$get_shopping_ad_args.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(BSUsers$get_shopping_ad_args.class, metaDataMap);
     }
 
 
@@ -150,12 +150,12 @@ public class BSUsers$get_shopping_ad_args implements Serializable, Cloneable, Co
 
     @Override
     public void read(TProtocol iprot) throws TException {
-        schemes.get(iprot.t()).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     @Override
     public void write(TProtocol oprot) throws TException {
-        schemes.get(oprot.t()).getScheme().write(oprot, this);
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -175,7 +175,7 @@ public class BSUsers$get_shopping_ad_args implements Serializable, Cloneable, Co
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+            write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
         } catch (TException te) {
             throw new IOException(te);
         }
@@ -187,7 +187,7 @@ public class BSUsers$get_shopping_ad_args implements Serializable, Cloneable, Co
      */
     private void readObject(ObjectInputStream in) throws IOException {
         try {
-            read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+            read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
         } catch (TException te) {
             throw new IOException(te);
         }

@@ -2,12 +2,12 @@ package com.cyvofen.online.bs_users;
 
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.TException;
-import org.a.a.c.TField;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TProtocolUtil;
-import org.a.a.c.TStruct;
-import org.a.a.d.StandardScheme;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads get_shopping_ad_result fields in any order and skips ids it does not know. Writes only the
@@ -18,43 +18,43 @@ class BSUsers$get_shopping_ad_result$get_shopping_ad_resultStandardScheme extend
     @Override
     public void read(TProtocol iprot, BSUsers$get_shopping_ad_result struct) throws TException {
         TField schemeField;
-        iprot.e();
+        iprot.readStructBegin();
         while (true) {
-            schemeField = iprot.g();
-            if (schemeField.b == 0) {
+            schemeField = iprot.readFieldBegin();
+            if (schemeField.type == 0) {
                 break;
             }
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case 0:
                     // success is built only when b is 12. Any other b goes to TProtocolUtil.a, and
                     // success stays unset.
-                    if (schemeField.b == 12) {
+                    if (schemeField.type == 12) {
                         struct.success = new BBShoppingAd();
                         struct.success.read(iprot);
                         struct.setSuccessIsSet(true);
                     } else {
-                        TProtocolUtil.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 1:
-                    if (schemeField.b == 12) {
+                    if (schemeField.type == 12) {
                         struct.sysException = new BESystemException();
                         struct.sysException.read(iprot);
                         struct.setSysExceptionIsSet(true);
                     } else {
-                        TProtocolUtil.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 // Fields with other ids are passed to TProtocolUtil.a and dropped, so reading them
                 // does not fail.
                 default:
 
-                    TProtocolUtil.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
             }
 
         }
-        iprot.f();
+        iprot.readStructEnd();
 
         struct.validate();
     }
@@ -65,21 +65,21 @@ class BSUsers$get_shopping_ad_result$get_shopping_ad_resultStandardScheme extend
         struct.validate();
 
         TStruct structDesc = BSUsers$get_shopping_ad_result.STRUCT_DESC;
-        oprot.a();
+        oprot.writeStructBegin(BSUsers$get_shopping_ad_result.STRUCT_DESC);
 
         // Null fields are left out of the output. If both are non-null, both are written, success
         // first.
         if (struct.success != null) {
-            oprot.a(BSUsers$get_shopping_ad_result.SUCCESS_FIELD_DESC);
+            oprot.writeFieldBegin(BSUsers$get_shopping_ad_result.SUCCESS_FIELD_DESC);
             struct.success.write(oprot);
         }
         if (struct.sysException != null) {
-            oprot.a(BSUsers$get_shopping_ad_result.SYS_EXCEPTION_FIELD_DESC);
+            oprot.writeFieldBegin(BSUsers$get_shopping_ad_result.SYS_EXCEPTION_FIELD_DESC);
             struct.sysException.write(oprot);
         }
 
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
 }

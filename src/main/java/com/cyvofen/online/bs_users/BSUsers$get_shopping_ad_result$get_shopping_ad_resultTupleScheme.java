@@ -4,10 +4,10 @@ import com.cyvofen.online.structs.BESystemException;
 
 import java.util.BitSet;
 
-import org.a.a.TException;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TTupleProtocol;
-import org.a.a.d.TupleScheme;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding: a two-bit presence set comes first, then only the present values. The reader
@@ -27,7 +27,7 @@ class BSUsers$get_shopping_ad_result$get_shopping_ad_resultTupleScheme extends T
         }
         // Bit 0 marks success and bit 1 marks sysException. For example, with only sysException
         // set, bit 1 alone is written, followed by that one struct.
-        oprot.a(optionals, 2);
+        oprot.writeBitSet(optionals, 2);
         if (struct.isSetSuccess()) {
             struct.success.write(oprot);
         }
@@ -41,7 +41,7 @@ class BSUsers$get_shopping_ad_result$get_shopping_ad_resultTupleScheme extends T
         TTupleProtocol iprot = (TTupleProtocol) prot;
         // Reads the two presence bits first, then each flagged value in bit order. Unflagged
         // fields are left untouched.
-        BitSet incoming = iprot.b(2);
+        BitSet incoming = iprot.readBitSet(2);
         if (incoming.get(0)) {
             struct.success = new BBShoppingAd();
             struct.success.read(iprot);

@@ -11,57 +11,57 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.b.e;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.g;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.h;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Holds the outcome of get_shopping_ad in two nullable fields. A field counts as set exactly when
  * it is non-null, so there are no separate isset flags to keep in step.
  */
-public class BSUsers$get_shopping_ad_result implements Serializable, Cloneable, Comparable<BSUsers$get_shopping_ad_result>, f_2<BSUsers$get_shopping_ad_result, BSUsers$get_shopping_ad_result$_Fields> {
-    static final k STRUCT_DESC = new k("get_shopping_ad_result");
+public class BSUsers$get_shopping_ad_result implements Serializable, Cloneable, Comparable<BSUsers$get_shopping_ad_result>, TBase<BSUsers$get_shopping_ad_result, BSUsers$get_shopping_ad_result$_Fields> {
+    static final TStruct STRUCT_DESC = new TStruct("get_shopping_ad_result");
     /**
      * Field ids 0 and 1 are written with each field. Keep them in step with the _Fields constants,
      * or encoded data will not map back to the right field.
      */
-    static final b_2 SUCCESS_FIELD_DESC = new b_2("success", (byte)12, (short)0);
-    static final b_2 SYS_EXCEPTION_FIELD_DESC = new b_2("sysException", (byte)12, (short)1);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)12, (short)0);
+    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
 
     public BBShoppingAd success;
     public BESystemException sysException;
 
-    public static final Map<BSUsers$get_shopping_ad_result$_Fields, a_2> metaDataMap;
+    public static final Map<BSUsers$get_shopping_ad_result$_Fields, FieldMetaData> metaDataMap;
 
     /**
      * read and write choose a factory from this map by the protocol's scheme class. Only the two
      * classes registered below are supported.
      */
-    private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2>();
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
 
     static {
-        schemes.put(c.class, new BSUsers$get_shopping_ad_result$get_shopping_ad_resultStandardSchemeFactory());
-        schemes.put(d.class, new BSUsers$get_shopping_ad_result$get_shopping_ad_resultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new BSUsers$get_shopping_ad_result$get_shopping_ad_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new BSUsers$get_shopping_ad_result$get_shopping_ad_resultTupleSchemeFactory());
     }
 
     static {
         // EnumMap keeps the entries in enum order. The map is wrapped as unmodifiable before it is
         // published.
-        Map<BSUsers$get_shopping_ad_result$_Fields, a_2> tmpMap = new EnumMap<BSUsers$get_shopping_ad_result$_Fields, a_2>(BSUsers$get_shopping_ad_result$_Fields.class);
-        tmpMap.put(BSUsers$get_shopping_ad_result$_Fields.SUCCESS, new a_2("success", (byte)3,
-                new e(BBShoppingAd.class)));
-        tmpMap.put(BSUsers$get_shopping_ad_result$_Fields.SYS_EXCEPTION, new a_2("sysException", (byte)3,
-                new org.a.a.b.b_2((byte)12, (byte)0)));
+        Map<BSUsers$get_shopping_ad_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$get_shopping_ad_result$_Fields, FieldMetaData>(BSUsers$get_shopping_ad_result$_Fields.class);
+        tmpMap.put(BSUsers$get_shopping_ad_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3,
+                new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBShoppingAd.class)));
+        tmpMap.put(BSUsers$get_shopping_ad_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3,
+                new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        a_2.a(BSUsers$get_shopping_ad_result.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(BSUsers$get_shopping_ad_result.class, metaDataMap);
     }
 
     public BSUsers$get_shopping_ad_result() {
@@ -265,7 +265,7 @@ public class BSUsers$get_shopping_ad_result implements Serializable, Cloneable, 
             return lastComparison;
         }
         if (isSetSuccess()) {
-            lastComparison = h.a(this.success, other.success);
+            lastComparison = TBaseHelper.compareTo(this.success, other.success);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -275,7 +275,7 @@ public class BSUsers$get_shopping_ad_result implements Serializable, Cloneable, 
             return lastComparison;
         }
         if (isSetSysException()) {
-            lastComparison = h.a(this.sysException, other.sysException);
+            lastComparison = TBaseHelper.compareTo(this.sysException, other.sysException);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -290,12 +290,12 @@ public class BSUsers$get_shopping_ad_result implements Serializable, Cloneable, 
         return BSUsers$get_shopping_ad_result$_Fields.findByThriftId(fieldId);
     }
 
-    public void read(f iprot) throws l {
-        schemes.get(iprot.t()).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
-    public void write(f oprot) throws l {
-        schemes.get(oprot.t()).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -322,7 +322,7 @@ public class BSUsers$get_shopping_ad_result implements Serializable, Cloneable, 
     /**
      * Only a set success is validated. Both fields may be unset, and sysException is not checked.
      */
-    public void validate() throws g {
+    public void validate() throws TProtocolException {
         if (success != null) {
             success.validate();
         }
@@ -334,8 +334,8 @@ public class BSUsers$get_shopping_ad_result implements Serializable, Cloneable, 
      */
     private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
         try {
-            write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte) 0));
-        } catch (l te) {
+            write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new java.io.IOException(te);
         }
     }
@@ -346,8 +346,8 @@ public class BSUsers$get_shopping_ad_result implements Serializable, Cloneable, 
      */
     private void readObject(java.io.ObjectInputStream in) throws java.io.IOException {
         try {
-            read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte) 0));
-        } catch (l te) {
+            read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new java.io.IOException(te);
         }
     }

@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 	/**
  * The set of fields this struct contains, along with methods for finding them.
  */
-public enum BSUsers$get_show_ads_args$_Fields implements m {
+public enum BSUsers$get_show_ads_args$_Fields implements TFieldIdEnum {
     
 /**
  * The args struct has no fields, so this enum has no constants. byName stays empty and every

@@ -1,34 +1,34 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.i;
-import org.a.a.d.c;
-import org.a.a.f.g;
-import org.a.a.l;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.TException;
 
-class BSUsers$get_show_ads_args$get_show_ads_argsStandardScheme extends c<BSUsers$get_show_ads_args> {
+class BSUsers$get_show_ads_args$get_show_ads_argsStandardScheme extends StandardScheme<BSUsers$get_show_ads_args> {
 
 	/**
 	 * With no field ids defined, every incoming field falls to the default branch. validate runs
 	 * only after the end marker.
 	 */
-	public void read(f iprot, BSUsers$get_show_ads_args struct) throws l {
-  b_2 schemeField;
-  iprot.e();
+	public void read(TProtocol iprot, BSUsers$get_show_ads_args struct) throws TException {
+  TField schemeField;
+  iprot.readStructBegin();
   while (true)
   {
-  	schemeField = iprot.g();
+  	schemeField = iprot.readFieldBegin();
   	// type 0 marks the end of the fields
-  	if (schemeField.b == 0) { 
+  	if (schemeField.type == 0) { 
   		break;
 		}
-	  	switch (schemeField.c) {
+	  	switch (schemeField.id) {
   						default:
-  i.a(iprot, schemeField.b);
+  TProtocolUtil.skip(iprot, schemeField.type);
 	}
 	}
-	  iprot.f();
+	  iprot.readStructEnd();
 	
 	struct.validate();
 	}
@@ -36,12 +36,12 @@ class BSUsers$get_show_ads_args$get_show_ads_argsStandardScheme extends c<BSUser
 	/**
 	 * validate runs before anything is written.
 	 */
-	public void write(f oprot, BSUsers$get_show_ads_args struct) throws g {
+	public void write(TProtocol oprot, BSUsers$get_show_ads_args struct) throws org.apache.thrift.TException {
   struct.validate();
 
-  oprot.a();
-  		oprot.c();
-  		oprot.b();
+  oprot.writeStructBegin(BSUsers$get_show_ads_args.STRUCT_DESC);
+  		oprot.writeFieldStop();
+  		oprot.writeStructEnd();
   	}
 
 }

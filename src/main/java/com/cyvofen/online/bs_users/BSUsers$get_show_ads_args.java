@@ -9,29 +9,29 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.c.f;
-import org.a.a.c.k;
-import org.a.a.d.b_2;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Argument struct for get_show_ads. It has no fields, so any two instances are equal and compare
  * as 0.
  */
-public class BSUsers$get_show_ads_args implements Serializable, Cloneable, Comparable<BSUsers$get_show_ads_args>, f_2<BSUsers$get_show_ads_args, BSUsers$get_show_ads_args$_Fields> {
-    static final k STRUCT_DESC = new k("get_show_ads_args");
+public class BSUsers$get_show_ads_args implements Serializable, Cloneable, Comparable<BSUsers$get_show_ads_args>, TBase<BSUsers$get_show_ads_args, BSUsers$get_show_ads_args$_Fields> {
+    static final TStruct STRUCT_DESC = new TStruct("get_show_ads_args");
 
-    public static final Map<BSUsers$get_show_ads_args$_Fields, a_2> metaDataMap;
+    public static final Map<BSUsers$get_show_ads_args$_Fields, FieldMetaData> metaDataMap;
 
     static {
         // The map is empty because there is no field metadata to register.
-        Map<BSUsers$get_show_ads_args$_Fields, a_2> tmpMap = new EnumMap<BSUsers$get_show_ads_args$_Fields, a_2>(BSUsers$get_show_ads_args$_Fields.class);
+        Map<BSUsers$get_show_ads_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$get_show_ads_args$_Fields, FieldMetaData>(BSUsers$get_show_ads_args$_Fields.class);
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        a_2.a(BSUsers$get_show_ads_args.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(BSUsers$get_show_ads_args.class, metaDataMap);
     }
 
     public BSUsers$get_show_ads_args() {
@@ -122,12 +122,12 @@ public class BSUsers$get_show_ads_args implements Serializable, Cloneable, Compa
         return BSUsers$get_show_ads_args$_Fields.findByThriftId(fieldId);
     }
 
-    public void read(f iprot) throws l {
-        schemes.get(iprot.t()).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
-    public void write(f oprot) throws l {
-        schemes.get(oprot.t()).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -145,10 +145,10 @@ public class BSUsers$get_show_ads_args implements Serializable, Cloneable, Compa
      * This static block runs after the metadata block above. Both finish before any instance can
      * call read or write.
      */
-    private static final Map<Class<? extends org.a.a.d.a_2>, b_2> schemes = new HashMap<Class<? extends org.a.a.d.a_2>, b_2>();
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, SchemeFactory>();
     static {
-        schemes.put(c.class, new BSUsers$get_show_ads_args$get_show_ads_argsStandardSchemeFactory());
-        schemes.put(d.class, new BSUsers$get_show_ads_args$get_show_ads_argsTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new BSUsers$get_show_ads_args$get_show_ads_argsStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new BSUsers$get_show_ads_args$get_show_ads_argsTupleSchemeFactory());
     }
 
     /**
@@ -157,16 +157,16 @@ public class BSUsers$get_show_ads_args implements Serializable, Cloneable, Compa
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte) 0));
-        } catch (l te) {
+            write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
 
     private void readObject(ObjectInputStream in) throws IOException {
         try {
-            read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte) 0));
-        } catch (l te) {
+            read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }

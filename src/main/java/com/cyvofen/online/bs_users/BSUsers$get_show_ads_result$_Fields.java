@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 	/**
  * The set of fields this struct contains, along with methods for finding them.
  */
-public enum BSUsers$get_show_ads_result$_Fields implements m {
+public enum BSUsers$get_show_ads_result$_Fields implements TFieldIdEnum {
 	/**
 	 * Ids 0, 1 and 2 must match the cases in findByThriftId and the field descriptors in the
 	 * result struct.

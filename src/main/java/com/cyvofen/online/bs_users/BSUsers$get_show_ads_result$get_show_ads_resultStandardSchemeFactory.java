@@ -1,11 +1,11 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.d.b_2;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Each call returns a new scheme instance.
  */
-class BSUsers$get_show_ads_result$get_show_ads_resultStandardSchemeFactory implements b_2 {
+class BSUsers$get_show_ads_result$get_show_ads_resultStandardSchemeFactory implements SchemeFactory {
 	public BSUsers$get_show_ads_result$get_show_ads_resultStandardScheme getScheme() {
   		return new BSUsers$get_show_ads_result$get_show_ads_resultStandardScheme();
   	}

@@ -6,11 +6,11 @@ import com.cyvofen.online.structs.BESystemException;
 import java.util.ArrayList;
 import java.util.BitSet;
 
-import org.a.a.TException;
-import org.a.a.c.TList;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TTupleProtocol;
-import org.a.a.d.TupleScheme;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Tuple encoding for get_show_ads_result: three presence bits, then only the fields that are set.
@@ -65,12 +65,12 @@ class BSUsers$get_show_ads_result$get_show_ads_resultTupleScheme extends
 		if (incoming.get(0)) {
 			{
 				// element type 8 is a 32-bit integer
-				TList list = new TList((byte) 8, iprot.n());
+				TList list = new TList((byte) 8, iprot.readI32());
 				// Presized to the count taken from the stream.
-				struct.success = new ArrayList<Integer>(list.b);
-				for (int i = 0; i < list.b; ++i) {
+				struct.success = new ArrayList<Integer>(list.size);
+				for (int i = 0; i < list.size; ++i) {
 					int element;
-					element = iprot.n();
+					element = iprot.readI32();
 					struct.success.add(element);
 				}
 			}

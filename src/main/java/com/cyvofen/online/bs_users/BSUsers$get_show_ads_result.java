@@ -15,20 +15,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.a.a.TBase;
-import org.a.a.TBaseHelper;
-import org.a.a.TException;
-import org.a.a.b.FieldMetaData;
-import org.a.a.b.FieldValueMetaData;
-import org.a.a.b.ListMetaData;
-import org.a.a.c.TField;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TStruct;
-import org.a.a.d.IScheme;
-import org.a.a.d.SchemeFactory;
-import org.a.a.d.StandardScheme;
-import org.a.a.d.TupleScheme;
-import org.a.a.f.TIOStreamTransport;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of get_show_ads: a list of ints on success, or one of two exceptions. A field counts as
@@ -74,16 +74,16 @@ public class BSUsers$get_show_ads_result implements
 		tmpMap.put(
 				BSUsers$get_show_ads_result$_Fields.SUCCESS,
 				new FieldMetaData("success", (byte) 3,
-						new ListMetaData(
-								new FieldValueMetaData((byte) 8, (byte) 0))));
+						new ListMetaData(org.apache.thrift.protocol.TType.LIST, 
+								new FieldValueMetaData((byte) 8))));
 		tmpMap.put(
 				BSUsers$get_show_ads_result$_Fields.SYS_EXCEPTION,
 				new FieldMetaData("sysException", (byte) 3,
-						new FieldValueMetaData((byte) 12, (byte) 0)));
+						new FieldValueMetaData((byte) 12)));
 		tmpMap.put(
 				BSUsers$get_show_ads_result$_Fields.LOGIC_EXCEPTION,
 				new FieldMetaData("logicException", (byte) 3,
-						new FieldValueMetaData((byte) 12, (byte) 0)));
+						new FieldValueMetaData((byte) 12)));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		FieldMetaData.addStructMetaDataMap(BSUsers$get_show_ads_result.class, metaDataMap);
 	}
@@ -408,12 +408,12 @@ public class BSUsers$get_show_ads_result implements
 	@Override
 	public void read(TProtocol iprot) throws TException {
 		// Picks the scheme that matches the protocol, then reads into this object.
-		schemes.get(iprot.t()).getScheme().read(iprot, this);
+		schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
 	}
 
 	@Override
 	public void write(TProtocol oprot) throws TException {
-		schemes.get(oprot.t()).getScheme().write(oprot, this);
+		schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
 	}
 
 	@Override
@@ -454,7 +454,7 @@ public class BSUsers$get_show_ads_result implements
 	private void writeObject(ObjectOutputStream out)
 			throws IOException {
 		try {
-			write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+			write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
 		} catch (TException e) {
 			throw new IOException(e);
 		}
@@ -466,7 +466,7 @@ public class BSUsers$get_show_ads_result implements
 	 */
 	private void readObject(ObjectInputStream in) throws IOException {
 		try {
-			read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+			read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
 		} catch (TException e) {
 			throw new IOException(e);
 		}

@@ -1,13 +1,13 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.TException;
-import org.a.a.c.TField;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TProtocolException;
-import org.a.a.c.TProtocolUtil;
-import org.a.a.c.TStruct;
-import org.a.a.d.StandardScheme;
-import org.a.a.f.TTransportException;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.transport.TTransportException;
 
 /**
  * Field-tagged encoding. Unknown ids and mistyped fields are skipped, not rejected.
@@ -21,30 +21,30 @@ class BSUsers$get_sys_notifications_args$get_sys_notifications_argsStandardSchem
 			BSUsers$get_sys_notifications_args struct)
 			throws TException {
 		TField schemeField;
-		iprot.e();
+		iprot.readStructBegin();
 		while (true) {
-			schemeField = iprot.g();
+			schemeField = iprot.readFieldBegin();
 			// type 0 marks the end of the struct
-			if (schemeField.b == 0) {
+			if (schemeField.type == 0) {
 				break;
 			}
-			switch (schemeField.c) {
+			switch (schemeField.id) {
 			// Id 1 is accepted only with type 8. Any other type is skipped, so last_time stays
 			// unset and the required check below fails.
 			case 1:
 				// type 8 is a 32-bit integer
-				if (schemeField.b == 8) {
-					struct.last_time = iprot.n();
+				if (schemeField.type == 8) {
+					struct.last_time = iprot.readI32();
 					struct.setLast_timeIsSet(true);
 				} else {
-					TProtocolUtil.skip(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			default:
-				TProtocolUtil.skip(iprot, schemeField.b);
+				TProtocolUtil.skip(iprot, schemeField.type);
 			}
 		}
-		iprot.f();
+		iprot.readStructEnd();
 		// last_time is required. A struct without it is rejected after the whole struct has been
 		// consumed.
 		if (!struct.isSetLast_time()) {
@@ -58,17 +58,17 @@ class BSUsers$get_sys_notifications_args$get_sys_notifications_argsStandardSchem
 	@Override
 	public void write(TProtocol oprot,
 			BSUsers$get_sys_notifications_args struct)
-			throws TTransportException {
+			throws org.apache.thrift.TException {
 		// Validation runs before anything is written, so a rejected struct leaves no partial
 		// output.
 		struct.validate();
 
 		TStruct structDesc = BSUsers$get_sys_notifications_args.STRUCT_DESC;
-		oprot.a();
+		oprot.writeStructBegin(BSUsers$get_sys_notifications_args.STRUCT_DESC);
 		oprot.writeFieldBegin(BSUsers$get_sys_notifications_args.LAST_TIME_FIELD_DESC);
 		oprot.writeI32(struct.last_time);
-		oprot.c();
-		oprot.b();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 }

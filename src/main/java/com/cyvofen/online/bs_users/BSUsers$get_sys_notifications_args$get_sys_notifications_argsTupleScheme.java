@@ -1,9 +1,9 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.c.TProtocol;
-import org.a.a.c.TTupleProtocol;
-import org.a.a.d.TupleScheme;
-import org.a.a.f.TTransportException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TTransportException;
 
 /**
  * Tuple form of the args. last_time is required, so it is written with no presence bits, and read
@@ -16,7 +16,7 @@ class BSUsers$get_sys_notifications_args$get_sys_notifications_argsTupleScheme
 	@Override
 	public void write(TProtocol prot,
 			BSUsers$get_sys_notifications_args struct)
-			throws TTransportException {
+			throws org.apache.thrift.TException {
 		TTupleProtocol oprot = (TTupleProtocol) prot;
 		oprot.writeI32(struct.last_time);
 	}
@@ -24,9 +24,9 @@ class BSUsers$get_sys_notifications_args$get_sys_notifications_argsTupleScheme
 	@Override
 	public void read(TProtocol prot,
 			BSUsers$get_sys_notifications_args struct)
-			throws TTransportException {
+			throws org.apache.thrift.TException {
 		TTupleProtocol iprot = (TTupleProtocol) prot;
-		struct.last_time = iprot.n();
+		struct.last_time = iprot.readI32();
 		struct.setLast_timeIsSet(true);
 	}
 }

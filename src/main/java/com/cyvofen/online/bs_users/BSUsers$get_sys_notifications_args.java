@@ -5,20 +5,20 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-public class BSUsers$get_sys_notifications_args implements org.a.a.f_2<BSUsers$get_sys_notifications_args, BSUsers$get_sys_notifications_args$_Fields>, java.io.Serializable, Cloneable, Comparable<BSUsers$get_sys_notifications_args> {
-static final org.a.a.c.k STRUCT_DESC = new org.a.a.c.k("get_sys_notifications_args");
+public class BSUsers$get_sys_notifications_args implements org.apache.thrift.TBase<BSUsers$get_sys_notifications_args, BSUsers$get_sys_notifications_args$_Fields>, java.io.Serializable, Cloneable, Comparable<BSUsers$get_sys_notifications_args> {
+static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("get_sys_notifications_args");
 
 // wire type 8 carries the int field
-static final org.a.a.c.b_2 LAST_TIME_FIELD_DESC = new org.a.a.c.b_2("last_time", (byte) 8, (short)1);
+static final org.apache.thrift.protocol.TField LAST_TIME_FIELD_DESC = new org.apache.thrift.protocol.TField("last_time", (byte) 8, (short)1);
 
 /**
  * Keyed by scheme class; read and write look up the protocol's scheme class here, so only these
  * two schemes are supported.
  */
-private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2>();
+private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
 static {
-schemes.put(org.a.a.d.c.class, new BSUsers$get_sys_notifications_args$get_sys_notifications_argsStandardSchemeFactory());
-schemes.put(org.a.a.d.d.class, new BSUsers$get_sys_notifications_args$get_sys_notifications_argsTupleSchemeFactory());
+schemes.put(org.apache.thrift.scheme.StandardScheme.class, new BSUsers$get_sys_notifications_args$get_sys_notifications_argsStandardSchemeFactory());
+schemes.put(org.apache.thrift.scheme.TupleScheme.class, new BSUsers$get_sys_notifications_args$get_sys_notifications_argsTupleSchemeFactory());
 }
 
 /**
@@ -34,14 +34,14 @@ private static final int __LAST_TIME_ISSET_ID = 0;
  * cannot show absence.
  */
 private byte __isset_bitfield = 0;
-public static final Map<BSUsers$get_sys_notifications_args$_Fields, org.a.a.b.a_2> metaDataMap;
+public static final Map<BSUsers$get_sys_notifications_args$_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
 static {
-Map<BSUsers$get_sys_notifications_args$_Fields, org.a.a.b.a_2> tmpMap = new EnumMap<BSUsers$get_sys_notifications_args$_Fields, org.a.a.b.a_2>(BSUsers$get_sys_notifications_args$_Fields.class);
-tmpMap.put(BSUsers$get_sys_notifications_args$_Fields.LAST_TIME, new org.a.a.b.a_2("last_time", (byte) 1, 
-new org.a.a.b.b_2((byte) 8, (byte) 0)));
+Map<BSUsers$get_sys_notifications_args$_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<BSUsers$get_sys_notifications_args$_Fields, org.apache.thrift.meta_data.FieldMetaData>(BSUsers$get_sys_notifications_args$_Fields.class);
+tmpMap.put(BSUsers$get_sys_notifications_args$_Fields.LAST_TIME, new org.apache.thrift.meta_data.FieldMetaData("last_time", (byte) 1, 
+new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
 metaDataMap = Collections.unmodifiableMap(tmpMap);
 // Registers this class's field metadata once, when the class is loaded.
-org.a.a.b.a_2.a(BSUsers$get_sys_notifications_args.class, metaDataMap);
+org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(BSUsers$get_sys_notifications_args.class, metaDataMap);
 }
 
 public BSUsers$get_sys_notifications_args() {
@@ -92,11 +92,11 @@ __isset_bitfield &= ~1;
 
 /** Returns true if field last_time is set (has been assigned a value) and false otherwise */
 public boolean isSetLast_time() {
-return org.a.a.b_2.a(__isset_bitfield, __LAST_TIME_ISSET_ID);
+return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __LAST_TIME_ISSET_ID);
 }
 
 public void setLast_timeIsSet(boolean value) {
-__isset_bitfield = (byte) org.a.a.b_2.a(__isset_bitfield, __LAST_TIME_ISSET_ID, value);
+__isset_bitfield = (byte) org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __LAST_TIME_ISSET_ID, value);
 }
 
 public void setFieldValue(BSUsers$get_sys_notifications_args$_Fields field, Object value) {
@@ -185,7 +185,7 @@ if (lastComparison != 0) {
 return lastComparison;
 }
 if (isSetLast_time()) {
-lastComparison = org.a.a.h.a(this.last_time, other.last_time);
+lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.last_time, other.last_time);
 if (lastComparison != 0) {
 return lastComparison;
 }
@@ -198,13 +198,13 @@ return BSUsers$get_sys_notifications_args$_Fields.findByThriftId(fieldId);
 }
 
 @Override
-public void read(org.a.a.c.f iprot) throws org.a.a.l {
-schemes.get(iprot.t()).getScheme().read(iprot, this);
+public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
 }
 
 @Override
-public void write(org.a.a.c.f oprot) throws org.a.a.l {
-schemes.get(oprot.t()).getScheme().write(oprot, this);
+public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
 }
 
 @Override
@@ -223,8 +223,8 @@ public void validate() {
 private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
 try {
 // Java serialization reuses the struct's own encoding; protocol errors surface as IOException.
-write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte) 0));
-} catch (org.a.a.l te) {
+write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+} catch (org.apache.thrift.TException te) {
 throw new java.io.IOException(te);
 }
 }
@@ -233,8 +233,8 @@ private void readObject(java.io.ObjectInputStream in) throws java.io.IOException
 try {
 // deserialization does not run the constructor, so reset the isset flags here
 __isset_bitfield = 0;
-read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte) 0));
-} catch (org.a.a.l te) {
+read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+} catch (org.apache.thrift.TException te) {
 throw new java.io.IOException(te);
 }
 }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-public enum BSUsers$get_sys_notifications_result$_Fields implements org.a.a.m {
+public enum BSUsers$get_sys_notifications_result$_Fields implements org.apache.thrift.TFieldIdEnum {
 /**
  * The short ids are the wire field numbers; they must match findByThriftId and the field
  * descriptors used by the schemes.

@@ -10,12 +10,12 @@ import java.util.BitSet;
  * Compact encoding with no field ids or types. A leading 3-bit set says which fields follow,
  * always in order 0, 1, 2, so writer and reader must agree on that order.
  */
-class BSUsers$get_sys_notifications_result$get_sys_notifications_resultTupleScheme extends org.a.a.d.d<BSUsers$get_sys_notifications_result> {
+class BSUsers$get_sys_notifications_result$get_sys_notifications_resultTupleScheme extends org.apache.thrift.scheme.TupleScheme<BSUsers$get_sys_notifications_result> {
 
 @Override
-public void write(org.a.a.c.f prot, BSUsers$get_sys_notifications_result struct) throws org.a.a.l {
+public void write(org.apache.thrift.protocol.TProtocol prot, BSUsers$get_sys_notifications_result struct) throws org.apache.thrift.TException {
 // Requires the tuple protocol type; any other protocol fails the cast.
-org.a.a.c.l oprot = (org.a.a.c.l) prot;
+org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
 BitSet optionals = new BitSet();
 // Presence here uses the isset bits, unlike the standard scheme's null checks.
 if (struct.isSetSuccess()) {
@@ -27,11 +27,11 @@ optionals.set(1);
 if (struct.isSetLogicException()) {
 optionals.set(2);
 }
-oprot.a(optionals, 3);
+oprot.writeBitSet(optionals, 3);
 if (struct.isSetSuccess()) {
 {
 // Only the element count is written; the element type is implied on both sides.
-oprot.a(struct.success.size());
+oprot.writeI32(struct.success.size());
 for (BBSysNotification notification : struct.success)
 {
 notification.write(oprot);
@@ -47,17 +47,17 @@ struct.logicException.write(oprot);
 }
 
 @Override
-public void read(org.a.a.c.f prot, BSUsers$get_sys_notifications_result struct) throws org.a.a.l {
-org.a.a.c.l iprot = (org.a.a.c.l) prot;
+public void read(org.apache.thrift.protocol.TProtocol prot, BSUsers$get_sys_notifications_result struct) throws org.apache.thrift.TException {
+org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
 // Reads exactly the 3 bits the writer emitted.
-BitSet incoming = iprot.b(3);
+BitSet incoming = iprot.readBitSet(3);
 if (incoming.get(0)) {
 {
 // list of struct elements (type 12)
-org.a.a.c.c list = new org.a.a.c.c((byte) 12, iprot.n());
-struct.success = new ArrayList<BBSysNotification>(list.b);
+org.apache.thrift.protocol.TList list = new org.apache.thrift.protocol.TList((byte) 12, iprot.readI32());
+struct.success = new ArrayList<BBSysNotification>(list.size);
 BBSysNotification notification;
-for (int index = 0; index < list.b; ++index)
+for (int index = 0; index < list.size; ++index)
 {
 notification = new BBSysNotification();
 notification.read(iprot);

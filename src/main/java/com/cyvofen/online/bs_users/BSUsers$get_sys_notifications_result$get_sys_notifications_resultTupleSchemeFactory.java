@@ -1,6 +1,6 @@
 package com.cyvofen.online.bs_users;
 
-class BSUsers$get_sys_notifications_result$get_sys_notifications_resultTupleSchemeFactory implements org.a.a.d.b_2 {
+class BSUsers$get_sys_notifications_result$get_sys_notifications_resultTupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
 @Override
 public BSUsers$get_sys_notifications_result$get_sys_notifications_resultTupleScheme getScheme() {
 return new BSUsers$get_sys_notifications_result$get_sys_notifications_resultTupleScheme();

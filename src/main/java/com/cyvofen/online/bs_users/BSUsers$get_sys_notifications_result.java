@@ -15,33 +15,33 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.b.e;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.h;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Result holder for get_sys_notifications: success carries the notification list, and sysException
  * and logicException carry the two error cases. A field counts as set exactly when it is non-null,
  * so there is no separate flag to keep in sync.
  */
-public class BSUsers$get_sys_notifications_result implements Serializable, Cloneable, Comparable<BSUsers$get_sys_notifications_result>, f_2<BSUsers$get_sys_notifications_result, BSUsers$get_sys_notifications_result$_Fields>
+public class BSUsers$get_sys_notifications_result implements Serializable, Cloneable, Comparable<BSUsers$get_sys_notifications_result>, TBase<BSUsers$get_sys_notifications_result, BSUsers$get_sys_notifications_result$_Fields>
 {
     public java.util.List<BBSysNotification> success;
     public BESystemException sysException;
     public BELogicException logicException;
-    static final k STRUCT_DESC;
-    static final b_2 SUCCESS_FIELD_DESC;
-    static final b_2 SYS_EXCEPTION_FIELD_DESC;
-    static final b_2 LOGIC_EXCEPTION_FIELD_DESC;
-    private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes;
-    public static final Map<BSUsers$get_sys_notifications_result$_Fields, a_2> metaDataMap;
+    static final TStruct STRUCT_DESC;
+    static final TField SUCCESS_FIELD_DESC;
+    static final TField SYS_EXCEPTION_FIELD_DESC;
+    static final TField LOGIC_EXCEPTION_FIELD_DESC;
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes;
+    public static final Map<BSUsers$get_sys_notifications_result$_Fields, FieldMetaData> metaDataMap;
     
     public BSUsers$get_sys_notifications_result() {
     }
@@ -300,7 +300,7 @@ public class BSUsers$get_sys_notifications_result implements Serializable, Clone
             return lastComparison;
         }
         if (this.isSetSuccess()) {
-            final int lastComparison2 = h.a(this.success, get_sys_notifications_result.success);
+            final int lastComparison2 = TBaseHelper.compareTo(this.success, get_sys_notifications_result.success);
             if (lastComparison2 != 0) {
                 return lastComparison2;
             }
@@ -310,7 +310,7 @@ public class BSUsers$get_sys_notifications_result implements Serializable, Clone
             return lastComparison3;
         }
         if (this.isSetSysException()) {
-            final int lastComparison4 = h.a(this.sysException, get_sys_notifications_result.sysException);
+            final int lastComparison4 = TBaseHelper.compareTo(this.sysException, get_sys_notifications_result.sysException);
             if (lastComparison4 != 0) {
                 return lastComparison4;
             }
@@ -320,7 +320,7 @@ public class BSUsers$get_sys_notifications_result implements Serializable, Clone
             return lastComparison5;
         }
         if (this.isSetLogicException()) {
-            final int lastComparison6 = h.a(this.logicException, get_sys_notifications_result.logicException);
+            final int lastComparison6 = TBaseHelper.compareTo(this.logicException, get_sys_notifications_result.logicException);
             if (lastComparison6 != 0) {
                 return lastComparison6;
             }
@@ -336,12 +336,12 @@ public class BSUsers$get_sys_notifications_result implements Serializable, Clone
      * The scheme factory is looked up by the key tProtocol.t() returns. Only c.class and d.class
      * are registered below; any other key gives null and a NullPointerException.
      */
-    public void read(final f tProtocol) throws l {
-        BSUsers$get_sys_notifications_result.schemes.get(tProtocol.t()).getScheme().read(tProtocol, this);
+    public void read(final TProtocol tProtocol) throws TException {
+        BSUsers$get_sys_notifications_result.schemes.get(tProtocol.getScheme()).getScheme().read(tProtocol, this);
     }
     
-    public void write(final f tProtocol) throws l {
-        BSUsers$get_sys_notifications_result.schemes.get(tProtocol.t()).getScheme().write(tProtocol, this);
+    public void write(final TProtocol tProtocol) throws TException {
+        BSUsers$get_sys_notifications_result.schemes.get(tProtocol.getScheme()).getScheme().write(tProtocol, this);
     }
     
     /**
@@ -389,9 +389,9 @@ public class BSUsers$get_sys_notifications_result implements Serializable, Clone
      */
     private void writeObject(final ObjectOutputStream objectOutputStream) throws IOException {
         try {
-            this.write(new org.a.a.c.a_2(new org.a.a.f.b_2(objectOutputStream), (byte)0));
+            this.write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(objectOutputStream)));
         }
-        catch (l ex) {
+        catch (TException ex) {
             throw new IOException(ex);
         }
     }
@@ -401,27 +401,27 @@ public class BSUsers$get_sys_notifications_result implements Serializable, Clone
      */
     private void readObject(final ObjectInputStream objectInputStream) throws IOException {
         try {
-            this.read(new org.a.a.c.a_2(new org.a.a.f.b_2(objectInputStream), (byte)0));
+            this.read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(objectInputStream)));
         }
-        catch (l ex) {
+        catch (TException ex) {
             throw new IOException(ex);
         }
     }
     
     static {
-        STRUCT_DESC = new k("get_sys_notifications_result");
-        SUCCESS_FIELD_DESC = new b_2("success", (byte)15, (short)0);
-        SYS_EXCEPTION_FIELD_DESC = new b_2("sysException", (byte)12, (short)1);
-        LOGIC_EXCEPTION_FIELD_DESC = new b_2("logicException", (byte)12, (short)2);
-        schemes = new HashMap<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2>();
-        BSUsers$get_sys_notifications_result.schemes.put(c.class, new BSUsers$get_sys_notifications_result$get_sys_notifications_resultStandardSchemeFactory());
-        BSUsers$get_sys_notifications_result.schemes.put(d.class, new BSUsers$get_sys_notifications_result$get_sys_notifications_resultTupleSchemeFactory());
-        final EnumMap<BSUsers$get_sys_notifications_result$_Fields, a_2> enumMap = new EnumMap<BSUsers$get_sys_notifications_result$_Fields, a_2>(BSUsers$get_sys_notifications_result$_Fields.class);
-        enumMap.put(BSUsers$get_sys_notifications_result$_Fields.SUCCESS, new a_2("success", (byte)3, new org.a.a.b.c(new e(BBSysNotification.class))));
-        enumMap.put(BSUsers$get_sys_notifications_result$_Fields.SYS_EXCEPTION, new a_2("sysException", (byte)3, new org.a.a.b.b_2((byte)12, (byte)0)));
-        enumMap.put(BSUsers$get_sys_notifications_result$_Fields.LOGIC_EXCEPTION, new a_2("logicException", (byte)3, new org.a.a.b.b_2((byte)12, (byte)0)));
+        STRUCT_DESC = new TStruct("get_sys_notifications_result");
+        SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
+        SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
+        LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte)12, (short)2);
+        schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
+        BSUsers$get_sys_notifications_result.schemes.put(StandardScheme.class, new BSUsers$get_sys_notifications_result$get_sys_notifications_resultStandardSchemeFactory());
+        BSUsers$get_sys_notifications_result.schemes.put(TupleScheme.class, new BSUsers$get_sys_notifications_result$get_sys_notifications_resultTupleSchemeFactory());
+        final EnumMap<BSUsers$get_sys_notifications_result$_Fields, FieldMetaData> enumMap = new EnumMap<BSUsers$get_sys_notifications_result$_Fields, FieldMetaData>(BSUsers$get_sys_notifications_result$_Fields.class);
+        enumMap.put(BSUsers$get_sys_notifications_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBSysNotification.class))));
+        enumMap.put(BSUsers$get_sys_notifications_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
+        enumMap.put(BSUsers$get_sys_notifications_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
         // metaDataMap is assigned inside the argument, so it is already set and unmodifiable when
         // a_2.a receives it.
-        a_2.a(BSUsers$get_sys_notifications_result.class, metaDataMap = Collections.unmodifiableMap(enumMap));
+        FieldMetaData.addStructMetaDataMap(BSUsers$get_sys_notifications_result.class, metaDataMap = Collections.unmodifiableMap(enumMap));
     }
 }

@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * This struct has no fields, so the enum has no constants.
  */
-public enum BSUsers$get_top_sys_notifications_args$_Fields implements m
+public enum BSUsers$get_top_sys_notifications_args$_Fields implements TFieldIdEnum
 {
     ;
     

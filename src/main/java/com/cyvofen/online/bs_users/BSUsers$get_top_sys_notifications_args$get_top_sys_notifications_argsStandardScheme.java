@@ -1,41 +1,41 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.i;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.f.g;
-import org.a.a.l;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.TException;
 
-class BSUsers$get_top_sys_notifications_args$get_top_sys_notifications_argsStandardScheme extends c<BSUsers$get_top_sys_notifications_args>
+class BSUsers$get_top_sys_notifications_args$get_top_sys_notifications_argsStandardScheme extends StandardScheme<BSUsers$get_top_sys_notifications_args>
 {
     /**
      * No fields are declared, so nothing read here is stored on args. The loop runs until field.b
      * is 0, and validate is called only after it ends.
      */
-    public void read(final f tProtocol, final BSUsers$get_top_sys_notifications_args args) throws l {
-        tProtocol.e();
-        b_2 field;
+    public void read(final TProtocol tProtocol, final BSUsers$get_top_sys_notifications_args args) throws TException {
+        tProtocol.readStructBegin();
+        TField field;
         while (true) {
-            field = tProtocol.g();
-            if (field.b == 0) {
+            field = tProtocol.readFieldBegin();
+            if (field.type == 0) {
                 break;
             }
-            i.a(tProtocol, field.b);
+            TProtocolUtil.skip(tProtocol, field.type);
         }
-        tProtocol.f();
+        tProtocol.readStructEnd();
         args.validate();
     }
     
     /**
      * validate runs first, so a failing check stops before anything is written.
      */
-    public void write(final f tProtocol, final BSUsers$get_top_sys_notifications_args args) throws g {
+    public void write(final TProtocol tProtocol, final BSUsers$get_top_sys_notifications_args args) throws org.apache.thrift.TException {
         args.validate();
-        final k structDesc = BSUsers$get_top_sys_notifications_args.STRUCT_DESC;
-        tProtocol.a();
-        tProtocol.c();
-        tProtocol.b();
+        final TStruct structDesc = BSUsers$get_top_sys_notifications_args.STRUCT_DESC;
+        tProtocol.writeStructBegin(BSUsers$get_top_sys_notifications_args.STRUCT_DESC);
+        tProtocol.writeFieldStop();
+        tProtocol.writeStructEnd();
     }
 }

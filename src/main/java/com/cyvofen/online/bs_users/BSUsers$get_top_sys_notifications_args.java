@@ -9,24 +9,24 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.c.f;
-import org.a.a.c.k;
-import org.a.a.d.b_2;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Argument struct for get_top_sys_notifications. The call takes no arguments, so this holds no
  * fields and all instances are interchangeable.
  */
-public class BSUsers$get_top_sys_notifications_args implements Serializable, Cloneable, Comparable<BSUsers$get_top_sys_notifications_args>, f_2<BSUsers$get_top_sys_notifications_args, BSUsers$get_top_sys_notifications_args$_Fields>
+public class BSUsers$get_top_sys_notifications_args implements Serializable, Cloneable, Comparable<BSUsers$get_top_sys_notifications_args>, TBase<BSUsers$get_top_sys_notifications_args, BSUsers$get_top_sys_notifications_args$_Fields>
 {
-    static final k STRUCT_DESC;
-    private static final Map<Class<? extends org.a.a.d.a_2>, b_2> schemes;
-    public static final Map<BSUsers$get_top_sys_notifications_args$_Fields, a_2> metaDataMap;
+    static final TStruct STRUCT_DESC;
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, SchemeFactory> schemes;
+    public static final Map<BSUsers$get_top_sys_notifications_args$_Fields, FieldMetaData> metaDataMap;
     
     public BSUsers$get_top_sys_notifications_args() {
     }
@@ -114,12 +114,12 @@ public class BSUsers$get_top_sys_notifications_args implements Serializable, Clo
      * The scheme is looked up by tProtocol.t(). Only c.class and d.class are registered; any other
      * key gives null and a NullPointerException.
      */
-    public void read(final f tProtocol) throws l {
-        BSUsers$get_top_sys_notifications_args.schemes.get(tProtocol.t()).getScheme().read(tProtocol, this);
+    public void read(final TProtocol tProtocol) throws TException {
+        BSUsers$get_top_sys_notifications_args.schemes.get(tProtocol.getScheme()).getScheme().read(tProtocol, this);
     }
     
-    public void write(final f tProtocol) throws l {
-        BSUsers$get_top_sys_notifications_args.schemes.get(tProtocol.t()).getScheme().write(tProtocol, this);
+    public void write(final TProtocol tProtocol) throws TException {
+        BSUsers$get_top_sys_notifications_args.schemes.get(tProtocol.getScheme()).getScheme().write(tProtocol, this);
     }
     
     /**
@@ -140,29 +140,29 @@ public class BSUsers$get_top_sys_notifications_args implements Serializable, Clo
      */
     private void writeObject(final ObjectOutputStream objectOutputStream) throws IOException {
         try {
-            this.write(new org.a.a.c.a_2(new org.a.a.f.b_2(objectOutputStream), (byte)0));
+            this.write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(objectOutputStream)));
         }
-        catch (l ex) {
+        catch (TException ex) {
             throw new IOException(ex);
         }
     }
     
     private void readObject(final ObjectInputStream objectInputStream) throws IOException {
         try {
-            this.read(new org.a.a.c.a_2(new org.a.a.f.b_2(objectInputStream), (byte)0));
+            this.read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(objectInputStream)));
         }
-        catch (l ex) {
+        catch (TException ex) {
             throw new IOException(ex);
         }
     }
     
     static {
-        STRUCT_DESC = new k("get_top_sys_notifications_args");
-        schemes = new HashMap<Class<? extends org.a.a.d.a_2>, b_2>();
-        BSUsers$get_top_sys_notifications_args.schemes.put(c.class, new BSUsers$get_top_sys_notifications_args$get_top_sys_notifications_argsStandardSchemeFactory());
-        BSUsers$get_top_sys_notifications_args.schemes.put(d.class, new BSUsers$get_top_sys_notifications_args$get_top_sys_notifications_argsTupleSchemeFactory());
+        STRUCT_DESC = new TStruct("get_top_sys_notifications_args");
+        schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, SchemeFactory>();
+        BSUsers$get_top_sys_notifications_args.schemes.put(StandardScheme.class, new BSUsers$get_top_sys_notifications_args$get_top_sys_notifications_argsStandardSchemeFactory());
+        BSUsers$get_top_sys_notifications_args.schemes.put(TupleScheme.class, new BSUsers$get_top_sys_notifications_args$get_top_sys_notifications_argsTupleSchemeFactory());
         // The metadata map is empty but still unmodifiable.
-        metaDataMap = Collections.unmodifiableMap(new EnumMap<BSUsers$get_top_sys_notifications_args$_Fields, a_2>(BSUsers$get_top_sys_notifications_args$_Fields.class));
-        a_2.a(BSUsers$get_top_sys_notifications_args.class, BSUsers$get_top_sys_notifications_args.metaDataMap);
+        metaDataMap = Collections.unmodifiableMap(new EnumMap<BSUsers$get_top_sys_notifications_args$_Fields, FieldMetaData>(BSUsers$get_top_sys_notifications_args$_Fields.class));
+        FieldMetaData.addStructMetaDataMap(BSUsers$get_top_sys_notifications_args.class, BSUsers$get_top_sys_notifications_args.metaDataMap);
     }
 }

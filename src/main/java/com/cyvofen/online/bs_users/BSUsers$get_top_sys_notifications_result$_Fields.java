@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of the get_top_sys_notifications result: 0 for success, and 1 and 2 for the two
  * exceptions. Each id must stay tied to its field, since findByThriftId maps numbers to constants.
  */
-public enum BSUsers$get_top_sys_notifications_result$_Fields implements m
+public enum BSUsers$get_top_sys_notifications_result$_Fields implements TFieldIdEnum
 {
     SUCCESS((short)0, "success"), 
     SYS_EXCEPTION((short)1, "sysException"), 

@@ -9,36 +9,36 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.c.f;
-import org.a.a.c.k;
-import org.a.a.d.b_2;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Argument struct with no fields, so every instance holds the same state: equals, hashCode and
  * compareTo treat any two instances as equal.
  */
-public class BSUsers$get_url_args implements Serializable, Cloneable, Comparable<BSUsers$get_url_args>, f_2<BSUsers$get_url_args, BSUsers$get_url_args$_Fields>
+public class BSUsers$get_url_args implements Serializable, Cloneable, Comparable<BSUsers$get_url_args>, TBase<BSUsers$get_url_args, BSUsers$get_url_args$_Fields>
 {
-    static final k STRUCT_DESC;
-    private static final Map<Class<? extends org.a.a.d.a_2>, b_2> schemes;
-    public static final Map<BSUsers$get_url_args$_Fields, a_2> metaDataMap;
+    static final TStruct STRUCT_DESC;
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, SchemeFactory> schemes;
+    public static final Map<BSUsers$get_url_args$_Fields, FieldMetaData> metaDataMap;
     
     static {
-        STRUCT_DESC = new k("get_url_args");
-        (schemes = new HashMap<Class<? extends org.a.a.d.a_2>, b_2>()).put(c.class, new BSUsers$get_url_args$get_url_argsStandardSchemeFactory());
+        STRUCT_DESC = new TStruct("get_url_args");
+        (schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, SchemeFactory>()).put(StandardScheme.class, new BSUsers$get_url_args$get_url_argsStandardSchemeFactory());
         // Only c.class and d.class are registered as keys. read and write look the scheme up by
         // the protocol's t() result, so any other key gets null from the map and fails with a
         // NullPointerException.
-        BSUsers$get_url_args.schemes.put(d.class, new BSUsers$get_url_args$get_url_argsTupleSchemeFactory());
+        BSUsers$get_url_args.schemes.put(TupleScheme.class, new BSUsers$get_url_args$get_url_argsTupleSchemeFactory());
         // The metadata map is empty because the enum declares no field with metadata here. It is
         // unmodifiable, so it cannot gain entries later.
-        metaDataMap = Collections.unmodifiableMap(new EnumMap<BSUsers$get_url_args$_Fields, a_2>(BSUsers$get_url_args$_Fields.class));
-        a_2.a(BSUsers$get_url_args.class, BSUsers$get_url_args.metaDataMap);
+        metaDataMap = Collections.unmodifiableMap(new EnumMap<BSUsers$get_url_args$_Fields, FieldMetaData>(BSUsers$get_url_args$_Fields.class));
+        FieldMetaData.addStructMetaDataMap(BSUsers$get_url_args.class, BSUsers$get_url_args.metaDataMap);
     }
     
     public BSUsers$get_url_args() {
@@ -50,7 +50,7 @@ public class BSUsers$get_url_args implements Serializable, Cloneable, Comparable
     public BSUsers$get_url_args(final BSUsers$get_url_args other) {
     }
     
-    public f_2 deepCopy() {
+    public TBase deepCopy() {
         return this.deepCopyInternal();
     }
     
@@ -134,13 +134,13 @@ public class BSUsers$get_url_args implements Serializable, Cloneable, Comparable
     }
     
     @Override
-    public void read(final f iprot) throws l {
-        BSUsers$get_url_args.schemes.get(iprot.t()).getScheme().read(iprot, this);
+    public void read(final TProtocol iprot) throws TException {
+        BSUsers$get_url_args.schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
     
     @Override
-    public void write(final f oprot) throws l {
-        BSUsers$get_url_args.schemes.get(oprot.t()).getScheme().write(oprot, this);
+    public void write(final TProtocol oprot) throws TException {
+        BSUsers$get_url_args.schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
     
     @Override
@@ -159,9 +159,9 @@ public class BSUsers$get_url_args implements Serializable, Cloneable, Comparable
      */
     private void writeObject(final ObjectOutputStream out) throws IOException {
         try {
-            this.write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte)0));
+            this.write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
         }
-        catch (l te) {
+        catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -171,9 +171,9 @@ public class BSUsers$get_url_args implements Serializable, Cloneable, Comparable
      */
     private void readObject(final ObjectInputStream in) throws IOException {
         try {
-            this.read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte)0));
+            this.read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
         }
-        catch (l te) {
+        catch (TException te) {
             throw new IOException(te);
         }
     }

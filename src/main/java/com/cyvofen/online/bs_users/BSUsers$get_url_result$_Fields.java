@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids 0 and 1 are the wire ids. They must stay in step with the field descriptors and the
  * case labels in the schemes.
  */
-public enum BSUsers$get_url_result$_Fields implements m
+public enum BSUsers$get_url_result$_Fields implements TFieldIdEnum
 {
     SUCCESS((short)0, "success"), 
     SYS_EXCEPTION((short)1, "sysException");

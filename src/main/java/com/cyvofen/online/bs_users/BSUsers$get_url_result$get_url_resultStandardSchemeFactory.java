@@ -1,11 +1,11 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.d.b_2;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new scheme on every call, so no scheme instance is shared between reads or writes.
  */
-class BSUsers$get_url_result$get_url_resultStandardSchemeFactory implements b_2 {
+class BSUsers$get_url_result$get_url_resultStandardSchemeFactory implements SchemeFactory {
     @Override
     public BSUsers$get_url_result$get_url_resultStandardScheme getScheme() {
         return new BSUsers$get_url_result$get_url_resultStandardScheme();

@@ -4,18 +4,18 @@ import com.cyvofen.online.structs.BESystemException;
 
 import java.util.BitSet;
 
-import org.a.a.c.f;
-import org.a.a.d.d;
-import org.a.a.l;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TException;
 
 /**
  * Compact form: a 2-bit presence set comes first, then only the present fields in id order.
  */
-class BSUsers$get_url_result$get_url_resultTupleScheme extends d<BSUsers$get_url_result> {
+class BSUsers$get_url_result$get_url_resultTupleScheme extends TupleScheme<BSUsers$get_url_result> {
     @Override
-    public void write(final f prot, final BSUsers$get_url_result struct) throws l {
+    public void write(final TProtocol prot, final BSUsers$get_url_result struct) throws TException {
         // The protocol must be an org.a.a.c.l, or this cast throws ClassCastException.
-        final org.a.a.c.l oprot = (org.a.a.c.l)prot;
+        final org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol)prot;
         final BitSet optionals = new BitSet();
         if (struct.isSetSuccess()) {
             optionals.set(0);
@@ -25,9 +25,9 @@ class BSUsers$get_url_result$get_url_resultTupleScheme extends d<BSUsers$get_url
         }
         // Bit 0 is success and bit 1 is sysException. read expects the same bits and order.
         // Example: only sysException set gives bits {1}.
-        oprot.a(optionals, 2);
+        oprot.writeBitSet(optionals, 2);
         if (struct.isSetSuccess()) {
-            oprot.a(struct.success);
+            oprot.writeString(struct.success);
         }
         if (struct.isSetSysException()) {
             struct.sysException.write(oprot);
@@ -35,12 +35,12 @@ class BSUsers$get_url_result$get_url_resultTupleScheme extends d<BSUsers$get_url
     }
     
     @Override
-    public void read(final f prot, final BSUsers$get_url_result struct) throws l {
-        final org.a.a.c.l iprot = (org.a.a.c.l)prot;
+    public void read(final TProtocol prot, final BSUsers$get_url_result struct) throws TException {
+        final org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol)prot;
         // Reads exactly 2 bits, matching the width used in write.
-        final BitSet incoming = iprot.b(2);
+        final BitSet incoming = iprot.readBitSet(2);
         if (incoming.get(0)) {
-            struct.success = iprot.q();
+            struct.success = iprot.readString();
             struct.setSuccessIsSet(true);
         }
         if (incoming.get(1)) {

@@ -11,46 +11,46 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.h;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Result holder: success carries the returned string, and sysException carries a failure. A field
  * counts as set exactly when it is non-null.
  */
-public class BSUsers$get_url_result implements Serializable, Cloneable, Comparable<BSUsers$get_url_result>, f_2<BSUsers$get_url_result, BSUsers$get_url_result$_Fields>
+public class BSUsers$get_url_result implements Serializable, Cloneable, Comparable<BSUsers$get_url_result>, TBase<BSUsers$get_url_result, BSUsers$get_url_result$_Fields>
 {
-    static final k STRUCT_DESC;
+    static final TStruct STRUCT_DESC;
     /**
      * Ids 0 and 1 here must match the _Fields enum and the case labels in the standard scheme.
      */
-    static final b_2 SUCCESS_FIELD_DESC;
-    static final b_2 SYS_EXCEPTION_FIELD_DESC;
-    private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes;
-    public static final Map<BSUsers$get_url_result$_Fields, a_2> metaDataMap;
+    static final TField SUCCESS_FIELD_DESC;
+    static final TField SYS_EXCEPTION_FIELD_DESC;
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes;
+    public static final Map<BSUsers$get_url_result$_Fields, FieldMetaData> metaDataMap;
     public String success;
     public BESystemException sysException;
     
     static {
-        STRUCT_DESC = new k("get_url_result");
-        SUCCESS_FIELD_DESC = new b_2("success", (byte)11, (short)0);
-        SYS_EXCEPTION_FIELD_DESC = new b_2("sysException", (byte)12, (short)1);
-        (schemes = new HashMap<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2>()).put(c.class, new BSUsers$get_url_result$get_url_resultStandardSchemeFactory());
+        STRUCT_DESC = new TStruct("get_url_result");
+        SUCCESS_FIELD_DESC = new TField("success", (byte)11, (short)0);
+        SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
+        (schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>()).put(StandardScheme.class, new BSUsers$get_url_result$get_url_resultStandardSchemeFactory());
         // Only c.class and d.class are registered. Any other key from t() gets null from the map
         // and fails with a NullPointerException.
-        BSUsers$get_url_result.schemes.put(d.class, new BSUsers$get_url_result$get_url_resultTupleSchemeFactory());
-        EnumMap<BSUsers$get_url_result$_Fields, a_2> tmpMap = new EnumMap<BSUsers$get_url_result$_Fields, a_2>(BSUsers$get_url_result$_Fields.class);
-        tmpMap.put(BSUsers$get_url_result$_Fields.SUCCESS, new a_2("success", (byte)3, new org.a.a.b.b_2((byte)11, (byte)0)));
-        tmpMap.put(BSUsers$get_url_result$_Fields.SYS_EXCEPTION, new a_2("sysException", (byte)3, new org.a.a.b.b_2((byte)12, (byte)0)));
+        BSUsers$get_url_result.schemes.put(TupleScheme.class, new BSUsers$get_url_result$get_url_resultTupleSchemeFactory());
+        EnumMap<BSUsers$get_url_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$get_url_result$_Fields, FieldMetaData>(BSUsers$get_url_result$_Fields.class);
+        tmpMap.put(BSUsers$get_url_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+        tmpMap.put(BSUsers$get_url_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        a_2.a(BSUsers$get_url_result.class, BSUsers$get_url_result.metaDataMap);
+        FieldMetaData.addStructMetaDataMap(BSUsers$get_url_result.class, BSUsers$get_url_result.metaDataMap);
     }
     
     public BSUsers$get_url_result() {
@@ -78,7 +78,7 @@ public class BSUsers$get_url_result implements Serializable, Cloneable, Comparab
         }
     }
     
-    public f_2 deepCopy() {
+    public TBase deepCopy() {
         return this.deepCopyInternal();
     }
     
@@ -252,7 +252,7 @@ public class BSUsers$get_url_result implements Serializable, Cloneable, Comparab
         // Values are compared only when both sides are set, since the presence check has already
         // returned otherwise.
         if (this.isSetSuccess()) {
-            lastComparison = h.a(this.success, other.success);
+            lastComparison = TBaseHelper.compareTo(this.success, other.success);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -262,7 +262,7 @@ public class BSUsers$get_url_result implements Serializable, Cloneable, Comparab
             return lastComparison;
         }
         if (this.isSetSysException()) {
-            lastComparison = h.a(this.sysException, other.sysException);
+            lastComparison = TBaseHelper.compareTo(this.sysException, other.sysException);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -275,13 +275,13 @@ public class BSUsers$get_url_result implements Serializable, Cloneable, Comparab
     }
     
     @Override
-    public void read(final f iprot) throws l {
-        BSUsers$get_url_result.schemes.get(iprot.t()).getScheme().read(iprot, this);
+    public void read(final TProtocol iprot) throws TException {
+        BSUsers$get_url_result.schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
     
     @Override
-    public void write(final f oprot) throws l {
-        BSUsers$get_url_result.schemes.get(oprot.t()).getScheme().write(oprot, this);
+    public void write(final TProtocol oprot) throws TException {
+        BSUsers$get_url_result.schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
     
     @Override
@@ -312,18 +312,18 @@ public class BSUsers$get_url_result implements Serializable, Cloneable, Comparab
     
     private void writeObject(final ObjectOutputStream out) throws IOException {
         try {
-            this.write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte)0));
+            this.write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
         }
-        catch (l te) {
+        catch (TException te) {
             throw new IOException(te);
         }
     }
     
     private void readObject(final ObjectInputStream in) throws IOException {
         try {
-            this.read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte)0));
+            this.read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
         }
-        catch (l te) {
+        catch (TException te) {
             throw new IOException(te);
         }
     }

@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Only id 1 exists. Ids must stay in step with the case labels in the scheme.
  */
-public enum BSUsers$get_user_word_media_record_args$_Fields implements m
+public enum BSUsers$get_user_word_media_record_args$_Fields implements TFieldIdEnum
 {
     WORD_LEVEL_ID((short)1, "word_level_id");
     

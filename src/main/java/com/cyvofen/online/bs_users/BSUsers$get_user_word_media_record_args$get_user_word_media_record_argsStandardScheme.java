@@ -1,62 +1,62 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.g;
-import org.a.a.c.i;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.l;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.TException;
 
 /**
  * Reads and writes the single required word_level_id field.
  */
-class BSUsers$get_user_word_media_record_args$get_user_word_media_record_argsStandardScheme extends c<BSUsers$get_user_word_media_record_args> {
+class BSUsers$get_user_word_media_record_args$get_user_word_media_record_argsStandardScheme extends StandardScheme<BSUsers$get_user_word_media_record_args> {
     @Override
-    public void read(final f iprot, final BSUsers$get_user_word_media_record_args struct) throws l {
-        iprot.e();
+    public void read(final TProtocol iprot, final BSUsers$get_user_word_media_record_args struct) throws TException {
+        iprot.readStructBegin();
         while (true) {
-            final b_2 schemeField = iprot.g();
-            if (schemeField.b == 0) {
+            final TField schemeField = iprot.readFieldBegin();
+            if (schemeField.type == 0) {
                 break;
             }
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case 1: {
                     // A field with id 1 but a type byte other than 8 is not stored, so the
                     // required check below then throws.
-                    if (schemeField.b == 8) {
-                        struct.word_level_id = iprot.n();
+                    if (schemeField.type == 8) {
+                        struct.word_level_id = iprot.readI32();
                         struct.setWord_level_idIsSet(true);
                         break;
                     }
-                    i.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 default: {
-                    i.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
             }
         }
-        iprot.f();
+        iprot.readStructEnd();
         // word_level_id is required. Data without it throws g after the loop, even if every other
         // field parsed.
         if (!struct.isSetWord_level_id()) {
-            throw new g("Required field 'word_level_id' was not found in serialized data! Struct: " + this.toString());
+            throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + this.toString());
         }
         struct.validate();
     }
     
     @Override
-    public void write(final f oprot, final BSUsers$get_user_word_media_record_args struct) throws org.a.a.f.g {
+    public void write(final TProtocol oprot, final BSUsers$get_user_word_media_record_args struct) throws org.apache.thrift.TException {
         struct.validate();
-        final k struct2 = BSUsers$get_user_word_media_record_args.STRUCT_DESC;
-        oprot.a();
+        final TStruct struct2 = BSUsers$get_user_word_media_record_args.STRUCT_DESC;
+        oprot.writeStructBegin(BSUsers$get_user_word_media_record_args.STRUCT_DESC);
         // Written unconditionally, with no presence check, so an unset value goes out as its
         // current number.
-        oprot.a(BSUsers$get_user_word_media_record_args.WORD_LEVEL_ID_FIELD_DESC);
-        oprot.a(struct.word_level_id);
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldBegin(BSUsers$get_user_word_media_record_args.WORD_LEVEL_ID_FIELD_DESC);
+        oprot.writeI32(struct.word_level_id);
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 }

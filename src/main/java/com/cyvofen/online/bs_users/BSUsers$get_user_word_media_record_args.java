@@ -6,27 +6,27 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.h;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 @SuppressWarnings({"cast", "rawtypes", "serial", "unchecked"})
-public class BSUsers$get_user_word_media_record_args implements Serializable, Cloneable, Comparable<BSUsers$get_user_word_media_record_args>, f_2<BSUsers$get_user_word_media_record_args,BSUsers$get_user_word_media_record_args$_Fields> {
-  static final k STRUCT_DESC = new k("get_user_word_media_record_args");
-  static final b_2 WORD_LEVEL_ID_FIELD_DESC = new b_2("word_level_id", (byte) 8, (short)1);
+public class BSUsers$get_user_word_media_record_args implements Serializable, Cloneable, Comparable<BSUsers$get_user_word_media_record_args>, TBase<BSUsers$get_user_word_media_record_args,BSUsers$get_user_word_media_record_args$_Fields> {
+  static final TStruct STRUCT_DESC = new TStruct("get_user_word_media_record_args");
+  static final TField WORD_LEVEL_ID_FIELD_DESC = new TField("word_level_id", (byte) 8, (short)1);
 
   // read and write look up a factory by what the protocol's t() returns; a kind not listed here
   // gives null and fails with NullPointerException.
-  private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {
-    schemes.put(c.class, new BSUsers$get_user_word_media_record_args$get_user_word_media_record_argsStandardSchemeFactory());
-    schemes.put(d.class, new BSUsers$get_user_word_media_record_args$get_user_word_media_record_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new BSUsers$get_user_word_media_record_args$get_user_word_media_record_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new BSUsers$get_user_word_media_record_args$get_user_word_media_record_argsTupleSchemeFactory());
   }
 
   public int word_level_id;
@@ -36,13 +36,13 @@ public class BSUsers$get_user_word_media_record_args implements Serializable, Cl
   // An int cannot be null, so bit __WORD_LEVEL_ID_ISSET_ID records whether word_level_id was
   // assigned; 0 means nothing is set.
   private byte __isset_bitfield = 0;
-  public static final Map<BSUsers$get_user_word_media_record_args$_Fields, a_2> metaDataMap;
+  public static final Map<BSUsers$get_user_word_media_record_args$_Fields, FieldMetaData> metaDataMap;
   static {
-    Map<BSUsers$get_user_word_media_record_args$_Fields, a_2> tmpMap = new EnumMap<BSUsers$get_user_word_media_record_args$_Fields, a_2>(BSUsers$get_user_word_media_record_args$_Fields.class);
-    tmpMap.put(BSUsers$get_user_word_media_record_args$_Fields.WORD_LEVEL_ID, new a_2("word_level_id", (byte) 1, 
-        new org.a.a.b.b_2((byte) 8, (byte) 0)));
+    Map<BSUsers$get_user_word_media_record_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$get_user_word_media_record_args$_Fields, FieldMetaData>(BSUsers$get_user_word_media_record_args$_Fields.class);
+    tmpMap.put(BSUsers$get_user_word_media_record_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", (byte) 1, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    a_2.a(BSUsers$get_user_word_media_record_args.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(BSUsers$get_user_word_media_record_args.class, metaDataMap);
   }
 
   public BSUsers$get_user_word_media_record_args() {
@@ -94,11 +94,11 @@ public class BSUsers$get_user_word_media_record_args implements Serializable, Cl
 
   /** Returns true if field word_level_id is set (has been assigned a value) and false otherwise */
   public boolean isSetWord_level_id() {
-    return org.a.a.b_2.a(__isset_bitfield, __WORD_LEVEL_ID_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __WORD_LEVEL_ID_ISSET_ID);
   }
 
   public void setWord_level_idIsSet(boolean value) {
-    __isset_bitfield = (byte) org.a.a.b_2.a(__isset_bitfield, __WORD_LEVEL_ID_ISSET_ID, value);
+    __isset_bitfield = (byte) org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __WORD_LEVEL_ID_ISSET_ID, value);
   }
 
   // A null value unsets the field instead of storing 0; a value that is not an Integer throws
@@ -183,7 +183,7 @@ public class BSUsers$get_user_word_media_record_args implements Serializable, Cl
       return lastComparison;
     }
     if (isSetWord_level_id()) {
-      lastComparison = h.a(this.word_level_id, other.word_level_id);
+      lastComparison = TBaseHelper.compareTo(this.word_level_id, other.word_level_id);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -196,13 +196,13 @@ public class BSUsers$get_user_word_media_record_args implements Serializable, Cl
   }
 
   @Override
-  public void read(f iprot) throws l {
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(f oprot) throws l {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -222,8 +222,8 @@ public class BSUsers$get_user_word_media_record_args implements Serializable, Cl
     try {
       // Java serialization goes through the struct's own write; protocol errors surface as
       // IOException.
-      write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte) 0));
-    } catch (l te) {
+      write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }
@@ -232,8 +232,8 @@ public class BSUsers$get_user_word_media_record_args implements Serializable, Cl
     try {
       // deserialization skips the constructors, so the isset flags are reset here
       __isset_bitfield = 0;
-      read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte) 0));
-    } catch (l te) {
+      read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Constants carry the wire ids 0 to 2. findByThriftId must list the same ids, and findByName keys
  * on the field name, e.g. "sysException", not the constant name.
  */
-public enum BSUsers$get_user_word_media_record_result$_Fields implements m {
+public enum BSUsers$get_user_word_media_record_result$_Fields implements TFieldIdEnum {
   SUCCESS((short)0, "success"),
   SYS_EXCEPTION((short)1, "sysException"),
   LOGIC_EXCEPTION((short)2, "logicException");

@@ -1,11 +1,11 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.d.b_2;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new standard scheme object on each call; nothing is cached.
  */
-class BSUsers$get_user_word_media_record_result$get_user_word_media_record_resultStandardSchemeFactory implements b_2 {
+class BSUsers$get_user_word_media_record_result$get_user_word_media_record_resultStandardSchemeFactory implements SchemeFactory {
     @Override
     public BSUsers$get_user_word_media_record_result$get_user_word_media_record_resultStandardScheme getScheme() {
       return new BSUsers$get_user_word_media_record_result$get_user_word_media_record_resultStandardScheme();

@@ -6,16 +6,16 @@ import com.cyvofen.online.structs.BESystemException;
 import java.util.ArrayList;
 import java.util.BitSet;
 
-import org.a.a.c.c;
-import org.a.a.c.f;
-import org.a.a.d.d;
-import org.a.a.l;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TException;
 
-class BSUsers$get_user_word_media_record_result$get_user_word_media_record_resultTupleScheme extends d<BSUsers$get_user_word_media_record_result> {
+class BSUsers$get_user_word_media_record_result$get_user_word_media_record_resultTupleScheme extends TupleScheme<BSUsers$get_user_word_media_record_result> {
 
   @Override
-  public void write(f prot, BSUsers$get_user_word_media_record_result struct) throws l {
-    org.a.a.c.l oprot = (org.a.a.c.l) prot;
+  public void write(TProtocol prot, BSUsers$get_user_word_media_record_result struct) throws TException {
+    org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
     // Bits 0, 1 and 2 stand for success, sysException and logicException. read consumes the same 3
     // bits before any value, so the order on both sides must match.
     BitSet optionals = new BitSet();
@@ -28,12 +28,12 @@ class BSUsers$get_user_word_media_record_result$get_user_word_media_record_resul
     if (struct.isSetLogicException()) {
       optionals.set(2);
     }
-    oprot.a(optionals, 3);
+    oprot.writeBitSet(optionals, 3);
     if (struct.isSetSuccess()) {
       {
         // Only the element count is written, with no element type; read supplies the type itself
         // when it rebuilds the list.
-        oprot.a(struct.success.size());
+        oprot.writeI32(struct.success.size());
         for (BBUserWordMedia elem : struct.success)
         {
           elem.write(oprot);
@@ -49,15 +49,15 @@ class BSUsers$get_user_word_media_record_result$get_user_word_media_record_resul
   }
 
   @Override
-  public void read(f prot, BSUsers$get_user_word_media_record_result struct) throws l {
-    org.a.a.c.l iprot = (org.a.a.c.l) prot;
-    BitSet incoming = iprot.b(3);
+  public void read(TProtocol prot, BSUsers$get_user_word_media_record_result struct) throws TException {
+    org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
+    BitSet incoming = iprot.readBitSet(3);
     if (incoming.get(0)) {
       {
         // The element type code is fixed here because the tuple form never sends it.
-        c list = new c((byte) 12, iprot.n());
-        struct.success = new ArrayList<BBUserWordMedia>(list.b);
-        for (int i = 0; i < list.b; ++i)
+        TList list = new TList((byte) 12, iprot.readI32());
+        struct.success = new ArrayList<BBUserWordMedia>(list.size);
+        for (int i = 0; i < list.size; ++i)
         {
           BBUserWordMedia elem;
           elem = new BBUserWordMedia();

@@ -15,56 +15,56 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.b.e;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.h;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Reply holder with three nullable fields. A field counts as set only while it is non-null, so
  * there are no separate isset flags to keep in step.
  */
-public class BSUsers$get_user_word_media_record_result implements Serializable, Cloneable, Comparable<BSUsers$get_user_word_media_record_result>, f_2<BSUsers$get_user_word_media_record_result, BSUsers$get_user_word_media_record_result$_Fields>  {
-  static final k STRUCT_DESC = new k("get_user_word_media_record_result");
+public class BSUsers$get_user_word_media_record_result implements Serializable, Cloneable, Comparable<BSUsers$get_user_word_media_record_result>, TBase<BSUsers$get_user_word_media_record_result, BSUsers$get_user_word_media_record_result$_Fields>  {
+  static final TStruct STRUCT_DESC = new TStruct("get_user_word_media_record_result");
 
   /**
    * success is carried as type 15 and both exceptions as type 12. The ids 0, 1 and 2 must stay
    * distinct within this struct.
    */
-  static final b_2 SUCCESS_FIELD_DESC = new b_2("success", (byte)15, (short)0);
-  static final b_2 SYS_EXCEPTION_FIELD_DESC = new b_2("sysException", (byte)12, (short)1);
-  static final b_2 LOGIC_EXCEPTION_FIELD_DESC = new b_2("logicException", (byte)12, (short)2);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
+  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte)12, (short)2);
 
   // scheme factories keyed by the scheme type the protocol asks for
-  private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {
-    schemes.put(c.class, new BSUsers$get_user_word_media_record_result$get_user_word_media_record_resultStandardSchemeFactory());
-    schemes.put(d.class, new BSUsers$get_user_word_media_record_result$get_user_word_media_record_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new BSUsers$get_user_word_media_record_result$get_user_word_media_record_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new BSUsers$get_user_word_media_record_result$get_user_word_media_record_resultTupleSchemeFactory());
   }
 
   public List<BBUserWordMedia> success;
   public BESystemException sysException;
   public BELogicException logicException;
 
-  public static final Map<BSUsers$get_user_word_media_record_result$_Fields, a_2> metaDataMap;
+  public static final Map<BSUsers$get_user_word_media_record_result$_Fields, FieldMetaData> metaDataMap;
   static {
-    Map<BSUsers$get_user_word_media_record_result$_Fields, a_2> tmpMap = new EnumMap<BSUsers$get_user_word_media_record_result$_Fields, a_2>(BSUsers$get_user_word_media_record_result$_Fields.class);
-    tmpMap.put(BSUsers$get_user_word_media_record_result$_Fields.SUCCESS, new a_2("success", (byte)3, 
-        new org.a.a.b.c(new e(BBUserWordMedia.class))));
-    tmpMap.put(BSUsers$get_user_word_media_record_result$_Fields.SYS_EXCEPTION, new a_2("sysException", (byte)3, 
-        new org.a.a.b.b_2((byte)12, (byte)0)));
-    tmpMap.put(BSUsers$get_user_word_media_record_result$_Fields.LOGIC_EXCEPTION, new a_2("logicException", (byte)3, 
-        new org.a.a.b.b_2((byte)12, (byte)0)));
+    Map<BSUsers$get_user_word_media_record_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$get_user_word_media_record_result$_Fields, FieldMetaData>(BSUsers$get_user_word_media_record_result$_Fields.class);
+    tmpMap.put(BSUsers$get_user_word_media_record_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, 
+        new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBUserWordMedia.class))));
+    tmpMap.put(BSUsers$get_user_word_media_record_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
+    tmpMap.put(BSUsers$get_user_word_media_record_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
     // The map is wrapped unmodifiable, so callers cannot alter the shared field metadata before or
     // after it is registered on the next line.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    a_2.a(BSUsers$get_user_word_media_record_result.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(BSUsers$get_user_word_media_record_result.class, metaDataMap);
   }
 
   public BSUsers$get_user_word_media_record_result() {
@@ -341,7 +341,7 @@ public class BSUsers$get_user_word_media_record_result implements Serializable, 
       return lastComparison;
     }
     if (isSetSuccess()) {
-      lastComparison = h.a(this.success, typedOther.success);
+      lastComparison = TBaseHelper.compareTo(this.success, typedOther.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -351,7 +351,7 @@ public class BSUsers$get_user_word_media_record_result implements Serializable, 
       return lastComparison;
     }
     if (isSetSysException()) {
-      lastComparison = h.a(this.sysException, typedOther.sysException);
+      lastComparison = TBaseHelper.compareTo(this.sysException, typedOther.sysException);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -361,7 +361,7 @@ public class BSUsers$get_user_word_media_record_result implements Serializable, 
       return lastComparison;
     }
     if (isSetLogicException()) {
-      lastComparison = h.a(this.logicException, typedOther.logicException);
+      lastComparison = TBaseHelper.compareTo(this.logicException, typedOther.logicException);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -374,15 +374,15 @@ public class BSUsers$get_user_word_media_record_result implements Serializable, 
   }
 
   @Override
-  public void read(f iprot) throws l {
+  public void read(TProtocol iprot) throws TException {
     // The scheme is chosen by iprot.t(). A class with no entry in schemes makes get return null,
     // and the call fails with NullPointerException.
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(f oprot) throws l {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -427,8 +427,8 @@ public class BSUsers$get_user_word_media_record_result implements Serializable, 
    */
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte)0));
-    } catch (l te) {
+      write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -436,8 +436,8 @@ public class BSUsers$get_user_word_media_record_result implements Serializable, 
   private void readObject(ObjectInputStream in) throws IOException {
     try {
       // Deserialized objects skip the constructors, so every field comes only from read.
-      read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte)0));
-    } catch (l te) {
+      read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }

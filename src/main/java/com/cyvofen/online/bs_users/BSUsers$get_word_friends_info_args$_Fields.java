@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids and names for get_word_friends_info_args. The id in each constant must match its case
  * in findByThriftId, here 1.
  */
-public enum BSUsers$get_word_friends_info_args$_Fields implements m {
+public enum BSUsers$get_word_friends_info_args$_Fields implements TFieldIdEnum {
   WORD_LEVEL_ID((short)1, "word_level_id");
 
   private static final Map<String, BSUsers$get_word_friends_info_args$_Fields> byName = new HashMap<String, BSUsers$get_word_friends_info_args$_Fields>();

@@ -61,7 +61,7 @@ public class BSUsers$get_word_friends_info_args implements Serializable, Cloneab
 		tmpMap.put(BSUsers$get_word_friends_info_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", (byte) 1, new FieldValueMetaData((byte) 8)));
 
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
-		FieldMetaData.addStructMetaData(BSUsers$get_word_friends_info_args.class, metaDataMap);
+		FieldMetaData.addStructMetaDataMap(BSUsers$get_word_friends_info_args.class, metaDataMap);
 	}
 
 	public BSUsers$get_word_friends_info_args() {
@@ -249,7 +249,7 @@ public class BSUsers$get_word_friends_info_args implements Serializable, Cloneab
 	{
 		try {
 			// TException is wrapped because Java serialization only allows IOException here.
-			write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+			write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
 		} catch (TException te) {
 			throw new IOException(te);
 		}
@@ -260,7 +260,7 @@ public class BSUsers$get_word_friends_info_args implements Serializable, Cloneab
 			// Reading starts with no field marked set, so only fields present in the stream become
 			// set.
 			this.__isset_bitfield = 0;
-			read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+			read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
 		} catch (TException te) {
 			throw new IOException(te);
 		}

@@ -12,19 +12,19 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.FieldMetaData;
-import org.a.a.b.FieldValueMetaData;
-import org.a.a.c.TField;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TStruct;
-import org.a.a.d.IScheme;
-import org.a.a.d.SchemeFactory;
-import org.a.a.d.StandardScheme;
-import org.a.a.d.TupleScheme;
-import org.a.a.TBase;
-import org.a.a.TBaseHelper;
-import org.a.a.TException;
-import org.a.a.f.TIOStreamTransport;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Thrift result wrapper for get_word_friends_info. At most one of the three fields is expected to
@@ -61,11 +61,11 @@ public class BSUsers$get_word_friends_info_result implements Serializable, Clone
     // Requirement type 3 is Thrift's default requirement, so no field here is mandatory and
     // validate has nothing to enforce.
     tmpMap.put(BSUsers$get_word_friends_info_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, 
-        new FieldValueMetaData((byte)11, (byte)0)));
+        new FieldValueMetaData((byte)11)));
     tmpMap.put(BSUsers$get_word_friends_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, 
-        new FieldValueMetaData((byte)12, (byte)0)));
+        new FieldValueMetaData((byte)12)));
     tmpMap.put(BSUsers$get_word_friends_info_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, 
-        new FieldValueMetaData((byte)12, (byte)0)));
+        new FieldValueMetaData((byte)12)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // Registers the map globally so generic Thrift code can look up this struct's fields by class.
     FieldMetaData.addStructMetaDataMap(BSUsers$get_word_friends_info_result.class, metaDataMap);
@@ -360,12 +360,12 @@ public class BSUsers$get_word_friends_info_result implements Serializable, Clone
   @Override
   public void read(TProtocol iprot) throws TException {
     // Only StandardScheme and TupleScheme are registered in the map filled above.
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
   public void write(TProtocol oprot) throws TException {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -409,7 +409,7 @@ public class BSUsers$get_word_friends_info_result implements Serializable, Clone
    */
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte)0));
+      write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
     } catch (TException te) {
       throw new IOException(te);
     }
@@ -420,7 +420,7 @@ public class BSUsers$get_word_friends_info_result implements Serializable, Clone
    */
   private void readObject(ObjectInputStream in) throws IOException {
     try {
-      read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte)0));
+      read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
     } catch (TException te) {
       throw new IOException(te);
     }

@@ -1,46 +1,46 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.TException;
-import org.a.a.c.TProtocolException;
-import org.a.a.c.TField;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TProtocolUtil;
-import org.a.a.c.TStruct;
-import org.a.a.d.StandardScheme;
-import org.a.a.f.TTransportException;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.transport.TTransportException;
 
 class BSUsers$get_word_update_info_by_book_args$get_word_update_info_by_book_argsStandardScheme extends StandardScheme<BSUsers$get_word_update_info_by_book_args> {
 
   @Override
   public void read(TProtocol iprot, BSUsers$get_word_update_info_by_book_args struct) throws TException {
     TField schemeField;
-    iprot.e();
+    iprot.readStructBegin();
     // Loops until the terminating field marker. Fields with unknown ids are skipped, so extra
     // fields from a newer sender are tolerated.
     while (true)
     {
-      schemeField = iprot.g();
-      if (schemeField.b == 0) { 
+      schemeField = iprot.readFieldBegin();
+      if (schemeField.type == 0) { 
         break;
       }
-      switch (schemeField.c) {
+      switch (schemeField.id) {
         case 1: // WORD_LEVEL_ID
           // A matching id with an unexpected type is skipped. This leaves the field unset, so the
           // required check below then fails.
-          if (schemeField.b == 8) {
-            struct.word_level_id = iprot.n();
+          if (schemeField.type == 8) {
+            struct.word_level_id = iprot.readI32();
             // word_level_id is a primitive int, so its presence is tracked separately and must be
             // marked here.
             struct.setWord_level_idIsSet(true);
           } else { 
-            TProtocolUtil.skip(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         default:
-          TProtocolUtil.skip(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
       }
     }
-    iprot.f();
+    iprot.readStructEnd();
 
     // word_level_id is required
     if (!struct.isSetWord_level_id()) {
@@ -50,16 +50,16 @@ class BSUsers$get_word_update_info_by_book_args$get_word_update_info_by_book_arg
   }
 
   @Override
-  public void write(TProtocol oprot, BSUsers$get_word_update_info_by_book_args struct) throws TTransportException {
+  public void write(TProtocol oprot, BSUsers$get_word_update_info_by_book_args struct) throws org.apache.thrift.TException {
     struct.validate();
 
     TStruct struct_desc = BSUsers$get_word_update_info_by_book_args.STRUCT_DESC;
-    oprot.a();
+    oprot.writeStructBegin(BSUsers$get_word_update_info_by_book_args.STRUCT_DESC);
     // Always written because the field is required. No presence check applies to the primitive.
     oprot.writeFieldBegin(BSUsers$get_word_update_info_by_book_args.WORD_LEVEL_ID_FIELD_DESC);
     oprot.writeI32(struct.word_level_id);
-    oprot.c();
-    oprot.b();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
 }

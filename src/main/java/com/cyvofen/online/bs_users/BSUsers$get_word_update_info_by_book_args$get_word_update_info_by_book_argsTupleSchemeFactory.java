@@ -1,6 +1,6 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.d.SchemeFactory;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class BSUsers$get_word_update_info_by_book_args$get_word_update_info_by_book_argsTupleSchemeFactory implements SchemeFactory {
   @Override

@@ -52,7 +52,7 @@ public class BSUsers$get_word_update_info_by_book_args implements Serializable, 
         BSUsers$get_word_update_info_by_book_args.schemes.put(TupleScheme.class, new BSUsers$get_word_update_info_by_book_args$get_word_update_info_by_book_argsTupleSchemeFactory());
         final Map<BSUsers$get_word_update_info_by_book_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$get_word_update_info_by_book_args$_Fields, FieldMetaData>(BSUsers$get_word_update_info_by_book_args$_Fields.class);
         // Requirement 1 marks the field as required in the metadata, with an I32 value type.
-        tmpMap.put(BSUsers$get_word_update_info_by_book_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", (byte)1, new FieldValueMetaData((byte)8, (byte)0)));
+        tmpMap.put(BSUsers$get_word_update_info_by_book_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", (byte)1, new FieldValueMetaData((byte)8)));
         // The metadata is registered per class so generic helpers can find the field list. The map
         // is wrapped read-only.
         FieldMetaData.addStructMetaDataMap(BSUsers$get_word_update_info_by_book_args.class, metaDataMap = Collections.unmodifiableMap(tmpMap));
@@ -211,11 +211,11 @@ public class BSUsers$get_word_update_info_by_book_args implements Serializable, 
      * Encoding lives in the scheme chosen for this protocol; the struct only forwards to it.
      */
     public void read(final TProtocol iprot) throws TException {
-        BSUsers$get_word_update_info_by_book_args.schemes.get(iprot.t()).getScheme().read(iprot, this);
+        BSUsers$get_word_update_info_by_book_args.schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
     
     public void write(final TProtocol oprot) throws TException {
-        BSUsers$get_word_update_info_by_book_args.schemes.get(oprot.t()).getScheme().write(oprot, this);
+        BSUsers$get_word_update_info_by_book_args.schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
     
     public String toString() {
@@ -235,7 +235,7 @@ public class BSUsers$get_word_update_info_by_book_args implements Serializable, 
      */
     private void writeObject(final ObjectOutputStream out) throws IOException {
         try {
-            this.write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+            this.write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
         }
         catch (TException te) {
             throw new IOException(te);
@@ -248,7 +248,7 @@ public class BSUsers$get_word_update_info_by_book_args implements Serializable, 
     private void readObject(final ObjectInputStream in) throws IOException {
         try {
             this.__isset_bitfield = 0;
-            this.read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+            this.read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
         }
         catch (TException te) {
             throw new IOException(te);

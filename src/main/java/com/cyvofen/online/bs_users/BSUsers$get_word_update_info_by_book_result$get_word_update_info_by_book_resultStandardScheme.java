@@ -19,23 +19,23 @@ import org.apache.thrift.scheme.StandardScheme;
  */
 class BSUsers$get_word_update_info_by_book_result$get_word_update_info_by_book_resultStandardScheme extends StandardScheme<BSUsers$get_word_update_info_by_book_result> {
     public void read(final TProtocol iprot, final BSUsers$get_word_update_info_by_book_result struct) throws TException {
-        iprot.e();
+        iprot.readStructBegin();
         while (true) {
-            final TField schemeField = iprot.g();
+            final TField schemeField = iprot.readFieldBegin();
             // A zero here ends the field loop.
-            if (schemeField.b == 0) {
+            if (schemeField.type == 0) {
                 break;
             }
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case 0: {
                     // Accepted only with type 15 (LIST). Any other type under id 0 is skipped, and
                     // success keeps its previous value.
-                    if (schemeField.b == 15) {
-                        final TList list = iprot.i();
+                    if (schemeField.type == 15) {
+                        final TList list = iprot.readListBegin();
                         // The list is presized from the incoming count, and elements are appended
                         // in wire order.
-                        struct.success = new ArrayList<>(list.b);
-                        for (int i = 0; i < list.b; ++i) {
+                        struct.success = new ArrayList<>(list.size);
+                        for (int i = 0; i < list.size; ++i) {
                             final BBWordUpdateInfo info = new BBWordUpdateInfo();
                             info.read(iprot);
                             struct.success.add(info);
@@ -43,36 +43,36 @@ class BSUsers$get_word_update_info_by_book_result$get_word_update_info_by_book_r
                         struct.setSuccessIsSet(true);
                         break;
                     }
-                    TProtocolUtil.skip(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 case 1: {
                     // Type 12 is STRUCT. A fresh exception object is created and filled from the
                     // stream.
-                    if (schemeField.b == 12) {
+                    if (schemeField.type == 12) {
                         (struct.sysException = new BESystemException()).read(iprot);
                         struct.setSysExceptionIsSet(true);
                         break;
                     }
-                    TProtocolUtil.skip(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 case 2: {
-                    if (schemeField.b == 12) {
+                    if (schemeField.type == 12) {
                         (struct.logicException = new BELogicException()).read(iprot);
                         struct.setLogicExceptionIsSet(true);
                         break;
                     }
-                    TProtocolUtil.skip(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 default: {
-                    TProtocolUtil.skip(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
             }
         }
-        iprot.f();
+        iprot.readStructEnd();
         // Runs after the whole struct has been read, so any check sees the final state.
         struct.validate();
     }
@@ -81,7 +81,7 @@ class BSUsers$get_word_update_info_by_book_result$get_word_update_info_by_book_r
         // Runs before any bytes are written, so a failing check leaves the output untouched.
         struct.validate();
         final TStruct struct2 = BSUsers$get_word_update_info_by_book_result.STRUCT_DESC;
-        oprot.a();
+        oprot.writeStructBegin(BSUsers$get_word_update_info_by_book_result.STRUCT_DESC);
         // Each non-null field is written on its own. Nothing here limits the output to one of the
         // three.
         if (struct.success != null) {
@@ -101,7 +101,7 @@ class BSUsers$get_word_update_info_by_book_result$get_word_update_info_by_book_r
             oprot.writeFieldBegin(BSUsers$get_word_update_info_by_book_result.LOGIC_EXCEPTION_FIELD_DESC);
             struct.logicException.write(oprot);
         }
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 }

@@ -54,9 +54,9 @@ class BSUsers$get_word_update_info_by_book_result$get_word_update_info_by_book_r
         final BitSet incoming = iprot.readBitSet(3);
         if (incoming.get(0)) {
             // The element type is fixed to 12 here because the tuple encoding does not carry it.
-            final TList list = new TList((byte)12, iprot.n());
-            struct.success = new ArrayList<>(list.b);
-            for (int i = 0; i < list.b; ++i) {
+            final TList list = new TList((byte)12, iprot.readI32());
+            struct.success = new ArrayList<>(list.size);
+            for (int i = 0; i < list.size; ++i) {
                 final BBWordUpdateInfo info = new BBWordUpdateInfo();
                 info.read(iprot);
                 struct.success.add(info);

@@ -15,53 +15,53 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.b.e;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.h;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Result of get_word_update_info_by_book. Each field counts as set exactly when it is non-null;
  * there are no separate flags, so assigning null and unsetting are the same thing.
  */
 @SuppressWarnings({"unchecked"})
-public class BSUsers$get_word_update_info_by_book_result implements Serializable, Cloneable, Comparable<BSUsers$get_word_update_info_by_book_result>, f_2<BSUsers$get_word_update_info_by_book_result, BSUsers$get_word_update_info_by_book_result$_Fields> {
-    static final k STRUCT_DESC = new k("get_word_update_info_by_book_result");
+public class BSUsers$get_word_update_info_by_book_result implements Serializable, Cloneable, Comparable<BSUsers$get_word_update_info_by_book_result>, TBase<BSUsers$get_word_update_info_by_book_result, BSUsers$get_word_update_info_by_book_result$_Fields> {
+    static final TStruct STRUCT_DESC = new TStruct("get_word_update_info_by_book_result");
 
     // The short values are the field ids written with each field. Changing one stops this class
     // from reading data written with the old id.
-    static final b_2 SUCCESS_FIELD_DESC = new b_2("success", (byte)15, (short)0);
-    static final b_2 SYS_EXCEPTION_FIELD_DESC = new b_2("sysException", (byte)12, (short)1);
-    static final b_2 LOGIC_EXCEPTION_FIELD_DESC = new b_2("logicException", (byte)12, (short)2);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
+    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
+    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte)12, (short)2);
 
     // Read and write look up the scheme by the class that the protocol's t() returns. A class
     // missing from this map makes get return null, and the call then throws NullPointerException.
-    private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap();
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap();
     static {
-        schemes.put(c.class, new BSUsers$get_word_update_info_by_book_result$get_word_update_info_by_book_resultStandardSchemeFactory());
-        schemes.put(d.class, new BSUsers$get_word_update_info_by_book_result$get_word_update_info_by_book_resultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new BSUsers$get_word_update_info_by_book_result$get_word_update_info_by_book_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new BSUsers$get_word_update_info_by_book_result$get_word_update_info_by_book_resultTupleSchemeFactory());
     }
 
     public List<BBWordUpdateInfo> success;
     public BESystemException sysException;
     public BELogicException logicException;
-    public static final Map<BSUsers$get_word_update_info_by_book_result$_Fields, a_2> metaDataMap;
+    public static final Map<BSUsers$get_word_update_info_by_book_result$_Fields, FieldMetaData> metaDataMap;
 
     static {
         // EnumMap keeps the entries in _Fields declaration order. The map is made unmodifiable
         // before it is published in metaDataMap.
         Map tmpMap = new EnumMap(BSUsers$get_word_update_info_by_book_result$_Fields.class);
-        tmpMap.put(BSUsers$get_word_update_info_by_book_result$_Fields.SUCCESS, new a_2("success", (byte)3, new org.a.a.b.c(new e(BBWordUpdateInfo.class))));
-        tmpMap.put(BSUsers$get_word_update_info_by_book_result$_Fields.SYS_EXCEPTION, new a_2("sysException", (byte)3, new org.a.a.b.b_2((byte)12, (byte)0)));
-        tmpMap.put(BSUsers$get_word_update_info_by_book_result$_Fields.LOGIC_EXCEPTION, new a_2("logicException", (byte)3, new org.a.a.b.b_2((byte)12, (byte)0)));
+        tmpMap.put(BSUsers$get_word_update_info_by_book_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordUpdateInfo.class))));
+        tmpMap.put(BSUsers$get_word_update_info_by_book_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
+        tmpMap.put(BSUsers$get_word_update_info_by_book_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        a_2.a(BSUsers$get_word_update_info_by_book_result.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(BSUsers$get_word_update_info_by_book_result.class, metaDataMap);
     }
 
     public BSUsers$get_word_update_info_by_book_result() {
@@ -326,7 +326,7 @@ public class BSUsers$get_word_update_info_by_book_result implements Serializable
         if (lastComparison != 0)
             return lastComparison;
         if (isSetSuccess()) {
-            lastComparison = h.a(this.success, other.success);
+            lastComparison = TBaseHelper.compareTo(this.success, other.success);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -334,7 +334,7 @@ public class BSUsers$get_word_update_info_by_book_result implements Serializable
         if (lastComparison != 0)
             return lastComparison;
         if (isSetSysException()) {
-            lastComparison = h.a(this.sysException, other.sysException);
+            lastComparison = TBaseHelper.compareTo(this.sysException, other.sysException);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -342,7 +342,7 @@ public class BSUsers$get_word_update_info_by_book_result implements Serializable
         if (lastComparison != 0)
             return lastComparison;
         if (isSetLogicException()) {
-            lastComparison = h.a(this.logicException, other.logicException);
+            lastComparison = TBaseHelper.compareTo(this.logicException, other.logicException);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -353,16 +353,16 @@ public class BSUsers$get_word_update_info_by_book_result implements Serializable
         return BSUsers$get_word_update_info_by_book_result$_Fields.findByThriftId(fieldId);
     }
 
-    public void read(f iprot)
-            throws l
+    public void read(TProtocol iprot)
+            throws TException
     {
-        schemes.get(iprot.t()).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
-    public void write(f oprot)
-            throws l
+    public void write(TProtocol oprot)
+            throws TException
     {
-        schemes.get(oprot.t()).getScheme().write(oprot, this);
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     // Unset fields print as "null", so the output always names all three fields.
@@ -403,8 +403,8 @@ public class BSUsers$get_word_update_info_by_book_result implements Serializable
     // IOException with the original as its cause.
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte)0));
-        } catch (l te) {
+            write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -412,8 +412,8 @@ public class BSUsers$get_word_update_info_by_book_result implements Serializable
     // Fields start null because no constructor runs here, so only what read assigns ends up set.
     private void readObject(ObjectInputStream in) throws IOException {
         try {
-            read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte)0));
-        } catch (l te) {
+            read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }

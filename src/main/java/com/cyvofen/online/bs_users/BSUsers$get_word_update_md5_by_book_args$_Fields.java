@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids and names for get_word_update_md5_by_book_args. Id 1 must match the case label in
  * findByThriftId and in the standard scheme's read.
  */
-public enum BSUsers$get_word_update_md5_by_book_args$_Fields implements m
+public enum BSUsers$get_word_update_md5_by_book_args$_Fields implements TFieldIdEnum
 {
   WORD_LEVEL_ID((short)1, "word_level_id");
 

@@ -1,26 +1,26 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.c.f;
-import org.a.a.c.l;
-import org.a.a.d.d;
-import org.a.a.f.g;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TTransportException;
 
 /**
  * Writes word_level_id alone, with no field header or id, so reader and writer must list the same
  * fields in the same order. prot must be an l, or the cast throws.
  */
-class BSUsers$get_word_update_md5_by_book_args$get_word_update_md5_by_book_argsTupleScheme extends d<BSUsers$get_word_update_md5_by_book_args> {
+class BSUsers$get_word_update_md5_by_book_args$get_word_update_md5_by_book_argsTupleScheme extends TupleScheme<BSUsers$get_word_update_md5_by_book_args> {
 
-    public void write(f prot, BSUsers$get_word_update_md5_by_book_args struct) throws g
+    public void write(TProtocol prot, BSUsers$get_word_update_md5_by_book_args struct) throws org.apache.thrift.TException
     {
-        l oprot = (l)prot;
-        oprot.a(struct.word_level_id);
+        TTupleProtocol oprot = (TTupleProtocol)prot;
+        oprot.writeI32(struct.word_level_id);
     }
 
-    public void read(f prot, BSUsers$get_word_update_md5_by_book_args struct) throws g
+    public void read(TProtocol prot, BSUsers$get_word_update_md5_by_book_args struct) throws org.apache.thrift.TException
     {
-        l iprot = (l)prot;
-        struct.word_level_id = iprot.n();
+        TTupleProtocol iprot = (TTupleProtocol)prot;
+        struct.word_level_id = iprot.readI32();
         struct.setWord_level_idIsSet(true);
     }
 }

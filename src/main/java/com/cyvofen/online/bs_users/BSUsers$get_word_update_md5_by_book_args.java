@@ -223,7 +223,7 @@ public class BSUsers$get_word_update_md5_by_book_args implements Serializable, C
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            this.write(new TCompactProtocol(new TIOStreamTransport(out), (byte) 0));
+            this.write(new TCompactProtocol(new TIOStreamTransport(out)));
         } catch (TException te) {
             throw new IOException(te);
         }
@@ -234,7 +234,7 @@ public class BSUsers$get_word_update_md5_by_book_args implements Serializable, C
             // Field initializers do not run during deserialization, so the bits are cleared here;
             // read then sets a bit only for fields present in the stream.
             this.__isset_bitfield = 0;
-            this.read(new TCompactProtocol(new TIOStreamTransport(in), (byte) 0));
+            this.read(new TCompactProtocol(new TIOStreamTransport(in)));
         } catch (TException te) {
             throw new IOException(te);
         }
@@ -248,7 +248,7 @@ public class BSUsers$get_word_update_md5_by_book_args implements Serializable, C
         schemes.put(TupleScheme.class, new BSUsers$get_word_update_md5_by_book_args$get_word_update_md5_by_book_argsTupleSchemeFactory());
         EnumMap tmpMap = new EnumMap(BSUsers$get_word_update_md5_by_book_args$_Fields.class);
         // Type 8 is Thrift i32. This map must agree with WORD_LEVEL_ID_FIELD_DESC below.
-        tmpMap.put(BSUsers$get_word_update_md5_by_book_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", (byte)1, new FieldValueMetaData((byte)8, (byte)0)));
+        tmpMap.put(BSUsers$get_word_update_md5_by_book_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", (byte)1, new FieldValueMetaData((byte)8)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers the metadata globally so it can be looked up by struct class.
         FieldMetaData.addStructMetaDataMap(BSUsers$get_word_update_md5_by_book_args.class, metaDataMap);

@@ -88,7 +88,7 @@ class BSUsers$get_word_update_md5_by_book_result$get_word_update_md5_by_book_res
         struct.validate();
         TStruct structDesc = BSUsers$get_word_update_md5_by_book_result.STRUCT_DESC;
         // begins the struct; this protocol build takes no struct descriptor
-        oprot.a();
+        oprot.writeStructBegin(BSUsers$get_word_update_md5_by_book_result.STRUCT_DESC);
         // Only non-null fields are written. An absent field comes back as null and unset on the
         // reading side.
         if(struct.success != null) {

@@ -15,22 +15,22 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.a.a.TBase;
-import org.a.a.TBaseHelper;
-import org.a.a.TException;
-import org.a.a.b.FieldMetaData;
-import org.a.a.b.FieldValueMetaData;
-import org.a.a.b.ListMetaData;
-import org.a.a.b.StructMetaData;
-import org.a.a.c.TCompactProtocol;
-import org.a.a.c.TField;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TStruct;
-import org.a.a.d.IScheme;
-import org.a.a.d.SchemeFactory;
-import org.a.a.d.StandardScheme;
-import org.a.a.d.TupleScheme;
-import org.a.a.f.TIOStreamTransport;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Thrift result struct for get_word_update_md5_by_book: field 0 carries the list on success,
@@ -66,12 +66,12 @@ public class BSUsers$get_word_update_md5_by_book_result implements Serializable,
 	static {
 		Map<BSUsers$get_word_update_md5_by_book_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$get_word_update_md5_by_book_result$_Fields, FieldMetaData>(BSUsers$get_word_update_md5_by_book_result$_Fields.class);
 		tmpMap.put(BSUsers$get_word_update_md5_by_book_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3,
-				new ListMetaData(
-						new StructMetaData(BBWordUpdateMD5.class))));
+				new ListMetaData(org.apache.thrift.protocol.TType.LIST, 
+						new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordUpdateMD5.class))));
 		tmpMap.put(BSUsers$get_word_update_md5_by_book_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3,
-				new FieldValueMetaData((byte) 12, (byte) 0)));
+				new FieldValueMetaData((byte) 12)));
 		tmpMap.put(BSUsers$get_word_update_md5_by_book_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3,
-				new FieldValueMetaData((byte) 12, (byte) 0)));
+				new FieldValueMetaData((byte) 12)));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		FieldMetaData.addStructMetaDataMap(BSUsers$get_word_update_md5_by_book_result.class, metaDataMap);
 	}
@@ -385,12 +385,12 @@ public class BSUsers$get_word_update_md5_by_book_result implements Serializable,
 
 	@Override
 	public void read(TProtocol iprot) throws TException {
-		schemes.get(iprot.t()).getScheme().read(iprot, this);
+		schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
 	}
 
 	@Override
 	public void write(TProtocol oprot) throws TException {
-		schemes.get(oprot.t()).getScheme().write(oprot, this);
+		schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
 	}
 
 	@Override
@@ -434,7 +434,7 @@ public class BSUsers$get_word_update_md5_by_book_result implements Serializable,
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new TCompactProtocol(new TIOStreamTransport(out), (byte) 0));
+			write(new TCompactProtocol(new TIOStreamTransport(out)));
 		} catch (TException te) {
 			throw new IOException(te);
 		}
@@ -442,7 +442,7 @@ public class BSUsers$get_word_update_md5_by_book_result implements Serializable,
 
 	private void readObject(ObjectInputStream in) throws IOException {
 		try {
-			read(new TCompactProtocol(new TIOStreamTransport(in), (byte) 0));
+			read(new TCompactProtocol(new TIOStreamTransport(in)));
 		} catch (TException te) {
 			throw new IOException(te);
 		}

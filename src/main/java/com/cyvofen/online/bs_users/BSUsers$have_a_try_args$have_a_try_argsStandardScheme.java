@@ -1,11 +1,11 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.TException;
-import org.a.a.c.TField;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TProtocolUtil;
-import org.a.a.d.StandardScheme;
-import org.a.a.f.TTransportException;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.transport.TTransportException;
 
 /**
  * Standard-protocol scheme for have_a_try_args, which has no fields.
@@ -14,30 +14,30 @@ class BSUsers$have_a_try_args$have_a_try_argsStandardScheme extends StandardSche
 	@Override
 	public void read(TProtocol iprot, BSUsers$have_a_try_args struct) throws TException {
 		TField schemeField;
-		iprot.e();
+		iprot.readStructBegin();
 		while (true)
 		{
-			schemeField = iprot.g();
+			schemeField = iprot.readFieldBegin();
 			// a field type of 0 marks the end of the struct
-			if (schemeField.b == 0) { 
+			if (schemeField.type == 0) { 
 				break;
 			}
 			// No field id is known here, so every incoming field is skipped by its wire type. The
 			// loop ends only on the stop field.
-			switch (schemeField.c) {
+			switch (schemeField.id) {
 				default:
-					TProtocolUtil.skip(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 			}
 		}
-		iprot.f();
+		iprot.readStructEnd();
 		struct.validate();
 	}
 	@Override
-	public void write(TProtocol oprot, BSUsers$have_a_try_args struct) throws TTransportException {
+	public void write(TProtocol oprot, BSUsers$have_a_try_args struct) throws org.apache.thrift.TException {
 		// There are no fields to write, so only the three calls on oprot run after validate.
 		struct.validate();
-		oprot.a();
-		oprot.c();
-		oprot.b();
+		oprot.writeStructBegin(BSUsers$have_a_try_args.STRUCT_DESC);
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 }

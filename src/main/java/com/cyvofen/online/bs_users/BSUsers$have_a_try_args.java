@@ -9,17 +9,17 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.TBase;
-import org.a.a.TException;
-import org.a.a.b.FieldMetaData;
-import org.a.a.c.TCompactProtocol;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TStruct;
-import org.a.a.d.IScheme;
-import org.a.a.d.SchemeFactory;
-import org.a.a.d.StandardScheme;
-import org.a.a.d.TupleScheme;
-import org.a.a.f.TIOStreamTransport;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments struct for have_a_try, with no fields. Every non-null instance equals every other, and
@@ -130,12 +130,12 @@ public class BSUsers$have_a_try_args implements Serializable, Cloneable, Compara
 	public void read(TProtocol iprot) throws TException {
 		// The scheme is chosen by the protocol's key, as in the result struct. An unregistered key
 		// yields null and a NullPointerException.
-		schemes.get(iprot.t()).getScheme().read(iprot, this);
+		schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
 	}
 
 	@Override
 	public void write(TProtocol oprot) throws TException {
-		schemes.get(oprot.t()).getScheme().write(oprot, this);
+		schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
 	}
 
 	@Override
@@ -155,7 +155,7 @@ public class BSUsers$have_a_try_args implements Serializable, Cloneable, Compara
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new TCompactProtocol(new TIOStreamTransport(out), (byte) 0));
+			write(new TCompactProtocol(new TIOStreamTransport(out)));
 		} catch (TException te) {
 			throw new IOException(te);
 		}
@@ -163,7 +163,7 @@ public class BSUsers$have_a_try_args implements Serializable, Cloneable, Compara
 
 	private void readObject(ObjectInputStream in) throws IOException {
 		try {
-			read(new TCompactProtocol(new TIOStreamTransport(in), (byte) 0));
+			read(new TCompactProtocol(new TIOStreamTransport(in)));
 		} catch (TException te) {
 			throw new IOException(te);
 		}

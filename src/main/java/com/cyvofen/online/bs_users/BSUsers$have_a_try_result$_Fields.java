@@ -4,7 +4,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.TFieldIdEnum;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * The ids 0 and 1 are the wire field ids of have_a_try_result and must match its field

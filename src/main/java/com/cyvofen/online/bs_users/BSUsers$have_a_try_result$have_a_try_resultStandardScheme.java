@@ -2,35 +2,35 @@ package com.cyvofen.online.bs_users;
 
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.i;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.l;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.TException;
 
 /**
  * Reads and writes have_a_try_result field by field, tagging each field with the id and type from
  * the descriptors.
  */
-class BSUsers$have_a_try_result$have_a_try_resultStandardScheme extends c<BSUsers$have_a_try_result> {
+class BSUsers$have_a_try_result$have_a_try_resultStandardScheme extends StandardScheme<BSUsers$have_a_try_result> {
 
     @Override
-    public void read(f iprot, BSUsers$have_a_try_result struct) throws l {
-        b_2 schemeField;
-        iprot.e();
+    public void read(TProtocol iprot, BSUsers$have_a_try_result struct) throws TException {
+        TField schemeField;
+        iprot.readStructBegin();
         while (true) {
-            schemeField = iprot.g();
+            schemeField = iprot.readFieldBegin();
             // A field whose b is 0 ends the loop, and nothing after it is read.
-            if (schemeField.b == (byte) 0) {
+            if (schemeField.type == (byte) 0) {
                 break;
             }
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case (short) 0:
                     // Id 0 is stored only when its type is 12, as in SUCCESS_FIELD_DESC. Otherwise
                     // it is passed to i.a and success stays unset.
-                    if (schemeField.b != 12) {
-                        i.a(iprot, schemeField.b);
+                    if (schemeField.type != 12) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     } else {
                         struct.success = new BBCreateTryResult();
@@ -39,8 +39,8 @@ class BSUsers$have_a_try_result$have_a_try_resultStandardScheme extends c<BSUser
                         break;
                     }
                 case (short) 1:
-                    if (schemeField.b != 12) {
-                        i.a(iprot, schemeField.b);
+                    if (schemeField.type != 12) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     } else {
                         struct.sysException = new BESystemException();
@@ -50,30 +50,30 @@ class BSUsers$have_a_try_result$have_a_try_resultStandardScheme extends c<BSUser
                     }
                 // Ids other than 0 and 1 go to i.a, so an unknown field never fails the read.
                 default:
-                    i.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
             }
         }
-        iprot.f();
+        iprot.readStructEnd();
         struct.validate();
     }
 
     @Override
-    public void write(f oprot, BSUsers$have_a_try_result struct) throws l {
+    public void write(TProtocol oprot, BSUsers$have_a_try_result struct) throws TException {
         // Validation runs before any output, so an invalid success aborts with nothing written.
         struct.validate();
-        k structDesc = BSUsers$have_a_try_result.STRUCT_DESC;
-        oprot.a();
+        TStruct structDesc = BSUsers$have_a_try_result.STRUCT_DESC;
+        oprot.writeStructBegin(BSUsers$have_a_try_result.STRUCT_DESC);
         // Null fields are left out entirely, and the reader then leaves them null.
         if (struct.success != null) {
-            oprot.a(BSUsers$have_a_try_result.SUCCESS_FIELD_DESC);
+            oprot.writeFieldBegin(BSUsers$have_a_try_result.SUCCESS_FIELD_DESC);
             struct.success.write(oprot);
         }
         if (struct.sysException != null) {
-            oprot.a(BSUsers$have_a_try_result.SYS_EXCEPTION_FIELD_DESC);
+            oprot.writeFieldBegin(BSUsers$have_a_try_result.SYS_EXCEPTION_FIELD_DESC);
             struct.sysException.write(oprot);
         }
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 }

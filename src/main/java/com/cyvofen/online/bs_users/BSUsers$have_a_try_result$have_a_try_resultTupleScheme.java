@@ -4,17 +4,17 @@ import com.cyvofen.online.structs.BESystemException;
 
 import java.util.BitSet;
 
-import org.a.a.c.f;
-import org.a.a.d.d;
-import org.a.a.l;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TException;
 
 /**
  * Compact form: a two-bit presence mask, then only the present fields, in bit order.
  */
-class BSUsers$have_a_try_result$have_a_try_resultTupleScheme extends d<BSUsers$have_a_try_result> {
+class BSUsers$have_a_try_result$have_a_try_resultTupleScheme extends TupleScheme<BSUsers$have_a_try_result> {
 
     @Override
-    public void write(f prot, BSUsers$have_a_try_result struct) throws l {
+    public void write(TProtocol prot, BSUsers$have_a_try_result struct) throws TException {
         BitSet optionals = new BitSet();
         if (struct.isSetSuccess()) {
             optionals.set(0);
@@ -23,8 +23,8 @@ class BSUsers$have_a_try_result$have_a_try_resultTupleScheme extends d<BSUsers$h
             optionals.set(1);
         }
         // Throws ClassCastException unless prot is an org.a.a.c.l.
-        org.a.a.c.l oprot = (org.a.a.c.l) prot;
-        oprot.a(optionals, 2);
+        org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
+        oprot.writeBitSet(optionals, 2);
         // Fields must follow bit order, success before sysException, or the reader assigns them to
         // the wrong fields.
         if (struct.isSetSuccess()) {
@@ -36,10 +36,10 @@ class BSUsers$have_a_try_result$have_a_try_resultTupleScheme extends d<BSUsers$h
     }
 
     @Override
-    public void read(f prot, BSUsers$have_a_try_result struct) throws l {
-        org.a.a.c.l iprot = (org.a.a.c.l) prot;
+    public void read(TProtocol prot, BSUsers$have_a_try_result struct) throws TException {
+        org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
         // Reads back the 2 bits written above: bit 0 is success and bit 1 is sysException.
-        BitSet incoming = iprot.b(2);
+        BitSet incoming = iprot.readBitSet(2);
         if (incoming.get(0)) {
             struct.success = new BBCreateTryResult();
             struct.success.read(iprot);

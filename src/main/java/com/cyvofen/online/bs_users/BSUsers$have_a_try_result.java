@@ -11,48 +11,48 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.b.e;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.g;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.h;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Result holder in which success and sysException are both optional. A field counts as set exactly
  * when it is non-null, and both may be set at once.
  */
-public class BSUsers$have_a_try_result implements Serializable, Cloneable, Comparable<BSUsers$have_a_try_result>, f_2<BSUsers$have_a_try_result, BSUsers$have_a_try_result$_Fields> {
+public class BSUsers$have_a_try_result implements Serializable, Cloneable, Comparable<BSUsers$have_a_try_result>, TBase<BSUsers$have_a_try_result, BSUsers$have_a_try_result$_Fields> {
 
-    static final k STRUCT_DESC = new k("have_a_try_result");
-    static final b_2 SUCCESS_FIELD_DESC = new b_2("success", (byte) 12, (short) 0);
-    static final b_2 SYS_EXCEPTION_FIELD_DESC = new b_2("sysException", (byte) 12, (short) 1);
+    static final TStruct STRUCT_DESC = new TStruct("have_a_try_result");
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 12, (short) 0);
+    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short) 1);
     /**
      * Only the two scheme kinds c and d are registered here.
      */
-    private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes;
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes;
 
-    public static final Map<BSUsers$have_a_try_result$_Fields, a_2> metaDataMap;
+    public static final Map<BSUsers$have_a_try_result$_Fields, FieldMetaData> metaDataMap;
 
     public BBCreateTryResult success;
     public BESystemException sysException;
 
     static {
         schemes = new HashMap<>();
-        schemes.put(c.class, new BSUsers$have_a_try_result$have_a_try_resultStandardSchemeFactory());
-        schemes.put(d.class, new BSUsers$have_a_try_result$have_a_try_resultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new BSUsers$have_a_try_result$have_a_try_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new BSUsers$have_a_try_result$have_a_try_resultTupleSchemeFactory());
         // EnumMap keeps entries in constant order. The map is made unmodifiable and registered
         // with a_2 once, at class load.
-        Map<BSUsers$have_a_try_result$_Fields, a_2> tmpMap = new EnumMap<>(BSUsers$have_a_try_result$_Fields.class);
-        tmpMap.put(BSUsers$have_a_try_result$_Fields.SUCCESS, new a_2("success", (byte) 3, new e(BBCreateTryResult.class)));
-        tmpMap.put(BSUsers$have_a_try_result$_Fields.SYS_EXCEPTION, new a_2("sysException", (byte) 3, new org.a.a.b.b_2((byte) 12, (byte) 0)));
+        Map<BSUsers$have_a_try_result$_Fields, FieldMetaData> tmpMap = new EnumMap<>(BSUsers$have_a_try_result$_Fields.class);
+        tmpMap.put(BSUsers$have_a_try_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBCreateTryResult.class)));
+        tmpMap.put(BSUsers$have_a_try_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        a_2.a(BSUsers$have_a_try_result.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(BSUsers$have_a_try_result.class, metaDataMap);
     }
 
     public BSUsers$have_a_try_result() {
@@ -227,7 +227,7 @@ public class BSUsers$have_a_try_result implements Serializable, Cloneable, Compa
             return lastComparison;
         }
         if (isSetSuccess()) {
-            lastComparison = h.a(success, other.success);
+            lastComparison = TBaseHelper.compareTo(success, other.success);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -237,7 +237,7 @@ public class BSUsers$have_a_try_result implements Serializable, Cloneable, Compa
             return lastComparison;
         }
         if (isSetSysException()) {
-            lastComparison = h.a(sysException, other.sysException);
+            lastComparison = TBaseHelper.compareTo(sysException, other.sysException);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -250,15 +250,15 @@ public class BSUsers$have_a_try_result implements Serializable, Cloneable, Compa
     }
 
     @Override
-    public void read(f iprot) throws l {
+    public void read(TProtocol iprot) throws TException {
         // A protocol whose t() is neither c nor d finds no entry here and throws
         // NullPointerException.
-        schemes.get(iprot.t()).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     @Override
-    public void write(f oprot) throws l {
-        schemes.get(oprot.t()).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -284,7 +284,7 @@ public class BSUsers$have_a_try_result implements Serializable, Cloneable, Compa
     /**
      * Only success is checked here. sysException is never validated.
      */
-    public void validate() throws g {
+    public void validate() throws TProtocolException {
         if (success != null) {
             success.validate();
         }
@@ -296,8 +296,8 @@ public class BSUsers$have_a_try_result implements Serializable, Cloneable, Compa
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte) 0));
-        } catch (l te) {
+            write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -307,8 +307,8 @@ public class BSUsers$have_a_try_result implements Serializable, Cloneable, Compa
      */
     private void readObject(ObjectInputStream in) throws IOException {
         try {
-            read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte) 0));
-        } catch (l te) {
+            read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids for login_args. Ids 1 and 2 must match the cases in findByThriftId and in both
  * schemes.
  */
-public enum BSUsers$login_args$_Fields implements m {
+public enum BSUsers$login_args$_Fields implements TFieldIdEnum {
     EMAIL((short) 1, "email"),
     PASSWORD((short) 2, "password");
     

@@ -1,28 +1,28 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.c.f;
-import org.a.a.d.d;
-import org.a.a.l;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TException;
 
 /**
  * No presence mask: both strings are always written and read in this order, and read marks both as
  * set.
  */
-class BSUsers$login_args$login_argsTupleScheme extends d<BSUsers$login_args> {
+class BSUsers$login_args$login_argsTupleScheme extends TupleScheme<BSUsers$login_args> {
 
     @Override
-    public void write(f prot, BSUsers$login_args struct) throws l {
-        org.a.a.c.l oprot = (org.a.a.c.l) prot;
-        oprot.a(struct.email);
-        oprot.a(struct.password);
+    public void write(TProtocol prot, BSUsers$login_args struct) throws TException {
+        org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
+        oprot.writeString(struct.email);
+        oprot.writeString(struct.password);
     }
 
     @Override
-    public void read(f prot, BSUsers$login_args struct) throws l {
-        org.a.a.c.l iprot = (org.a.a.c.l) prot;
-        struct.email = iprot.q();
+    public void read(TProtocol prot, BSUsers$login_args struct) throws TException {
+        org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
+        struct.email = iprot.readString();
         struct.setEmailIsSet(true);
-        struct.password = iprot.q();
+        struct.password = iprot.readString();
         struct.setPasswordIsSet(true);
     }
 }

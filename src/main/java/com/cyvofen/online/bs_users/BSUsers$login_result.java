@@ -56,20 +56,8 @@ public class BSUsers$login_result implements Serializable, Cloneable, Comparable
         return this.copy();
     }
 
-    public TFieldIdEnum fieldForId(int fieldId) {
+    public BSUsers$login_result$_Fields fieldForId(int fieldId) {
         return this.findField(fieldId);
-    }
-
-    public Object getFieldValue(TFieldIdEnum field) {
-        return this.getFieldValue((BSUsers$login_result$_Fields)field);
-    }
-
-    public boolean isSet(TFieldIdEnum field) {
-        return this.isSet((BSUsers$login_result$_Fields)field);
-    }
-
-    public void setFieldValue(TFieldIdEnum field, Object obj) {
-        this.setFieldValue((BSUsers$login_result$_Fields)field, obj);
     }
 
     public BSUsers$login_result() {
@@ -399,7 +387,7 @@ public class BSUsers$login_result implements Serializable, Cloneable, Comparable
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            this.write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte)0));
+            this.write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
         } catch (TException e) {
             throw new IOException(e);
         }
@@ -407,7 +395,7 @@ public class BSUsers$login_result implements Serializable, Cloneable, Comparable
 
     private void readObject(ObjectInputStream in) throws IOException {
         try {
-            this.read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte)0));
+            this.read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
         } catch (TException e) {
             throw new IOException(e);
         }
@@ -420,9 +408,9 @@ public class BSUsers$login_result implements Serializable, Cloneable, Comparable
         // Requirement type 3 is the Thrift default requirement, neither required nor optional, for
         // all three fields. The exception fields are described only as struct type 12, without
         // naming their class.
-        tmpMap.put(BSUsers$login_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new StructMetaData(BBLoginResult.class)));
-        tmpMap.put(BSUsers$login_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12, (byte)0)));
-        tmpMap.put(BSUsers$login_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new FieldValueMetaData((byte)12, (byte)0)));
+        tmpMap.put(BSUsers$login_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBLoginResult.class)));
+        tmpMap.put(BSUsers$login_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12)));
+        tmpMap.put(BSUsers$login_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new FieldValueMetaData((byte)12)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registering the map lets Thrift's metadata lookup find this struct's field descriptions
         // by class.

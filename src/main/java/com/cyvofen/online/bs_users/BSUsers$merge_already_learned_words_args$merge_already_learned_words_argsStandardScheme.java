@@ -45,14 +45,14 @@ class BSUsers$merge_already_learned_words_args$merge_already_learned_words_argsS
         }
     }
 
-    public void write(TProtocol oprot, BSUsers$merge_already_learned_words_args struct) throws TTransportException {
+    public void write(TProtocol oprot, BSUsers$merge_already_learned_words_args struct) throws org.apache.thrift.TException {
         // book_id is written unconditionally, so an unset struct sends whatever the int holds,
         // which is 0 after clear().
         struct.validate();
-        oprot.a();
+        oprot.writeStructBegin(BSUsers$merge_already_learned_words_args.STRUCT_DESC);
         oprot.writeFieldBegin(BSUsers$merge_already_learned_words_args.BOOK_ID_FIELD_DESC);
         oprot.writeI32(struct.book_id);
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 }

@@ -13,12 +13,12 @@ class BSUsers$merge_already_learned_words_args$merge_already_learned_words_argsT
      * The tuple form writes only the bare i32, with no field header or presence bits, because
      * book_id is required. Any non-tuple protocol fails the cast with ClassCastException.
      */
-    public void write(TProtocol prot, BSUsers$merge_already_learned_words_args struct) throws TTransportException {
+    public void write(TProtocol prot, BSUsers$merge_already_learned_words_args struct) throws org.apache.thrift.TException {
         TTupleProtocol oprot = (TTupleProtocol)prot;
         oprot.writeI32(struct.book_id);
     }
 
-    public void read(TProtocol prot, BSUsers$merge_already_learned_words_args struct) throws TTransportException {
+    public void read(TProtocol prot, BSUsers$merge_already_learned_words_args struct) throws org.apache.thrift.TException {
         TTupleProtocol iprot = (TTupleProtocol)prot;
         // Marks book_id set unconditionally, since the tuple form always carries it.
         struct.book_id = iprot.readI32();

@@ -49,20 +49,8 @@ public class BSUsers$merge_already_learned_words_args implements Serializable, C
         return this.copy();
     }
 
-    public TFieldIdEnum fieldForId(int fieldId) {
+    public BSUsers$merge_already_learned_words_args$_Fields fieldForId(int fieldId) {
         return this.findField(fieldId);
-    }
-
-    public Object getFieldValue(TFieldIdEnum field) {
-        return this.getFieldValue((BSUsers$merge_already_learned_words_args$_Fields)field);
-    }
-
-    public boolean isSet(TFieldIdEnum field) {
-        return this.isSet((BSUsers$merge_already_learned_words_args$_Fields)field);
-    }
-
-    public void setFieldValue(TFieldIdEnum field, Object obj) {
-        this.setFieldValue((BSUsers$merge_already_learned_words_args$_Fields)field, obj);
     }
 
     public BSUsers$merge_already_learned_words_args() {
@@ -233,7 +221,7 @@ public class BSUsers$merge_already_learned_words_args implements Serializable, C
 
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            this.write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte)0));
+            this.write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
         } catch (TException e) {
             throw new IOException(e);
         }
@@ -246,7 +234,7 @@ public class BSUsers$merge_already_learned_words_args implements Serializable, C
     private void readObject(ObjectInputStream in) throws IOException {
         try {
             this.__isset_bitfield = 0;
-            this.read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte)0));
+            this.read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
         } catch (TException e) {
             throw new IOException(e);
         }
@@ -258,7 +246,7 @@ public class BSUsers$merge_already_learned_words_args implements Serializable, C
         Map tmpMap = new EnumMap(BSUsers$merge_already_learned_words_args$_Fields.class);
         // Requirement type 1 marks book_id as required. This matches the check in the standard
         // scheme's read and the always-present tuple encoding.
-        tmpMap.put(BSUsers$merge_already_learned_words_args$_Fields.BOOK_ID, new FieldMetaData("book_id", (byte)1, new FieldValueMetaData((byte)8, (byte)0)));
+        tmpMap.put(BSUsers$merge_already_learned_words_args$_Fields.BOOK_ID, new FieldMetaData("book_id", (byte)1, new FieldValueMetaData((byte)8)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSUsers$merge_already_learned_words_args.class, metaDataMap);
     }

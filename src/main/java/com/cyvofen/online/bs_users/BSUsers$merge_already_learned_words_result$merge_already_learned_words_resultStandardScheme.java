@@ -18,52 +18,52 @@ class BSUsers$merge_already_learned_words_result$merge_already_learned_words_res
 
     public void read(TProtocol iprot, BSUsers$merge_already_learned_words_result struct) throws TException {
         TField schemeField;
-        iprot.e();
+        iprot.readStructBegin();
         while (true)
         {
-            schemeField = iprot.g();
+            schemeField = iprot.readFieldBegin();
             // The loop ends only at STOP. Every other entry is either read or skipped, so the
             // stream stays aligned for whatever follows the struct.
-            if (schemeField.b == 0) { // STOP
+            if (schemeField.type == 0) { // STOP
                 break;
             }
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case 0: // SUCCESS
                     // A known id arriving with an unexpected type is skipped, not read, and the
                     // field stays unset.
-                    if (schemeField.b == 8) { // I32
-                        struct.success = iprot.n();
+                    if (schemeField.type == 8) { // I32
+                        struct.success = iprot.readI32();
                         struct.setSuccessIsSet(true);
                     } else {
-                        TProtocolUtil.skip(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 1: // SYS_EXCEPTION
-                    if (schemeField.b == 12) { // STRUCT
+                    if (schemeField.type == 12) { // STRUCT
                         // A new exception object is built on each read, so an earlier value is
                         // replaced, not merged into.
                         struct.sysException = new BESystemException();
                         struct.sysException.read(iprot);
                         struct.setSysExceptionIsSet(true);
                     } else {
-                        TProtocolUtil.skip(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 2: // LOGIC_EXCEPTION
-                    if (schemeField.b == 12) { // STRUCT
+                    if (schemeField.type == 12) { // STRUCT
                         struct.logicException = new BELogicException();
                         struct.logicException.read(iprot);
                         struct.setLogicExceptionIsSet(true);
                     } else {
-                        TProtocolUtil.skip(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 // Unknown ids are skipped, so input carrying extra fields still parses.
                 default:
-                    TProtocolUtil.skip(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
             }
         }
-        iprot.f();
+        iprot.readStructEnd();
         struct.validate();
     }
 
@@ -71,7 +71,7 @@ class BSUsers$merge_already_learned_words_result$merge_already_learned_words_res
         struct.validate();
 
         TStruct structDesc = BSUsers$merge_already_learned_words_result.STRUCT_DESC;
-        oprot.a();
+        oprot.writeStructBegin(BSUsers$merge_already_learned_words_result.STRUCT_DESC);
         // success is written only when its isset bit is on. A default-constructed result with only
         // an exception set writes no success field.
         if (struct.isSetSuccess()) {
@@ -88,8 +88,8 @@ class BSUsers$merge_already_learned_words_result$merge_already_learned_words_res
             oprot.writeFieldBegin(BSUsers$merge_already_learned_words_result.LOGIC_EXCEPTION_FIELD_DESC);
             struct.logicException.write(oprot);
         }
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
 }

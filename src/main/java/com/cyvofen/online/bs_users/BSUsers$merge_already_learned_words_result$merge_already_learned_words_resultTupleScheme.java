@@ -50,9 +50,9 @@ class BSUsers$merge_already_learned_words_result$merge_already_learned_words_res
     public void read(TProtocol prot, BSUsers$merge_already_learned_words_result struct) throws TException {
         TTupleProtocol iprot = (TTupleProtocol) prot;
         // Fields whose bit is clear are not touched and keep whatever they held before.
-        BitSet incoming = iprot.b(3);
+        BitSet incoming = iprot.readBitSet(3);
         if (incoming.get(0)) {
-            struct.success = iprot.n();
+            struct.success = iprot.readI32();
             struct.setSuccessIsSet(true);
         }
         if (incoming.get(1)) {

@@ -62,11 +62,11 @@ public class BSUsers$merge_already_learned_words_result implements TBase<BSUsers
         // registered for this class.
         Map<BSUsers$merge_already_learned_words_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$merge_already_learned_words_result$_Fields, FieldMetaData>(BSUsers$merge_already_learned_words_result$_Fields.class);
         tmpMap.put(BSUsers$merge_already_learned_words_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, 
-            new FieldValueMetaData((byte) 8, (byte) 0)));
+            new FieldValueMetaData((byte) 8)));
         tmpMap.put(BSUsers$merge_already_learned_words_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, 
-            new FieldValueMetaData((byte) 12, (byte) 0)));
+            new FieldValueMetaData((byte) 12)));
         tmpMap.put(BSUsers$merge_already_learned_words_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3, 
-            new FieldValueMetaData((byte) 12, (byte) 0)));
+            new FieldValueMetaData((byte) 12)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSUsers$merge_already_learned_words_result.class, metaDataMap);
     }
@@ -136,7 +136,7 @@ public class BSUsers$merge_already_learned_words_result implements TBase<BSUsers
 
     /** Returns true if field success is set (has been assigned a value) and false otherwise */
     public boolean isSetSuccess() {
-        return EncodingUtils.a(__isset_bitfield, __SUCCESS_ISSET_ID);
+        return EncodingUtils.testBit(__isset_bitfield, __SUCCESS_ISSET_ID);
     }
 
     public void setSuccessIsSet(boolean value) {
@@ -365,11 +365,11 @@ public class BSUsers$merge_already_learned_words_result implements TBase<BSUsers
     }
 
     public void read(TProtocol iprot) throws TException {
-        schemes.get(iprot.t()).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     public void write(TProtocol oprot) throws TException {
-        schemes.get(oprot.t()).getScheme().write(oprot, this);
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -404,7 +404,7 @@ public class BSUsers$merge_already_learned_words_result implements TBase<BSUsers
         try {
             // Java serialization goes through Thrift write, not default field serialization.
             // readObject must build its protocol the same way.
-            write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+            write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
         } catch (TException te) {
             // TException is wrapped so the method keeps the IOException signature that
             // serialization expects.
@@ -416,7 +416,7 @@ public class BSUsers$merge_already_learned_words_result implements TBase<BSUsers
         try {
             // deserialization skips the constructors, so the isset flags are reset here
             __isset_bitfield = 0;
-            read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+            read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
         } catch (TException te) {
             throw new java.io.IOException(te);
         }

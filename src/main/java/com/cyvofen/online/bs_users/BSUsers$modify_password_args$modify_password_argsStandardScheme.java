@@ -14,47 +14,47 @@ class BSUsers$modify_password_args$modify_password_argsStandardScheme extends St
 
     public void read(TProtocol iprot, BSUsers$modify_password_args struct) throws TException {
         TField schemeField;
-        iprot.e();
+        iprot.readStructBegin();
         while (true)
         {
-            schemeField = iprot.g();
+            schemeField = iprot.readFieldBegin();
             // Reading stops only at STOP. Unknown ids and fields of the wrong type are skipped, so
             // the stream stays aligned.
-            if (schemeField.b == 0) { // STOP
+            if (schemeField.type == 0) { // STOP
                 break;
             }
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case 1: // EMAIL
                     // A field sent with any type other than STRING is skipped, and that argument
                     // stays null.
-                    if (schemeField.b == 11) { // STRING
-                        struct.email = iprot.q();
+                    if (schemeField.type == 11) { // STRING
+                        struct.email = iprot.readString();
                         struct.setEmailIsSet(true);
                     } else {
-                        TProtocolUtil.skip(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 2: // OLD_PASSWORD
-                    if (schemeField.b == 11) { // STRING
-                        struct.old_password = iprot.q();
+                    if (schemeField.type == 11) { // STRING
+                        struct.old_password = iprot.readString();
                         struct.setOld_passwordIsSet(true);
                     } else {
-                        TProtocolUtil.skip(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 3: // NEW_PASSWORD
-                    if (schemeField.b == 11) { // STRING
-                        struct.new_password = iprot.q();
+                    if (schemeField.type == 11) { // STRING
+                        struct.new_password = iprot.readString();
                         struct.setNew_passwordIsSet(true);
                     } else {
-                        TProtocolUtil.skip(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 default:
-                    TProtocolUtil.skip(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
             }
         }
-        iprot.f();
+        iprot.readStructEnd();
         struct.validate();
     }
 
@@ -62,7 +62,7 @@ class BSUsers$modify_password_args$modify_password_argsStandardScheme extends St
         struct.validate();
 
         TStruct structDesc = BSUsers$modify_password_args.STRUCT_DESC;
-        oprot.a();
+        oprot.writeStructBegin(BSUsers$modify_password_args.STRUCT_DESC);
         // Each string is written only when non-null, and an empty string is still written. An
         // omitted argument stays null when this scheme reads it back.
         if (struct.email != null) {
@@ -77,8 +77,8 @@ class BSUsers$modify_password_args$modify_password_argsStandardScheme extends St
             oprot.writeFieldBegin(BSUsers$modify_password_args.NEW_PASSWORD_FIELD_DESC);
             oprot.writeString(struct.new_password);
         }
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
 }

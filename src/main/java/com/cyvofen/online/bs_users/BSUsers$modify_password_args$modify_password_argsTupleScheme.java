@@ -24,12 +24,12 @@ class BSUsers$modify_password_args$modify_password_argsTupleScheme extends Tuple
         @Override
         public void read(TProtocol prot, BSUsers$modify_password_args struct) throws TException {
             TTupleProtocol iprot = (TTupleProtocol) prot;
-            struct.email = iprot.q();
+            struct.email = iprot.readString();
             // Set-ness is non-null-ness, so passing true changes nothing here.
             struct.setEmailIsSet(true);
-            struct.old_password = iprot.q();
+            struct.old_password = iprot.readString();
             struct.setOld_passwordIsSet(true);
-            struct.new_password = iprot.q();
+            struct.new_password = iprot.readString();
             struct.setNew_passwordIsSet(true);
         }
     }

@@ -57,11 +57,11 @@ public class BSUsers$modify_password_args implements Serializable, Cloneable, Co
         // requirement 1 = required, value type 11 = string
         Map<BSUsers$modify_password_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$modify_password_args$_Fields, FieldMetaData>(BSUsers$modify_password_args$_Fields.class);
         tmpMap.put(BSUsers$modify_password_args$_Fields.EMAIL, new FieldMetaData("email", (byte) 1,
-                new FieldValueMetaData((byte) 11, (byte) 0)));
+                new FieldValueMetaData((byte) 11)));
         tmpMap.put(BSUsers$modify_password_args$_Fields.OLD_PASSWORD, new FieldMetaData("old_password", (byte) 1,
-                new FieldValueMetaData((byte) 11, (byte) 0)));
+                new FieldValueMetaData((byte) 11)));
         tmpMap.put(BSUsers$modify_password_args$_Fields.NEW_PASSWORD, new FieldMetaData("new_password", (byte) 1,
-                new FieldValueMetaData((byte) 11, (byte) 0)));
+                new FieldValueMetaData((byte) 11)));
         // The map is read-only and registered under this class, so generic Thrift code can look up
         // field requirements by struct class.
         metaDataMap = Collections.unmodifiableMap(tmpMap);
@@ -359,11 +359,11 @@ public class BSUsers$modify_password_args implements Serializable, Cloneable, Co
     public void read(TProtocol iprot) throws TException {
         // The result of iprot.t() keys into schemes. A class with no entry there yields null, and
         // the call fails with NullPointerException.
-        schemes.get(iprot.t()).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     public void write(TProtocol oprot) throws TException {
-        schemes.get(oprot.t()).getScheme().write(oprot, this);
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -416,7 +416,7 @@ public class BSUsers$modify_password_args implements Serializable, Cloneable, Co
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+            write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
         } catch (TException te) {
             throw new IOException(te);
         }
@@ -425,7 +425,7 @@ public class BSUsers$modify_password_args implements Serializable, Cloneable, Co
     private void readObject(ObjectInputStream in) throws IOException {
         try {
             // All three fields are filled by the Thrift read path, the same way as any other read.
-            read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+            read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
         } catch (TException te) {
             throw new IOException(te);
         }

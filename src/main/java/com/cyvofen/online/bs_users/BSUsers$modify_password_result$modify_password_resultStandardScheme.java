@@ -14,50 +14,50 @@ class BSUsers$modify_password_result$modify_password_resultStandardScheme extend
 
         public void read(TProtocol iprot, BSUsers$modify_password_result struct) throws TException {
             TField schemeField;
-            iprot.e();
+            iprot.readStructBegin();
             // Fields may arrive in any order and are matched by id until the stop marker. An id
             // seen twice keeps its last value.
             while (true)
             {
-                schemeField = iprot.g();
-                if (schemeField.b == 0) { // stop
+                schemeField = iprot.readFieldBegin();
+                if (schemeField.type == 0) { // stop
                     break;
                 }
-                switch (schemeField.c) {
+                switch (schemeField.id) {
                     case 0: // SUCCESS
-                        if (schemeField.b == 8) { // i32
-                            struct.success = iprot.n();
+                        if (schemeField.type == 8) { // i32
+                            struct.success = iprot.readI32();
                             struct.setSuccessIsSet(true);
                         } else {
                             // A known id with an unexpected type is skipped rather than failing,
                             // as are unknown ids below, so extra or changed fields from a peer do
                             // not break the read.
-                            TProtocolUtil.skip(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 1: // SYS_EXCEPTION
-                        if (schemeField.b == 12) { // struct
+                        if (schemeField.type == 12) { // struct
                             struct.sysException = new BESystemException();
                             struct.sysException.read(iprot);
                             struct.setSysExceptionIsSet(true);
                         } else {
-                            TProtocolUtil.skip(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 2: // LOGIC_EXCEPTION
-                        if (schemeField.b == 12) { // struct
+                        if (schemeField.type == 12) { // struct
                             struct.logicException = new BELogicException();
                             struct.logicException.read(iprot);
                             struct.setLogicExceptionIsSet(true);
                         } else {
-                            TProtocolUtil.skip(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     default:
-                        TProtocolUtil.skip(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                 }
             }
-            iprot.f();
+            iprot.readStructEnd();
 
             // This check runs only after the whole struct is consumed, so the protocol sits past
             // it even when validation fails.
@@ -70,7 +70,7 @@ class BSUsers$modify_password_result$modify_password_resultStandardScheme extend
             struct.validate();
 
             TStruct structDesc = BSUsers$modify_password_result.STRUCT_DESC;
-            oprot.a();
+            oprot.writeStructBegin(BSUsers$modify_password_result.STRUCT_DESC);
             if (struct.isSetSuccess()) {
                 oprot.writeFieldBegin(BSUsers$modify_password_result.SUCCESS_FIELD_DESC);
                 oprot.writeI32(struct.success);
@@ -85,8 +85,8 @@ class BSUsers$modify_password_result$modify_password_resultStandardScheme extend
                 oprot.writeFieldBegin(BSUsers$modify_password_result.LOGIC_EXCEPTION_FIELD_DESC);
                 struct.logicException.write(oprot);
             }
-            oprot.c();
-            oprot.b();
+            oprot.writeFieldStop();
+            oprot.writeStructEnd();
         }
 
     }

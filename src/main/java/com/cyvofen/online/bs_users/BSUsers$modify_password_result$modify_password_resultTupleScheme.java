@@ -48,7 +48,7 @@ class BSUsers$modify_password_result$modify_password_resultTupleScheme extends T
             // Fields whose bit is clear are left as they were, not reset.
             BitSet incoming = iprot.readBitSet(3);
             if (incoming.get(0)) {
-                struct.success = iprot.n();
+                struct.success = iprot.readI32();
                 struct.setSuccessIsSet(true);
             }
             if (incoming.get(1)) {

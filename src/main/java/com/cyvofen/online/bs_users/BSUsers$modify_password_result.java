@@ -12,20 +12,20 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.FieldMetaData;
-import org.a.a.b.FieldValueMetaData;
-import org.a.a.c.TField;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TStruct;
-import org.a.a.d.IScheme;
-import org.a.a.d.SchemeFactory;
-import org.a.a.d.StandardScheme;
-import org.a.a.d.TupleScheme;
-import org.a.a.f.TIOStreamTransport;
-import org.a.a.EncodingUtils;
-import org.a.a.TBase;
-import org.a.a.TBaseHelper;
-import org.a.a.TException;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Thrift result holder for modify_password: an int success plus two optional exceptions. The
@@ -52,11 +52,11 @@ public class BSUsers$modify_password_result implements Serializable, Cloneable, 
         schemes.put(StandardScheme.class, new BSUsers$modify_password_result$modify_password_resultStandardSchemeFactory());
         schemes.put(TupleScheme.class, new BSUsers$modify_password_result$modify_password_resultTupleSchemeFactory());
         Map<BSUsers$modify_password_result$_Fields, FieldMetaData> tmpMap = new EnumMap<>(BSUsers$modify_password_result$_Fields.class);
-        tmpMap.put(BSUsers$modify_password_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, new FieldValueMetaData((byte) 8, (byte) 0)));
-        tmpMap.put(BSUsers$modify_password_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, new FieldValueMetaData((byte) 12, (byte) 0)));
-        tmpMap.put(BSUsers$modify_password_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3, new FieldValueMetaData((byte) 12, (byte) 0)));
+        tmpMap.put(BSUsers$modify_password_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, new FieldValueMetaData((byte) 8)));
+        tmpMap.put(BSUsers$modify_password_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, new FieldValueMetaData((byte) 12)));
+        tmpMap.put(BSUsers$modify_password_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3, new FieldValueMetaData((byte) 12)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        FieldMetaData.a(BSUsers$modify_password_result.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(BSUsers$modify_password_result.class, metaDataMap);
     }
 
     /**
@@ -128,11 +128,11 @@ public class BSUsers$modify_password_result implements Serializable, Cloneable, 
     }
 
     public boolean isSetSuccess() {
-        return EncodingUtils.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
     public void setSuccessIsSet(boolean value) {
-        this.__isset_bitfield = (byte) EncodingUtils.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     public BESystemException getSysException() {
@@ -311,7 +311,7 @@ public class BSUsers$modify_password_result implements Serializable, Cloneable, 
                 return lastComparison;
             } else {
                 if (this.isSetSuccess()) {
-                    lastComparison = TBaseHelper.a(this.success, other.success);
+                    lastComparison = TBaseHelper.compareTo(this.success, other.success);
                     if (lastComparison != 0) {
                         return lastComparison;
                     }
@@ -322,7 +322,7 @@ public class BSUsers$modify_password_result implements Serializable, Cloneable, 
                     return lastComparison;
                 } else {
                     if (this.isSetSysException()) {
-                        lastComparison = TBaseHelper.a(this.sysException, other.sysException);
+                        lastComparison = TBaseHelper.compareTo(this.sysException, other.sysException);
                         if (lastComparison != 0) {
                             return lastComparison;
                         }
@@ -333,7 +333,7 @@ public class BSUsers$modify_password_result implements Serializable, Cloneable, 
                         return lastComparison;
                     } else {
                         if (this.isSetLogicException()) {
-                            lastComparison = TBaseHelper.a(this.logicException, other.logicException);
+                            lastComparison = TBaseHelper.compareTo(this.logicException, other.logicException);
                             if (lastComparison != 0) {
                                 return lastComparison;
                             }
@@ -357,11 +357,11 @@ public class BSUsers$modify_password_result implements Serializable, Cloneable, 
     public void read(TProtocol iprot) throws TException {
         // Reading replaces only the fields present in the data. Fields absent from the data keep
         // their current values.
-        schemes.get(iprot.t()).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     public void write(TProtocol oprot) throws TException {
-        schemes.get(oprot.t()).getScheme().write(oprot, this);
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     public String toString() {
@@ -401,7 +401,7 @@ public class BSUsers$modify_password_result implements Serializable, Cloneable, 
         try {
             // Java serialization goes through the Thrift write path. A TException is rethrown
             // wrapped as an IOException.
-            this.write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+            this.write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
         } catch (TException e) {
             throw new IOException(e);
         }
@@ -411,7 +411,7 @@ public class BSUsers$modify_password_result implements Serializable, Cloneable, 
         try {
             // Presence bits are zeroed first, so that only the bits set by this read remain.
             this.__isset_bitfield = 0;
-            this.read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+            this.read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
         } catch (TException e) {
             throw new IOException(e);
         }

@@ -1,12 +1,12 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.c.TField;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TProtocolException;
-import org.a.a.c.TProtocolUtil;
-import org.a.a.c.TStruct;
-import org.a.a.d.StandardScheme;
-import org.a.a.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.TException;
 
 /**
  * Field-tagged reader and writer for other_login_args. Fields may come in any order, and unknown
@@ -17,14 +17,14 @@ class BSUsers$other_login_args$other_login_argsStandardScheme extends StandardSc
     }
 
     public void read(TProtocol iprot, BSUsers$other_login_args struct) throws TException {
-        iprot.e();
+        iprot.readStructBegin();
 
         while(true) {
-            TField schemeField = iprot.g();
+            TField schemeField = iprot.readFieldBegin();
             // When schemeField.b is 0 the loop ends. is_try_user must have been seen by then, or
             // the read fails even if every other field arrived.
-            if (schemeField.b == 0) {
-                iprot.f();
+            if (schemeField.type == 0) {
+                iprot.readStructEnd();
                 if (!struct.isSetIs_try_user()) {
                     throw new TProtocolException("Required field 'is_try_user' was not found in serialized data! Struct: " + this.toString());
                 }
@@ -33,38 +33,38 @@ class BSUsers$other_login_args$other_login_argsStandardScheme extends StandardSc
                 return;
             }
 
-            switch(schemeField.c) {
+            switch(schemeField.id) {
                 case 1:
                     // A known id arriving with an unexpected type goes to TProtocolUtil.a, the
                     // same as an unknown id, so the field stays unset.
-                    if (schemeField.b == 11) {
-                        struct.provider = iprot.q();
+                    if (schemeField.type == 11) {
+                        struct.provider = iprot.readString();
                         struct.setProviderIsSet(true);
                     } else {
-                        TProtocolUtil.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 2:
-                    if (schemeField.b == 12) {
+                    if (schemeField.type == 12) {
                         // Any earlier userinfo is replaced by a new object rather than merged
                         // into.
                         struct.userinfo = new BB3PartyUserInfo();
                         struct.userinfo.read(iprot);
                         struct.setUserinfoIsSet(true);
                     } else {
-                        TProtocolUtil.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 3:
-                    if (schemeField.b == 8) {
-                        struct.is_try_user = iprot.n();
+                    if (schemeField.type == 8) {
+                        struct.is_try_user = iprot.readI32();
                         struct.setIs_try_userIsSet(true);
                     } else {
-                        TProtocolUtil.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 default:
-                    TProtocolUtil.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
             }
         }
     }
@@ -73,24 +73,24 @@ class BSUsers$other_login_args$other_login_argsStandardScheme extends StandardSc
         // Validated before anything is written, so a failure leaves the output untouched.
         struct.validate();
         TStruct struct_desc = BSUsers$other_login_args.STRUCT_DESC;
-        oprot.a();
+        oprot.writeStructBegin(BSUsers$other_login_args.STRUCT_DESC);
         // The optional fields are written only when non-null. A missing one is simply left out of
         // the output.
         if (struct.provider != null) {
-            oprot.a(BSUsers$other_login_args.PROVIDER_FIELD_DESC);
-            oprot.a(struct.provider);
+            oprot.writeFieldBegin(BSUsers$other_login_args.PROVIDER_FIELD_DESC);
+            oprot.writeString(struct.provider);
         }
 
         if (struct.userinfo != null) {
-            oprot.a(BSUsers$other_login_args.USERINFO_FIELD_DESC);
+            oprot.writeFieldBegin(BSUsers$other_login_args.USERINFO_FIELD_DESC);
             struct.userinfo.write(oprot);
         }
 
         // is_try_user is always written, whether or not it was set, because readers reject data
         // that lacks it.
-        oprot.a(BSUsers$other_login_args.IS_TRY_USER_FIELD_DESC);
-        oprot.a(struct.is_try_user);
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldBegin(BSUsers$other_login_args.IS_TRY_USER_FIELD_DESC);
+        oprot.writeI32(struct.is_try_user);
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 }

@@ -1,6 +1,6 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.d.SchemeFactory;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class BSUsers$other_login_args$other_login_argsStandardSchemeFactory implements SchemeFactory {
     BSUsers$other_login_args$other_login_argsStandardSchemeFactory() {

@@ -1,9 +1,9 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.c.TProtocol;
-import org.a.a.c.TTupleProtocol;
-import org.a.a.d.TupleScheme;
-import org.a.a.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TException;
 
 /**
  * Positional form: fields carry no ids or presence markers, so both sides must use the same order
@@ -15,23 +15,23 @@ class BSUsers$other_login_args$other_login_argsTupleScheme extends TupleScheme<B
 
     public void write(TProtocol prot, BSUsers$other_login_args struct) throws TException {
         TTupleProtocol oprot = (TTupleProtocol)prot;
-        oprot.a(struct.provider);
+        oprot.writeString(struct.provider);
         // provider and userinfo are written unconditionally. A null userinfo throws
         // NullPointerException here.
         struct.userinfo.write(oprot);
-        oprot.a(struct.is_try_user);
+        oprot.writeI32(struct.is_try_user);
     }
 
     public void read(TProtocol prot, BSUsers$other_login_args struct) throws TException {
         TTupleProtocol iprot = (TTupleProtocol)prot;
         // Reads in exactly the order write uses and marks every field set. Reordering either side
         // corrupts the data.
-        struct.provider = iprot.q();
+        struct.provider = iprot.readString();
         struct.setProviderIsSet(true);
         struct.userinfo = new BB3PartyUserInfo();
         struct.userinfo.read(iprot);
         struct.setUserinfoIsSet(true);
-        struct.is_try_user = iprot.n();
+        struct.is_try_user = iprot.readI32();
         struct.setIs_try_userIsSet(true);
     }
 }

@@ -411,7 +411,7 @@ public class BSUsers$other_login_args implements TBase<BSUsers$other_login_args,
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-          write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+          write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
         } catch (TException te) {
           throw new IOException(te);
         }
@@ -421,7 +421,7 @@ public class BSUsers$other_login_args implements TBase<BSUsers$other_login_args,
         try {
           // reset isset flags before reading
           this.__isset_bitfield = 0;
-          read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+          read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
         } catch (TException te) {
           throw new IOException(te);
         }
@@ -466,9 +466,9 @@ public class BSUsers$other_login_args implements TBase<BSUsers$other_login_args,
         Map<BSUsers$other_login_args$_Fields, FieldMetaData> tmpMap = new EnumMap<>(BSUsers$other_login_args$_Fields.class);
         // Requirement type 1 marks each field as required. Value types: 11 is string, 12 is
         // struct, 8 is i32.
-        tmpMap.put(BSUsers$other_login_args$_Fields.PROVIDER, new FieldMetaData("provider", (byte) 1, new FieldValueMetaData((byte) 11, (byte) 0)));
-        tmpMap.put(BSUsers$other_login_args$_Fields.USERINFO, new FieldMetaData("userinfo", (byte) 1, new StructMetaData(BB3PartyUserInfo.class)));
-        tmpMap.put(BSUsers$other_login_args$_Fields.IS_TRY_USER, new FieldMetaData("is_try_user", (byte) 1, new FieldValueMetaData((byte) 8, (byte) 0)));
+        tmpMap.put(BSUsers$other_login_args$_Fields.PROVIDER, new FieldMetaData("provider", (byte) 1, new FieldValueMetaData((byte) 11)));
+        tmpMap.put(BSUsers$other_login_args$_Fields.USERINFO, new FieldMetaData("userinfo", (byte) 1, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BB3PartyUserInfo.class)));
+        tmpMap.put(BSUsers$other_login_args$_Fields.IS_TRY_USER, new FieldMetaData("is_try_user", (byte) 1, new FieldValueMetaData((byte) 8)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSUsers$other_login_args.class, metaDataMap);
     }

@@ -73,7 +73,7 @@ class BSUsers$other_login_result$other_login_resultStandardScheme extends Standa
       struct.validate();
 
       TStruct structDesc = BSUsers$other_login_result.STRUCT_DESC;
-      oprot.a();
+      oprot.writeStructBegin(BSUsers$other_login_result.STRUCT_DESC);
       // Null fields are omitted entirely; the reader then leaves them null.
       if (struct.success != null) {
         oprot.writeFieldBegin(BSUsers$other_login_result.SUCCESS_FIELD_DESC);

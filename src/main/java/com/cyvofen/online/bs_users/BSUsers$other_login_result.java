@@ -10,19 +10,19 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.FieldMetaData;
-import org.a.a.b.FieldValueMetaData;
-import org.a.a.b.StructMetaData;
-import org.a.a.c.TField;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TProtocolException;
-import org.a.a.c.TStruct;
-import org.a.a.d.StandardScheme;
-import org.a.a.d.TupleScheme;
-import org.a.a.d.IScheme;
-import org.a.a.d.SchemeFactory;
-import org.a.a.TBase;
-import org.a.a.TException;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Result holder for other_login with a success value and two exception fields. A field is present
@@ -60,16 +60,16 @@ public class BSUsers$other_login_result implements Serializable, Cloneable, Comp
         Map<BSUsers$other_login_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$other_login_result$_Fields, FieldMetaData>(
                 BSUsers$other_login_result$_Fields.class);
         tmpMap.put(BSUsers$other_login_result$_Fields.SUCCESS, new FieldMetaData("success",
-                (byte) 3, new StructMetaData(
+                (byte) 3, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,
                         BBOtherLoginResult.class)));
         tmpMap.put(BSUsers$other_login_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException",
                 (byte) 3, new FieldValueMetaData(
-                        (byte) 12, (byte) 0)));
+                        (byte) 12)));
         tmpMap.put(BSUsers$other_login_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData(
                 "logicException", (byte) 3,
-                new FieldValueMetaData((byte) 12, (byte) 0)));
+                new FieldValueMetaData((byte) 12)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        FieldMetaData.a(BSUsers$other_login_result.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(BSUsers$other_login_result.class, metaDataMap);
     }
 
     public BSUsers$other_login_result() {
@@ -347,7 +347,7 @@ public class BSUsers$other_login_result implements Serializable, Cloneable, Comp
             return lastComparison;
         }
         if (isSetSuccess()) {
-            lastComparison = org.a.a.TBaseHelper.a(this.success, typedOther.success);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.success, typedOther.success);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -358,7 +358,7 @@ public class BSUsers$other_login_result implements Serializable, Cloneable, Comp
             return lastComparison;
         }
         if (isSetSysException()) {
-            lastComparison = org.a.a.TBaseHelper.a(this.sysException, typedOther.sysException);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.sysException, typedOther.sysException);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -369,7 +369,7 @@ public class BSUsers$other_login_result implements Serializable, Cloneable, Comp
             return lastComparison;
         }
         if (isSetLogicException()) {
-            lastComparison = org.a.a.TBaseHelper.a(this.logicException, typedOther.logicException);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.logicException, typedOther.logicException);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -385,12 +385,12 @@ public class BSUsers$other_login_result implements Serializable, Cloneable, Comp
     public void read(TProtocol iprot) throws TException {
         // The scheme is chosen by the key the protocol reports. See the schemes map for what
         // happens with a key it lacks.
-        schemes.get(iprot.t()).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     @Override
     public void write(TProtocol oprot) throws TException {
-        schemes.get(oprot.t()).getScheme().write(oprot, this);
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -446,7 +446,7 @@ public class BSUsers$other_login_result implements Serializable, Cloneable, Comp
      */
     private void writeObject(java.io.ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.a.c.a_2(new org.a.a.f.TIOStreamTransport(out), (byte) 0));
+            write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
         } catch (TException te) {
             throw new IOException(te);
         }
@@ -457,7 +457,7 @@ public class BSUsers$other_login_result implements Serializable, Cloneable, Comp
      */
     private void readObject(java.io.ObjectInputStream in) throws IOException {
         try {
-            read(new org.a.a.c.a_2(new org.a.a.f.TIOStreamTransport(in), (byte) 0));
+            read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
         } catch (TException te) {
             throw new IOException(te);
         }

@@ -4,7 +4,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.TFieldIdEnum;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field enum for a struct with no fields. It has no constants, so every lookup finds nothing.

@@ -1,12 +1,12 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.c.TField;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TProtocolUtil;
-import org.a.a.c.TStruct;
-import org.a.a.d.StandardScheme;
-import org.a.a.f.TTransportException;
-import org.a.a.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.TException;
 
 /**
  * Standard-scheme reader and writer for redo_word_friend_args, which has no fields.
@@ -19,17 +19,17 @@ class BSUsers$redo_word_friend_args$redo_word_friend_argsStandardScheme extends 
 public void read(TProtocol iprot, BSUsers$redo_word_friend_args struct)
  throws TException {
  TField schemeField;
- iprot.e();
+ iprot.readStructBegin();
  while (true) {
-   schemeField = iprot.g();
+   schemeField = iprot.readFieldBegin();
    // field type 0 marks the end of the struct
-   if (schemeField.b == 0) {
+   if (schemeField.type == 0) {
        break;
    }
    // No field ids are known, so every field read is passed over without being stored.
-   TProtocolUtil.a(iprot, schemeField.b);
+   TProtocolUtil.skip(iprot, schemeField.type);
  }
- iprot.f();
+ iprot.readStructEnd();
  // Validation runs after the whole struct has been consumed.
  struct.validate();
 }
@@ -38,13 +38,13 @@ public void read(TProtocol iprot, BSUsers$redo_word_friend_args struct)
 */
 @Override
 public void write(TProtocol oprot, BSUsers$redo_word_friend_args struct)
- throws TTransportException {
+ throws org.apache.thrift.TException {
  // Validation runs before anything is written.
  struct.validate();
  TStruct structDesc = BSUsers$redo_word_friend_args.STRUCT_DESC;
- oprot.a();
- oprot.c();
- oprot.b();
+ oprot.writeStructBegin(BSUsers$redo_word_friend_args.STRUCT_DESC);
+ oprot.writeFieldStop();
+ oprot.writeStructEnd();
 }
 
 }

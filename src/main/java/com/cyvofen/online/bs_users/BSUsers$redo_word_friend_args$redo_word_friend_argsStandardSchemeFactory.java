@@ -1,6 +1,6 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.d.SchemeFactory;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class BSUsers$redo_word_friend_args$redo_word_friend_argsStandardSchemeFactory implements SchemeFactory {
 /**

@@ -1,7 +1,7 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.c.TProtocol;
-import org.a.a.d.TupleScheme;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Tuple encoding of a struct with no fields, so nothing is written and nothing is read.

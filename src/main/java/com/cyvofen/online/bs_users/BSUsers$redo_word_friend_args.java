@@ -5,16 +5,16 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.FieldMetaData;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TStruct;
-import org.a.a.d.IScheme;
-import org.a.a.d.SchemeFactory;
-import org.a.a.d.StandardScheme;
-import org.a.a.d.TupleScheme;
-import org.a.a.f.TIOStreamTransport;
-import org.a.a.TBase;
-import org.a.a.TException;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Argument struct for redo_word_friend, which has no fields. All non-null instances are equal and
@@ -37,7 +37,7 @@ public class BSUsers$redo_word_friend_args implements java.io.Serializable, Clon
         // The map is empty because there are no fields, but it is still registered.
         Map<BSUsers$redo_word_friend_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$redo_word_friend_args$_Fields, FieldMetaData>(BSUsers$redo_word_friend_args$_Fields.class);
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        FieldMetaData.a(BSUsers$redo_word_friend_args.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(BSUsers$redo_word_friend_args.class, metaDataMap);
     }
 
     public BSUsers$redo_word_friend_args() {
@@ -129,12 +129,12 @@ public class BSUsers$redo_word_friend_args implements java.io.Serializable, Clon
     public void read(TProtocol iprot) throws TException {
         // Only StandardScheme and TupleScheme are keys in schemes. Any other key yields null and
         // then a NullPointerException.
-        schemes.get(iprot.t()).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     @Override
     public void write(TProtocol oprot) throws TException {
-        schemes.get(oprot.t()).getScheme().write(oprot, this);
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -154,7 +154,7 @@ public class BSUsers$redo_word_friend_args implements java.io.Serializable, Clon
      */
     private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
         try {
-            write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+            write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
         } catch (TException te) {
             throw new java.io.IOException(te);
         }
@@ -162,7 +162,7 @@ public class BSUsers$redo_word_friend_args implements java.io.Serializable, Clon
 
     private void readObject(java.io.ObjectInputStream in) throws java.io.IOException {
         try {
-            read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+            read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
         } catch (TException te) {
             throw new java.io.IOException(te);
         }

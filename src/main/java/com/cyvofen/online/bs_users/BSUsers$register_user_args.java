@@ -264,11 +264,11 @@ public class BSUsers$register_user_args
   public void read(TProtocol iprot) throws TException {
     // The scheme is chosen by the key the protocol supplies. Only the standard and tuple schemes
     // are registered.
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   public void write(TProtocol oprot) throws TException {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   public String toString() {
@@ -313,7 +313,7 @@ public class BSUsers$register_user_args
     throws IOException
   {
     try {
-      write(new TCompactProtocol(new TIOStreamTransport(out), (byte)0));
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
     } catch (TException te) {
       throw new IOException(te);
     }
@@ -323,7 +323,7 @@ public class BSUsers$register_user_args
     throws IOException
   {
     try {
-      read(new TCompactProtocol(new TIOStreamTransport(in), (byte)0));
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
     } catch (TException te) {
       throw new IOException(te);
     }
@@ -337,9 +337,9 @@ public class BSUsers$register_user_args
     // EnumMap keeps the metadata in _Fields declaration order. The map is published read-only and
     // registered globally for this class.
     Map tmpMap = new EnumMap(BSUsers$register_user_args$_Fields.class);
-    tmpMap.put(BSUsers$register_user_args$_Fields.EMAIL, new FieldMetaData("email", (byte)1, new FieldValueMetaData((byte)11, (byte)0)));
+    tmpMap.put(BSUsers$register_user_args$_Fields.EMAIL, new FieldMetaData("email", (byte)1, new FieldValueMetaData((byte)11)));
 
-    tmpMap.put(BSUsers$register_user_args$_Fields.PASSWORD, new FieldMetaData("password", (byte)1, new FieldValueMetaData((byte)11, (byte)0)));
+    tmpMap.put(BSUsers$register_user_args$_Fields.PASSWORD, new FieldMetaData("password", (byte)1, new FieldValueMetaData((byte)11)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSUsers$register_user_args.class, metaDataMap);

@@ -19,49 +19,49 @@ class BSUsers$register_user_result$register_user_resultStandardScheme extends St
   public void read(TProtocol iprot, BSUsers$register_user_result struct)
     throws TException
   {
-    iprot.e();
+    iprot.readStructBegin();
     while (true) {
-      TField schemeField = iprot.g();
-      if (schemeField.b == 0) {
+      TField schemeField = iprot.readFieldBegin();
+      if (schemeField.type == 0) {
         break;
       }
-      switch (schemeField.c)
+      switch (schemeField.id)
       {
       case 0:
         // If the id matches but the wire type does not, the field is skipped rather than failing,
         // and it stays unset.
-        if (schemeField.b == 8) {
-          struct.success = iprot.n();
+        if (schemeField.type == 8) {
+          struct.success = iprot.readI32();
           struct.setSuccessIsSet(true);
         } else {
-          TProtocolUtil.skip(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 1:
-        if (schemeField.b == 12) {
+        if (schemeField.type == 12) {
           // A fresh object is built on each read, so a reused struct never keeps state from an
           // earlier message.
           struct.sysException = new BESystemException();
           struct.sysException.read(iprot);
           struct.setSysExceptionIsSet(true);
         } else {
-          TProtocolUtil.skip(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 2:
-        if (schemeField.b == 12) {
+        if (schemeField.type == 12) {
           struct.logicException = new BELogicException();
           struct.logicException.read(iprot);
           struct.setLogicExceptionIsSet(true);
         } else {
-          TProtocolUtil.skip(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       default:
-        TProtocolUtil.skip(iprot, schemeField.b);
+        TProtocolUtil.skip(iprot, schemeField.type);
       }
     }
-    iprot.f();
+    iprot.readStructEnd();
     // Validation runs only after the whole struct has been consumed, so the stream is already past
     // it when a failure is thrown.
     struct.validate();
@@ -74,7 +74,7 @@ class BSUsers$register_user_result$register_user_resultStandardScheme extends St
     // output.
     struct.validate();
     TStruct structDesc = BSUsers$register_user_result.STRUCT_DESC;
-    oprot.a();
+    oprot.writeStructBegin(BSUsers$register_user_result.STRUCT_DESC);
     // Only fields that are set are written, and an unset success is omitted entirely.
     if (struct.isSetSuccess()) {
       oprot.writeFieldBegin(BSUsers$register_user_result.SUCCESS_FIELD_DESC);
@@ -88,7 +88,7 @@ class BSUsers$register_user_result$register_user_resultStandardScheme extends St
       oprot.writeFieldBegin(BSUsers$register_user_result.LOGIC_EXCEPTION_FIELD_DESC);
       struct.logicException.write(oprot);
     }
-    oprot.c();
-    oprot.b();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 }

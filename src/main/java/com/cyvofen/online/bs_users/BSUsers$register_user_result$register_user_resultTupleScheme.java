@@ -49,7 +49,7 @@ class BSUsers$register_user_result$register_user_resultTupleScheme extends Tuple
     TTupleProtocol iprot = (TTupleProtocol)prot;
     BitSet incoming = iprot.readBitSet(3);
     if (incoming.get(0)) {
-      struct.success = iprot.n();
+      struct.success = iprot.readI32();
       struct.setSuccessIsSet(true);
     }
     if (incoming.get(1)) {

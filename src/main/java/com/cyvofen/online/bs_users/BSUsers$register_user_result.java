@@ -60,18 +60,8 @@ public class BSUsers$register_user_result
     return typedDeepCopy();
   }
 
-  public TFieldIdEnum fieldForId(int fieldId) {
+  public BSUsers$register_user_result$_Fields fieldForId(int fieldId) {
     return typedFieldForId(fieldId);
-  }
-
-  public Object getFieldValue(TFieldIdEnum field) {
-    return getFieldValue((BSUsers$register_user_result$_Fields)field);
-  }
-  public boolean isSet(TFieldIdEnum field) {
-    return isSet((BSUsers$register_user_result$_Fields)field);
-  }
-  public void setFieldValue(TFieldIdEnum field, Object value) {
-    setFieldValue((BSUsers$register_user_result$_Fields)field, value);
   }
 
   public BSUsers$register_user_result()
@@ -346,12 +336,12 @@ public class BSUsers$register_user_result
   public void read(TProtocol protocol) throws TException {
     // The factory is looked up by the key that protocol.t() returns. Only StandardScheme and
     // TupleScheme are registered, so any other key gives null and a NullPointerException.
-    schemes.get(protocol.t()).getScheme().read(protocol, this);
+    schemes.get(protocol.getScheme()).getScheme().read(protocol, this);
   }
 
   @Override
   public void write(TProtocol protocol) throws TException {
-    schemes.get(protocol.t()).getScheme().write(protocol, this);
+    schemes.get(protocol.getScheme()).getScheme().write(protocol, this);
   }
 
   @Override
@@ -388,7 +378,7 @@ public class BSUsers$register_user_result
     {
       // Java serialization goes through the Thrift encoding on the object stream. A TException
       // comes out wrapped in an IOException.
-      write(new org.a.a.c.a_2(new TIOStreamTransport(stream), (byte)0));
+      write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(stream)));
     } catch (TException e) {
       throw new IOException(e);
     }
@@ -401,7 +391,7 @@ public class BSUsers$register_user_result
     {
       // Start with no isset bits, so that only what read() finds in the stream is marked set.
       this.__isset_bitfield = 0;
-      read(new org.a.a.c.a_2(new TIOStreamTransport(stream), (byte)0));
+      read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(stream)));
     } catch (TException e) {
       throw new IOException(e);
     }
@@ -417,15 +407,15 @@ public class BSUsers$register_user_result
     fieldMap.put(BSUsers$register_user_result$_Fields.SUCCESS,
                      new FieldMetaData("success",
                                        (byte)3,
-                                       new FieldValueMetaData((byte)8, (byte)0)));
+                                       new FieldValueMetaData((byte)8)));
     fieldMap.put(BSUsers$register_user_result$_Fields.SYS_EXCEPTION,
                      new FieldMetaData("sysException",
                                        (byte)3,
-                                       new FieldValueMetaData((byte)12, (byte)0)));
+                                       new FieldValueMetaData((byte)12)));
     fieldMap.put(BSUsers$register_user_result$_Fields.LOGIC_EXCEPTION,
                      new FieldMetaData("logicException",
                                        (byte)3,
-                                       new FieldValueMetaData((byte)12, (byte)0)));
+                                       new FieldValueMetaData((byte)12)));
 
     // Exposed read-only and registered globally under this class, so metadata lookups by class
     // find it.

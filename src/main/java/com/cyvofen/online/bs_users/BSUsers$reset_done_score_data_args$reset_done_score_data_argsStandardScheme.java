@@ -18,32 +18,32 @@ class BSUsers$reset_done_score_data_args$reset_done_score_data_argsStandardSchem
 	public void read(TProtocol protocol, BSUsers$reset_done_score_data_args struct)
 			throws TException
 			{
-		protocol.e();
+		protocol.readStructBegin();
 		while (true)
 		{
-			TField field = protocol.g();
+			TField field = protocol.readFieldBegin();
 			// a field type of 0 marks the end of the struct
-			if (field.b == 0)
+			if (field.type == 0)
 				break;
-			switch (field.c)
+			switch (field.id)
 			{
 			// A field with id 1 but another type is skipped like an unknown field, which leaves
 			// word_level_id unset.
 			case 1:
-				if (field.b == 8) {
-					struct.word_level_id = protocol.n();
+				if (field.type == 8) {
+					struct.word_level_id = protocol.readI32();
 					struct.setWord_level_idIsSet(true);
 				} else {
-					TProtocolUtil.skip(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			// Unknown ids are skipped, so extra fields from the other side do not stop the read.
 			default:
-				TProtocolUtil.skip(protocol, field.b);
+				TProtocolUtil.skip(protocol, field.type);
 			}
 		}
 
-		protocol.f();
+		protocol.readStructEnd();
 
 		// Checked only after the whole struct is consumed. A missing word_level_id fails the read
 		// with TProtocolException.
@@ -55,17 +55,17 @@ class BSUsers$reset_done_score_data_args$reset_done_score_data_argsStandardSchem
 
 	@Override
 	public void write(TProtocol protocol, BSUsers$reset_done_score_data_args struct)
-			throws TTransportException
+			throws org.apache.thrift.TException
 			{
 		struct.validate();
 
 		TStruct structDesc = BSUsers$reset_done_score_data_args.STRUCT_DESC;
-		protocol.a();
+		protocol.writeStructBegin(BSUsers$reset_done_score_data_args.STRUCT_DESC);
 		protocol.writeFieldBegin(BSUsers$reset_done_score_data_args.WORD_LEVEL_ID_FIELD_DESC);
 		// Written unconditionally, even if word_level_id was never set, in which case it goes out
 		// as 0.
 		protocol.writeI32(struct.word_level_id);
-		protocol.c();
-		protocol.b();
+		protocol.writeFieldStop();
+		protocol.writeStructEnd();
 			}
 }

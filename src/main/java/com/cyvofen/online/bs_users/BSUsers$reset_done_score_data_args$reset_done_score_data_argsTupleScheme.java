@@ -13,7 +13,7 @@ class BSUsers$reset_done_score_data_args$reset_done_score_data_argsTupleScheme e
 {
 	@Override
 	public void write(TProtocol protocol, BSUsers$reset_done_score_data_args struct)
-			throws TTransportException
+			throws org.apache.thrift.TException
 			{
 		// Throws ClassCastException unless the protocol is a TTupleProtocol.
 		TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
@@ -22,10 +22,10 @@ class BSUsers$reset_done_score_data_args$reset_done_score_data_argsTupleScheme e
 
 	@Override
 	public void read(TProtocol protocol, BSUsers$reset_done_score_data_args struct)
-			throws TTransportException
+			throws org.apache.thrift.TException
 			{
 		TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
-		struct.word_level_id = tupleProtocol.n();
+		struct.word_level_id = tupleProtocol.readI32();
 		// Marked as set unconditionally, because the tuple form always carries the value.
 		struct.setWord_level_idIsSet(true);
 			}

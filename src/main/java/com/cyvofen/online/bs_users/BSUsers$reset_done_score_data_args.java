@@ -49,20 +49,9 @@ implements Serializable, Cloneable, Comparable<BSUsers$reset_done_score_data_arg
 		return typedDeepCopy();
 	}
 
-	public TFieldIdEnum fieldForId(int fieldId)
+	public BSUsers$reset_done_score_data_args$_Fields fieldForId(int fieldId)
 	{
 		return typedFieldForId(fieldId);
-	}
-
-	public Object getFieldValue(TFieldIdEnum field)
-	{
-		return getFieldValue((BSUsers$reset_done_score_data_args$_Fields)field);
-	}
-	public boolean isSet(TFieldIdEnum field) {
-		return isSet((BSUsers$reset_done_score_data_args$_Fields)field);
-	}
-	public void setFieldValue(TFieldIdEnum field, Object value) {
-		setFieldValue((BSUsers$reset_done_score_data_args$_Fields)field, value);
 	}
 
 	public BSUsers$reset_done_score_data_args()
@@ -227,12 +216,12 @@ implements Serializable, Cloneable, Comparable<BSUsers$reset_done_score_data_arg
 	public void read(TProtocol protocol) throws TException {
 		// Only StandardScheme and TupleScheme keys are registered. Any other key from protocol.t()
 		// gives null and a NullPointerException.
-		schemes.get(protocol.t()).getScheme().read(protocol, this);
+		schemes.get(protocol.getScheme()).getScheme().read(protocol, this);
 	}
 
 	@Override
 	public void write(TProtocol protocol) throws TException {
-		schemes.get(protocol.t()).getScheme().write(protocol, this);
+		schemes.get(protocol.getScheme()).getScheme().write(protocol, this);
 	}
 
 	@Override
@@ -260,7 +249,7 @@ implements Serializable, Cloneable, Comparable<BSUsers$reset_done_score_data_arg
 		{
 			// Java serialization goes through the Thrift encoding, and a TException is rewrapped
 			// as an IOException.
-			write(new org.a.a.c.a_2(new TIOStreamTransport(stream), (byte)0));
+			write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(stream)));
 		} catch (TException e) {
 			throw new IOException(e);
 		}
@@ -273,7 +262,7 @@ implements Serializable, Cloneable, Comparable<BSUsers$reset_done_score_data_arg
 		{
 			// Cleared first, so that only read() decides the isset bit.
 			this.__isset_bitfield = 0;
-			read(new org.a.a.c.a_2(new TIOStreamTransport(stream), (byte)0));
+			read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(stream)));
 		} catch (TException e) {
 			throw new IOException(e);
 		}
@@ -289,7 +278,7 @@ implements Serializable, Cloneable, Comparable<BSUsers$reset_done_score_data_arg
 		fieldMap.put(BSUsers$reset_done_score_data_args$_Fields.WORD_LEVEL_ID,
 				new FieldMetaData("word_level_id",
 						(byte)1,
-						new FieldValueMetaData((byte)8, (byte)0)));
+						new FieldValueMetaData((byte)8)));
 		// A read-only view, also registered globally under this class.
 		metaDataMap = Collections.unmodifiableMap(fieldMap);
 

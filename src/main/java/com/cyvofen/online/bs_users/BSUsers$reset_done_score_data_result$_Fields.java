@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * The set of fields this struct contains, along with convenience methods for finding and manipulating them.
  */
-public enum BSUsers$reset_done_score_data_result$_Fields implements m {
+public enum BSUsers$reset_done_score_data_result$_Fields implements TFieldIdEnum {
 
     /**
      * Ids 0 to 2 must equal the ids in the field descriptors of reset_done_score_data_result and

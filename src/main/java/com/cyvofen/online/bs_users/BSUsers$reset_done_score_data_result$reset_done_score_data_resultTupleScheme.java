@@ -5,16 +5,16 @@ import com.cyvofen.online.structs.BESystemException;
 
 import java.util.BitSet;
 
-import org.a.a.c.f;
-import org.a.a.d.d;
-import org.a.a.l;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TException;
 
-class BSUsers$reset_done_score_data_result$reset_done_score_data_resultTupleScheme extends d<BSUsers$reset_done_score_data_result> {
+class BSUsers$reset_done_score_data_result$reset_done_score_data_resultTupleScheme extends TupleScheme<BSUsers$reset_done_score_data_result> {
 
     @Override
-    public void write(f prot, BSUsers$reset_done_score_data_result struct) throws l {
+    public void write(TProtocol prot, BSUsers$reset_done_score_data_result struct) throws TException {
       // Throws ClassCastException when prot is not an org.a.a.c.l.
-      org.a.a.c.l oprot = (org.a.a.c.l) prot;
+      org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
       BitSet optionals = new BitSet();
       if (struct.isSetSuccess()) {
         optionals.set(0);
@@ -27,9 +27,9 @@ class BSUsers$reset_done_score_data_result$reset_done_score_data_resultTupleSche
       }
       // The three presence bits go first, then the values in bit order 0, 1, 2; read must take
       // them in that same order.
-      oprot.a(optionals, 3);
+      oprot.writeBitSet(optionals, 3);
       if (struct.isSetSuccess()) {
-        oprot.a(struct.success);
+        oprot.writeI32(struct.success);
       }
       if (struct.isSetSysException()) {
         struct.sysException.write(oprot);
@@ -40,13 +40,13 @@ class BSUsers$reset_done_score_data_result$reset_done_score_data_resultTupleSche
     }
 
     @Override
-    public void read(f prot, BSUsers$reset_done_score_data_result struct) throws l {
-      org.a.a.c.l iprot = (org.a.a.c.l) prot;
+    public void read(TProtocol prot, BSUsers$reset_done_score_data_result struct) throws TException {
+      org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
       // No ids or type codes are read here, so writer and reader must agree on the exact field
       // list.
-      BitSet incoming = iprot.b(3);
+      BitSet incoming = iprot.readBitSet(3);
       if (incoming.get(0)) {
-        struct.success = iprot.n();
+        struct.success = iprot.readI32();
         struct.setSuccessIsSet(true);
       }
       if (incoming.get(1)) {

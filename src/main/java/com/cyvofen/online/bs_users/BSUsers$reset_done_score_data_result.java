@@ -12,35 +12,35 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.h;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * success is tracked by an isset bit, so 0 can still mean set; each exception counts as set only
  * while non-null.
  */
-public class BSUsers$reset_done_score_data_result implements Serializable, Cloneable, Comparable<BSUsers$reset_done_score_data_result>, f_2<BSUsers$reset_done_score_data_result, BSUsers$reset_done_score_data_result$_Fields> {
-    static final k STRUCT_DESC = new k("reset_done_score_data_result");
+public class BSUsers$reset_done_score_data_result implements Serializable, Cloneable, Comparable<BSUsers$reset_done_score_data_result>, TBase<BSUsers$reset_done_score_data_result, BSUsers$reset_done_score_data_result$_Fields> {
+    static final TStruct STRUCT_DESC = new TStruct("reset_done_score_data_result");
 
-    static final b_2 SUCCESS_FIELD_DESC = new b_2("success", (byte) 8, (short)0);
-    static final b_2 SYS_EXCEPTION_FIELD_DESC = new b_2("sysException", (byte) 12, (short)1);
-    static final b_2 LOGIC_EXCEPTION_FIELD_DESC = new b_2("logicException", (byte) 12, (short)2);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 8, (short)0);
+    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short)1);
+    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte) 12, (short)2);
 
     /**
      * read and write pick the scheme by t(); a class other than c or d gives null from this map
      * and the call fails with NullPointerException.
      */
-    private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2>();
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
     static {
-      schemes.put(c.class, new BSUsers$reset_done_score_data_result$reset_done_score_data_resultStandardSchemeFactory());
-      schemes.put(d.class, new BSUsers$reset_done_score_data_result$reset_done_score_data_resultTupleSchemeFactory());
+      schemes.put(StandardScheme.class, new BSUsers$reset_done_score_data_result$reset_done_score_data_resultStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new BSUsers$reset_done_score_data_result$reset_done_score_data_resultTupleSchemeFactory());
     }
 
     public int success;
@@ -53,18 +53,18 @@ public class BSUsers$reset_done_score_data_result implements Serializable, Clone
      * Only bit 0 is used, for success; the exceptions use null instead of a bit.
      */
     private byte __isset_bitfield = 0;
-    public static final Map<BSUsers$reset_done_score_data_result$_Fields, a_2> metaDataMap;
+    public static final Map<BSUsers$reset_done_score_data_result$_Fields, FieldMetaData> metaDataMap;
     static {
-      Map<BSUsers$reset_done_score_data_result$_Fields, a_2> tmpMap = new EnumMap<BSUsers$reset_done_score_data_result$_Fields, a_2>(BSUsers$reset_done_score_data_result$_Fields.class);
-      tmpMap.put(BSUsers$reset_done_score_data_result$_Fields.SUCCESS, new a_2("success", (byte) 3, 
-          new org.a.a.b.b_2((byte) 8, (byte) 0)));
-      tmpMap.put(BSUsers$reset_done_score_data_result$_Fields.SYS_EXCEPTION, new a_2("sysException", (byte) 3, 
-          new org.a.a.b.b_2((byte) 12, (byte) 0)));
-      tmpMap.put(BSUsers$reset_done_score_data_result$_Fields.LOGIC_EXCEPTION, new a_2("logicException", (byte) 3, 
-          new org.a.a.b.b_2((byte) 12, (byte) 0)));
+      Map<BSUsers$reset_done_score_data_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$reset_done_score_data_result$_Fields, FieldMetaData>(BSUsers$reset_done_score_data_result$_Fields.class);
+      tmpMap.put(BSUsers$reset_done_score_data_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, 
+          new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+      tmpMap.put(BSUsers$reset_done_score_data_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, 
+          new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
+      tmpMap.put(BSUsers$reset_done_score_data_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3, 
+          new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
       // Unmodifiable, so the map registered through a_2.a cannot be changed afterwards.
       metaDataMap = Collections.unmodifiableMap(tmpMap);
-      a_2.a(BSUsers$reset_done_score_data_result.class, metaDataMap);
+      FieldMetaData.addStructMetaDataMap(BSUsers$reset_done_score_data_result.class, metaDataMap);
     }
 
     public BSUsers$reset_done_score_data_result() {
@@ -131,11 +131,11 @@ public class BSUsers$reset_done_score_data_result implements Serializable, Clone
 
     /** Returns true if field success is set (has been assigned a value) and false otherwise */
     public boolean isSetSuccess() {
-      return org.a.a.b_2.a(__isset_bitfield,__SUCCESS_ISSET_ID);
+      return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield,__SUCCESS_ISSET_ID);
     }
 
     public void setSuccessIsSet(boolean value) {
-      __isset_bitfield = (byte) org.a.a.b_2.a(__isset_bitfield,__SUCCESS_ISSET_ID, value);
+      __isset_bitfield = (byte) org.apache.thrift.EncodingUtils.setBit(__isset_bitfield,__SUCCESS_ISSET_ID, value);
     }
 
     public BESystemException getSysException() {
@@ -323,7 +323,7 @@ public class BSUsers$reset_done_score_data_result implements Serializable, Clone
       if (lastComparison != 0) {
         return lastComparison;
       }
-      if (isSetSuccess()) {        lastComparison = h.a(this.success, other.success);
+      if (isSetSuccess()) {        lastComparison = TBaseHelper.compareTo(this.success, other.success);
         if (lastComparison != 0) {
           return lastComparison;
         }
@@ -332,7 +332,7 @@ public class BSUsers$reset_done_score_data_result implements Serializable, Clone
       if (lastComparison != 0) {
         return lastComparison;
       }
-      if (isSetSysException()) {        lastComparison = h.a(this.sysException, other.sysException);
+      if (isSetSysException()) {        lastComparison = TBaseHelper.compareTo(this.sysException, other.sysException);
         if (lastComparison != 0) {
           return lastComparison;
         }
@@ -341,7 +341,7 @@ public class BSUsers$reset_done_score_data_result implements Serializable, Clone
       if (lastComparison != 0) {
         return lastComparison;
       }
-      if (isSetLogicException()) {        lastComparison = h.a(this.logicException, other.logicException);
+      if (isSetLogicException()) {        lastComparison = TBaseHelper.compareTo(this.logicException, other.logicException);
         if (lastComparison != 0) {
           return lastComparison;
         }
@@ -354,13 +354,13 @@ public class BSUsers$reset_done_score_data_result implements Serializable, Clone
     }
 
     @Override
-    public void read(f iprot) throws l {
-      schemes.get(iprot.t()).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+      schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     @Override
-    public void write(f oprot) throws l {
-      schemes.get(oprot.t()).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+      schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -402,8 +402,8 @@ public class BSUsers$reset_done_score_data_result implements Serializable, Clone
       try {
         // Java serialization goes through write with whichever scheme t() selects; an l failure is
         // rethrown as IOException with the original as its cause.
-        write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte) 0));
-      } catch (l te) {
+        write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+      } catch (TException te) {
         throw new IOException(te);
       }
     }
@@ -412,8 +412,8 @@ public class BSUsers$reset_done_score_data_result implements Serializable, Clone
       try {
         // deserialization does not run the constructor, so the isset flags are cleared here
         __isset_bitfield = 0;
-        read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte) 0));
-      } catch (l te) {
+        read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+      } catch (TException te) {
         throw new IOException(te);
       }
     }

@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * The set of fields this struct contains, along with convenience methods for finding and manipulating them.
  */
-public enum BSUsers$roadmap_by_word_level_args$_Fields implements m {
+public enum BSUsers$roadmap_by_word_level_args$_Fields implements TFieldIdEnum {
 
     /**
     * 当前最新等级

@@ -6,29 +6,29 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.h;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
-public class BSUsers$roadmap_by_word_level_args implements Serializable, Cloneable, Comparable<BSUsers$roadmap_by_word_level_args>, f_2<BSUsers$roadmap_by_word_level_args,BSUsers$roadmap_by_word_level_args$_Fields> {
-  static final k STRUCT_DESC = new k("roadmap_by_word_level_args");
+public class BSUsers$roadmap_by_word_level_args implements Serializable, Cloneable, Comparable<BSUsers$roadmap_by_word_level_args>, TBase<BSUsers$roadmap_by_word_level_args,BSUsers$roadmap_by_word_level_args$_Fields> {
+  static final TStruct STRUCT_DESC = new TStruct("roadmap_by_word_level_args");
 
-  static final b_2 CURRENT_WORD_LEVEL_ID_FIELD_DESC = new b_2("current_word_level_id", (byte) 8, (short)1);
+  static final TField CURRENT_WORD_LEVEL_ID_FIELD_DESC = new TField("current_word_level_id", (byte) 8, (short)1);
 
   /**
    * Keyed by scheme class; read and write look up the class returned by t(), and a protocol
    * reporting a class not registered here finds no factory.
    */
-  private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {
-    schemes.put(c.class, new BSUsers$roadmap_by_word_level_args$roadmap_by_word_level_argsStandardSchemeFactory());
-    schemes.put(d.class, new BSUsers$roadmap_by_word_level_args$roadmap_by_word_level_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new BSUsers$roadmap_by_word_level_args$roadmap_by_word_level_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new BSUsers$roadmap_by_word_level_args$roadmap_by_word_level_argsTupleSchemeFactory());
   }
 
   public int current_word_level_id;
@@ -40,13 +40,13 @@ public class BSUsers$roadmap_by_word_level_args implements Serializable, Cloneab
    * explicit 0 from an unset field.
    */
   private byte __isset_bitfield = 0;
-  public static final Map<BSUsers$roadmap_by_word_level_args$_Fields, a_2> metaDataMap;
+  public static final Map<BSUsers$roadmap_by_word_level_args$_Fields, FieldMetaData> metaDataMap;
   static {
-    Map<BSUsers$roadmap_by_word_level_args$_Fields, a_2> tmpMap = new EnumMap<BSUsers$roadmap_by_word_level_args$_Fields, a_2>(BSUsers$roadmap_by_word_level_args$_Fields.class);
-    tmpMap.put(BSUsers$roadmap_by_word_level_args$_Fields.CURRENT_WORD_LEVEL_ID, new a_2("current_word_level_id", (byte) 1, 
-        new org.a.a.b.b_2((byte) 8, (byte) 0)));
+    Map<BSUsers$roadmap_by_word_level_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$roadmap_by_word_level_args$_Fields, FieldMetaData>(BSUsers$roadmap_by_word_level_args$_Fields.class);
+    tmpMap.put(BSUsers$roadmap_by_word_level_args$_Fields.CURRENT_WORD_LEVEL_ID, new FieldMetaData("current_word_level_id", (byte) 1, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    a_2.a(BSUsers$roadmap_by_word_level_args.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(BSUsers$roadmap_by_word_level_args.class, metaDataMap);
   }
 
   public BSUsers$roadmap_by_word_level_args() {
@@ -98,11 +98,11 @@ public class BSUsers$roadmap_by_word_level_args implements Serializable, Cloneab
 
   /** Returns true if field current_word_level_id is set (has been assigned a value) and false otherwise */
   public boolean isSetCurrent_word_level_id() {
-    return org.a.a.b_2.a(__isset_bitfield, __CURRENT_WORD_LEVEL_ID_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __CURRENT_WORD_LEVEL_ID_ISSET_ID);
   }
 
   public void setCurrent_word_level_idIsSet(boolean value) {
-    __isset_bitfield = (byte) org.a.a.b_2.a(__isset_bitfield, __CURRENT_WORD_LEVEL_ID_ISSET_ID, value);
+    __isset_bitfield = (byte) org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __CURRENT_WORD_LEVEL_ID_ISSET_ID, value);
   }
 
   public void setFieldValue(BSUsers$roadmap_by_word_level_args$_Fields field, Object value) {
@@ -192,7 +192,7 @@ public class BSUsers$roadmap_by_word_level_args implements Serializable, Cloneab
       return lastComparison;
     }
     if (isSetCurrent_word_level_id()) {
-      lastComparison = h.a(this.current_word_level_id, other.current_word_level_id);
+      lastComparison = TBaseHelper.compareTo(this.current_word_level_id, other.current_word_level_id);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -205,13 +205,13 @@ public class BSUsers$roadmap_by_word_level_args implements Serializable, Cloneab
   }
 
   @Override
-  public void read(f iprot) throws l {
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(f oprot) throws l {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -233,8 +233,8 @@ public class BSUsers$roadmap_by_word_level_args implements Serializable, Cloneab
    */
   private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
     try {
-      write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte) 0));
-    } catch (l te) {
+      write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }
@@ -243,8 +243,8 @@ public class BSUsers$roadmap_by_word_level_args implements Serializable, Cloneab
     try {
       // it doesn't seem like you should have to do this, but java serialization is wacky, and doesn't call the default constructor.
       __isset_bitfield = 0;
-      read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte) 0));
-    } catch (l te) {
+      read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }

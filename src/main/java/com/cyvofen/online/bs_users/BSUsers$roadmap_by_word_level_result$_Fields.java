@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids 0 and 1 are the field ids matched when reading; names are the keys for findByName.
  */
-public enum BSUsers$roadmap_by_word_level_result$_Fields implements m {
+public enum BSUsers$roadmap_by_word_level_result$_Fields implements TFieldIdEnum {
   SUCCESS((short)0, "success"),
   SYS_EXCEPTION((short)1, "sysException");
 

@@ -4,36 +4,36 @@ import com.cyvofen.online.structs.BESystemException;
 
 import java.util.ArrayList;
 
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.i;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.l;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.TException;
 
-class BSUsers$roadmap_by_word_level_result$roadmap_by_word_level_resultStandardScheme extends c<BSUsers$roadmap_by_word_level_result> {
+class BSUsers$roadmap_by_word_level_result$roadmap_by_word_level_resultStandardScheme extends StandardScheme<BSUsers$roadmap_by_word_level_result> {
 
   @Override
-  public void read(f iprot, BSUsers$roadmap_by_word_level_result struct) throws l {
-    b_2 schemeField;
+  public void read(TProtocol iprot, BSUsers$roadmap_by_word_level_result struct) throws TException {
+    TField schemeField;
     // Fields may arrive in any order; each is handled by its id until type code 0 ends the loop.
-    iprot.e();
+    iprot.readStructBegin();
     while (true)
     {
-      schemeField = iprot.g();
-      if (schemeField.b == 0) { 
+      schemeField = iprot.readFieldBegin();
+      if (schemeField.type == 0) { 
         break;
       }
-      switch (schemeField.c) {
+      switch (schemeField.id) {
         case 0: // SUCCESS
           // A repeated success field replaces the earlier list rather than adding to it.
-          if (schemeField.b == 15) {
+          if (schemeField.type == 15) {
             {
-              org.a.a.c.c list = iprot.i();
+              org.apache.thrift.protocol.TList list = iprot.readListBegin();
               // Capacity and loop count come from the size read in the list header.
-              struct.success = new ArrayList<BBRoadMapElement>(list.b);
+              struct.success = new ArrayList<BBRoadMapElement>(list.size);
               BBRoadMapElement element;
-              for (int index = 0; index < list.b; ++index)
+              for (int index = 0; index < list.size; ++index)
               {
                 element = new BBRoadMapElement();
                 element.read(iprot);
@@ -43,41 +43,41 @@ class BSUsers$roadmap_by_word_level_result$roadmap_by_word_level_resultStandardS
             struct.setSuccessIsSet(true);
           } else { 
             // A known id with an unexpected type code takes the same path as an unknown id.
-            i.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 1: // SYS_EXCEPTION
-          if (schemeField.b == 12) {
+          if (schemeField.type == 12) {
             struct.sysException = new BESystemException();
             struct.sysException.read(iprot);
             struct.setSysExceptionIsSet(true);
           } else { 
-            i.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         default:
-          i.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
       }
     }
-    iprot.f();
+    iprot.readStructEnd();
 
     // check for required fields of primitive type, which can't be checked in the validate method
     struct.validate();
   }
 
   @Override
-  public void write(f oprot, BSUsers$roadmap_by_word_level_result struct) throws l {
+  public void write(TProtocol oprot, BSUsers$roadmap_by_word_level_result struct) throws TException {
     // validate runs before anything is written to oprot.
     struct.validate();
 
-    k structDesc = BSUsers$roadmap_by_word_level_result.STRUCT_DESC;
-    oprot.a();
+    TStruct structDesc = BSUsers$roadmap_by_word_level_result.STRUCT_DESC;
+    oprot.writeStructBegin(BSUsers$roadmap_by_word_level_result.STRUCT_DESC);
 
     // Null fields are left out entirely, so a result with neither field writes no fields.
     if (struct.success != null) {
-      oprot.a(BSUsers$roadmap_by_word_level_result.SUCCESS_FIELD_DESC);
+      oprot.writeFieldBegin(BSUsers$roadmap_by_word_level_result.SUCCESS_FIELD_DESC);
       {
-        oprot.a(new org.a.a.c.c((byte) 12, struct.success.size()));
+        oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 12, struct.success.size()));
         for (BBRoadMapElement element : struct.success)
         {
           element.write(oprot);
@@ -86,12 +86,12 @@ class BSUsers$roadmap_by_word_level_result$roadmap_by_word_level_resultStandardS
     }
 
     if (struct.sysException != null) {
-      oprot.a(BSUsers$roadmap_by_word_level_result.SYS_EXCEPTION_FIELD_DESC);
+      oprot.writeFieldBegin(BSUsers$roadmap_by_word_level_result.SYS_EXCEPTION_FIELD_DESC);
       struct.sysException.write(oprot);
     }
 
-    oprot.c();
-    oprot.b();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
 }

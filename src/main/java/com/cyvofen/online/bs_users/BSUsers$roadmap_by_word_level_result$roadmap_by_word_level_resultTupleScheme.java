@@ -5,16 +5,16 @@ import com.cyvofen.online.structs.BESystemException;
 import java.util.ArrayList;
 import java.util.BitSet;
 
-import org.a.a.c.c;
-import org.a.a.c.f;
-import org.a.a.d.d;
-import org.a.a.l;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TException;
 
-class BSUsers$roadmap_by_word_level_result$roadmap_by_word_level_resultTupleScheme extends d<BSUsers$roadmap_by_word_level_result> {
+class BSUsers$roadmap_by_word_level_result$roadmap_by_word_level_resultTupleScheme extends TupleScheme<BSUsers$roadmap_by_word_level_result> {
 
   @Override
-  public void write(f prot, BSUsers$roadmap_by_word_level_result struct) throws l {
-    org.a.a.c.l oprot = (org.a.a.c.l) prot;
+  public void write(TProtocol prot, BSUsers$roadmap_by_word_level_result struct) throws TException {
+    org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
     // Bit 0 marks success and bit 1 sysException; the 2-bit set goes first, then the present
     // fields in bit order, and read must follow the same order.
     BitSet optionals = new BitSet();
@@ -24,11 +24,11 @@ class BSUsers$roadmap_by_word_level_result$roadmap_by_word_level_resultTupleSche
     if (struct.isSetSysException()) {
       optionals.set(1);
     }
-    oprot.a(optionals, 2);
+    oprot.writeBitSet(optionals, 2);
     if (struct.isSetSuccess()) {
       {
         // Only the element count is written; read supplies the element type itself.
-        oprot.a(struct.success.size());
+        oprot.writeI32(struct.success.size());
         for (BBRoadMapElement element : struct.success)
         {
           element.write(oprot);
@@ -41,17 +41,17 @@ class BSUsers$roadmap_by_word_level_result$roadmap_by_word_level_resultTupleSche
   }
 
   @Override
-  public void read(f prot, BSUsers$roadmap_by_word_level_result struct) throws l {
-    org.a.a.c.l iprot = (org.a.a.c.l) prot;
-    BitSet incoming = iprot.b(2);
+  public void read(TProtocol prot, BSUsers$roadmap_by_word_level_result struct) throws TException {
+    org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
+    BitSet incoming = iprot.readBitSet(2);
     if (incoming.get(0)) {
       {
         // The element type is fixed here rather than read, matching write, which sends only the
         // size.
-        c list = new c((byte) 12, iprot.n());
-        struct.success = new ArrayList<BBRoadMapElement>(list.b);
+        TList list = new TList((byte) 12, iprot.readI32());
+        struct.success = new ArrayList<BBRoadMapElement>(list.size);
         BBRoadMapElement element;
-        for (int index = 0; index < list.b; ++index)
+        for (int index = 0; index < list.size; ++index)
         {
           element = new BBRoadMapElement();
           element.read(iprot);

@@ -14,58 +14,58 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.b.e;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.h;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Result holder with two fields. Each field counts as set exactly when it is non-null, and nothing
  * here stops both being set at once.
  */
-public class BSUsers$roadmap_by_word_level_result implements Serializable, Cloneable, Comparable<BSUsers$roadmap_by_word_level_result>, f_2<BSUsers$roadmap_by_word_level_result, BSUsers$roadmap_by_word_level_result$_Fields> {
-  static final k STRUCT_DESC = new k("roadmap_by_word_level_result");
+public class BSUsers$roadmap_by_word_level_result implements Serializable, Cloneable, Comparable<BSUsers$roadmap_by_word_level_result>, TBase<BSUsers$roadmap_by_word_level_result, BSUsers$roadmap_by_word_level_result$_Fields> {
+  static final TStruct STRUCT_DESC = new TStruct("roadmap_by_word_level_result");
 
   /**
    * The short ids 0 and 1 given here identify the fields in the serialized form, so changing them
    * breaks data that has already been written.
    */
-  static final b_2 SUCCESS_FIELD_DESC = new b_2("success", (byte)15, (short)0);
-  static final b_2 SYS_EXCEPTION_FIELD_DESC = new b_2("sysException", (byte)12, (short)1);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
 
   /**
    * Keyed by scheme class. read and write look up the factory by the key the protocol reports, so
    * only keys c and d resolve.
    */
-  private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {
-    schemes.put(c.class, new BSUsers$roadmap_by_word_level_result$roadmap_by_word_level_resultStandardSchemeFactory());
-    schemes.put(d.class, new BSUsers$roadmap_by_word_level_result$roadmap_by_word_level_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new BSUsers$roadmap_by_word_level_result$roadmap_by_word_level_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new BSUsers$roadmap_by_word_level_result$roadmap_by_word_level_resultTupleSchemeFactory());
   }
 
   public List<BBRoadMapElement> success;
   public BESystemException sysException;
 
-  public static final Map<BSUsers$roadmap_by_word_level_result$_Fields, a_2> metaDataMap;
+  public static final Map<BSUsers$roadmap_by_word_level_result$_Fields, FieldMetaData> metaDataMap;
   static {
-    Map<BSUsers$roadmap_by_word_level_result$_Fields, a_2> tmpMap = new EnumMap<BSUsers$roadmap_by_word_level_result$_Fields, a_2>(BSUsers$roadmap_by_word_level_result$_Fields.class);
+    Map<BSUsers$roadmap_by_word_level_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$roadmap_by_word_level_result$_Fields, FieldMetaData>(BSUsers$roadmap_by_word_level_result$_Fields.class);
     {
-      tmpMap.put(BSUsers$roadmap_by_word_level_result$_Fields.SUCCESS, new a_2("success", (byte) 3, 
-          new org.a.a.b.c(new e(BBRoadMapElement.class))));
+      tmpMap.put(BSUsers$roadmap_by_word_level_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, 
+          new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBRoadMapElement.class))));
     }
     {
-      tmpMap.put(BSUsers$roadmap_by_word_level_result$_Fields.SYS_EXCEPTION, new a_2("sysException", (byte) 3, 
-          new org.a.a.b.b_2((byte) 12, (byte) 0)));
+      tmpMap.put(BSUsers$roadmap_by_word_level_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, 
+          new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
     }
     // Made read-only so the shared metadata cannot be changed after class initialization.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    a_2.a(BSUsers$roadmap_by_word_level_result.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(BSUsers$roadmap_by_word_level_result.class, metaDataMap);
   }
 
   public BSUsers$roadmap_by_word_level_result() {
@@ -286,7 +286,7 @@ public class BSUsers$roadmap_by_word_level_result implements Serializable, Clone
       return lastComparison;
     }
     if (isSetSuccess()) {
-      lastComparison = h.a(this.success, other.success);
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -296,7 +296,7 @@ public class BSUsers$roadmap_by_word_level_result implements Serializable, Clone
       return lastComparison;
     }
     if (isSetSysException()) {
-      lastComparison = h.a(this.sysException, other.sysException);
+      lastComparison = TBaseHelper.compareTo(this.sysException, other.sysException);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -309,15 +309,15 @@ public class BSUsers$roadmap_by_word_level_result implements Serializable, Clone
   }
 
   @Override
-  public void read(f iprot) throws l {
+  public void read(TProtocol iprot) throws TException {
     // Only factories registered in schemes resolve. Any other key makes get return null, and this
     // line throws NullPointerException.
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(f oprot) throws l {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -353,16 +353,16 @@ public class BSUsers$roadmap_by_word_level_result implements Serializable, Clone
    */
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte) 0));
-    } catch (l te) {
+      write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
 
   private void readObject(ObjectInputStream in) throws IOException {
     try {
-      read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte) 0));
-    } catch (l te) {
+      read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }

@@ -4,10 +4,10 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /** The set of fields this struct contains, along with convenience methods for finding them. */
-public enum BSUsers$save_user_ext_info_args$_Fields implements m {
+public enum BSUsers$save_user_ext_info_args$_Fields implements TFieldIdEnum {
   /**
    * Id 1 and the name "user_ext_info" must match USER_EXT_INFO_FIELD_DESC and the case 1 branches
    * in the schemes.

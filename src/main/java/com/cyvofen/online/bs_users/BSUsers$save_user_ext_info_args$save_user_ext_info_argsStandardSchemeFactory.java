@@ -1,8 +1,8 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.d.b_2;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class BSUsers$save_user_ext_info_args$save_user_ext_info_argsStandardSchemeFactory implements b_2 {
+class BSUsers$save_user_ext_info_args$save_user_ext_info_argsStandardSchemeFactory implements SchemeFactory {
   /**
    * Each call returns a new scheme, so no state is shared between reads or writes.
    */

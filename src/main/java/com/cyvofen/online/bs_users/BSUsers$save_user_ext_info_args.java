@@ -9,49 +9,49 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.b.e;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.g;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.h;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Argument struct with a single field, user_ext_info, which validate() requires. The field counts
  * as set when it is non-null.
  */
-public class BSUsers$save_user_ext_info_args implements Serializable, Cloneable, Comparable<BSUsers$save_user_ext_info_args>, f_2<BSUsers$save_user_ext_info_args, BSUsers$save_user_ext_info_args$_Fields> {
-  static final k STRUCT_DESC = new k("save_user_ext_info_args");
+public class BSUsers$save_user_ext_info_args implements Serializable, Cloneable, Comparable<BSUsers$save_user_ext_info_args>, TBase<BSUsers$save_user_ext_info_args, BSUsers$save_user_ext_info_args$_Fields> {
+  static final TStruct STRUCT_DESC = new TStruct("save_user_ext_info_args");
 
   /**
    * Id 1 must equal the USER_EXT_INFO constant's id and the case 1 branch in the standard scheme's
    * read.
    */
-  static final b_2 USER_EXT_INFO_FIELD_DESC = new b_2("user_ext_info", (byte)12, (short)1);
+  static final TField USER_EXT_INFO_FIELD_DESC = new TField("user_ext_info", (byte)12, (short)1);
 
   /**
    * Keyed by scheme class. Only keys c and d resolve in read and write.
    */
-  private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {
-    schemes.put(c.class, new BSUsers$save_user_ext_info_args$save_user_ext_info_argsStandardSchemeFactory());
-    schemes.put(d.class, new BSUsers$save_user_ext_info_args$save_user_ext_info_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new BSUsers$save_user_ext_info_args$save_user_ext_info_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new BSUsers$save_user_ext_info_args$save_user_ext_info_argsTupleSchemeFactory());
   }
 
   public BBUserExtInfo user_ext_info; // required
 
-  public static final Map<BSUsers$save_user_ext_info_args$_Fields, a_2> metaDataMap;
+  public static final Map<BSUsers$save_user_ext_info_args$_Fields, FieldMetaData> metaDataMap;
   static {
-    Map<BSUsers$save_user_ext_info_args$_Fields, a_2> tmpMap = new EnumMap<BSUsers$save_user_ext_info_args$_Fields, a_2>(BSUsers$save_user_ext_info_args$_Fields.class);
-    tmpMap.put(BSUsers$save_user_ext_info_args$_Fields.USER_EXT_INFO, new a_2("user_ext_info", (byte)1, 
-        new e(BBUserExtInfo.class)));
+    Map<BSUsers$save_user_ext_info_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$save_user_ext_info_args$_Fields, FieldMetaData>(BSUsers$save_user_ext_info_args$_Fields.class);
+    tmpMap.put(BSUsers$save_user_ext_info_args$_Fields.USER_EXT_INFO, new FieldMetaData("user_ext_info", (byte)1, 
+        new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBUserExtInfo.class)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    a_2.a(BSUsers$save_user_ext_info_args.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(BSUsers$save_user_ext_info_args.class, metaDataMap);
   }
 
   public BSUsers$save_user_ext_info_args() {
@@ -195,7 +195,7 @@ public class BSUsers$save_user_ext_info_args implements Serializable, Cloneable,
       return lastComparison;
     }
     if (isSetUser_ext_info()) {
-      lastComparison = h.a(this.user_ext_info, other.user_ext_info);
+      lastComparison = TBaseHelper.compareTo(this.user_ext_info, other.user_ext_info);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -208,14 +208,14 @@ public class BSUsers$save_user_ext_info_args implements Serializable, Cloneable,
   }
 
   @Override
-  public void read(f iprot) throws l {
+  public void read(TProtocol iprot) throws TException {
     // Any key other than the two registered in schemes gives null and a NullPointerException.
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(f oprot) throws l {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -232,11 +232,11 @@ public class BSUsers$save_user_ext_info_args implements Serializable, Cloneable,
     return sb.toString();
   }
 
-  public void validate() throws g {
+  public void validate() throws TProtocolException {
     // A missing field throws g with the whole struct's text in the message. Otherwise the nested
     // struct's own validate() decides.
     if (user_ext_info == null) {
-      throw new g("Required field 'user_ext_info' was not present! Struct: " + toString());
+      throw new TProtocolException("Required field 'user_ext_info' was not present! Struct: " + toString());
     }
     // check for sub-struct validity
     if (user_ext_info != null) {
@@ -250,16 +250,16 @@ public class BSUsers$save_user_ext_info_args implements Serializable, Cloneable,
    */
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte) 0));
-    } catch (l te) {
+      write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
 
   private void readObject(ObjectInputStream in) throws IOException {
     try {
-      read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte) 0));
-    } catch (l te) {
+      read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }

@@ -4,7 +4,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.TFieldIdEnum;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Maps the result's field ids and names to constants. Id 0 holds the returned value and ids 1 and

@@ -3,12 +3,12 @@ package com.cyvofen.online.bs_users;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.c.TField;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TProtocolUtil;
-import org.a.a.c.TStruct;
-import org.a.a.d.StandardScheme;
-import org.a.a.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.TException;
 
 /**
  * Tagged encoding: each field is written with its descriptor, and the cases 0, 1 and 2 below match
@@ -20,31 +20,31 @@ class BSUsers$save_user_ext_info_result$save_user_ext_info_resultStandardScheme 
   public void read(TProtocol protocol, BSUsers$save_user_ext_info_result result)
     throws TException
   {
-    protocol.e();
+    protocol.readStructBegin();
     while (true)
     {
-      TField field = protocol.g();
-      if (field.b == 0) {
+      TField field = protocol.readFieldBegin();
+      if (field.type == 0) {
         break;
       }
-      switch (field.c)
+      switch (field.id)
       {
       case 0:
         // The 8 and 12 tested against field.b are the codes in SUCCESS_FIELD_DESC and the
         // exception descriptors. A field with a known id but another code is skipped rather than
         // misread.
-        if (field.b == 8)
+        if (field.type == 8)
         {
-          result.success = protocol.n();
+          result.success = protocol.readI32();
           result.setSuccessIsSet(true);
         }
         else
         {
-          TProtocolUtil.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 1:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.sysException = new BESystemException();
           result.sysException.read(protocol);
@@ -52,11 +52,11 @@ class BSUsers$save_user_ext_info_result$save_user_ext_info_resultStandardScheme 
         }
         else
         {
-          TProtocolUtil.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 2:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.logicException = new BELogicException();
           result.logicException.read(protocol);
@@ -64,15 +64,15 @@ class BSUsers$save_user_ext_info_result$save_user_ext_info_resultStandardScheme 
         }
         else
         {
-          TProtocolUtil.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       // Unlisted ids are skipped, so extra fields from the other side do not fail the read.
       default:
-        TProtocolUtil.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
       }
     }
-    protocol.f();
+    protocol.readStructEnd();
     // validate has no checks, so any mix of the three fields, including none, is accepted.
     result.validate();
   }
@@ -83,25 +83,25 @@ class BSUsers$save_user_ext_info_result$save_user_ext_info_resultStandardScheme 
   {
     result.validate();
     TStruct struct = BSUsers$save_user_ext_info_result.STRUCT_DESC;
-    protocol.a();
+    protocol.writeStructBegin(BSUsers$save_user_ext_info_result.STRUCT_DESC);
     // success is written only when its presence bit is set, and each exception only when non-null.
     // An unset field is left out of the output.
     if (result.isSetSuccess())
     {
-      protocol.a(BSUsers$save_user_ext_info_result.SUCCESS_FIELD_DESC);
-      protocol.a(result.success);
+      protocol.writeFieldBegin(BSUsers$save_user_ext_info_result.SUCCESS_FIELD_DESC);
+      protocol.writeI32(result.success);
     }
     if (result.sysException != null)
     {
-      protocol.a(BSUsers$save_user_ext_info_result.SYS_EXCEPTION_FIELD_DESC);
+      protocol.writeFieldBegin(BSUsers$save_user_ext_info_result.SYS_EXCEPTION_FIELD_DESC);
       result.sysException.write(protocol);
     }
     if (result.logicException != null)
     {
-      protocol.a(BSUsers$save_user_ext_info_result.LOGIC_EXCEPTION_FIELD_DESC);
+      protocol.writeFieldBegin(BSUsers$save_user_ext_info_result.LOGIC_EXCEPTION_FIELD_DESC);
       result.logicException.write(protocol);
     }
-    protocol.c();
-    protocol.b();
+    protocol.writeFieldStop();
+    protocol.writeStructEnd();
   }
 }

@@ -1,6 +1,6 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.d.SchemeFactory;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Registered under StandardScheme in the result's schemes map. It returns a new scheme on every

@@ -5,10 +5,10 @@ import com.cyvofen.online.structs.BESystemException;
 
 import java.util.BitSet;
 
-import org.a.a.c.TProtocol;
-import org.a.a.c.TTupleProtocol;
-import org.a.a.d.TupleScheme;
-import org.a.a.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TException;
 
 /**
  * Compact encoding: a three-bit presence set comes first, then only the present fields, with no
@@ -33,9 +33,9 @@ class BSUsers$save_user_ext_info_result$save_user_ext_info_resultTupleScheme ext
     }
     // Bit positions 0, 1 and 2 and the width 3 must match read exactly, and the fields must follow
     // in the same order.
-    tupleProtocol.a(optionals, 3);
+    tupleProtocol.writeBitSet(optionals, 3);
     if (result.isSetSuccess()) {
-      tupleProtocol.a(result.success);
+      tupleProtocol.writeI32(result.success);
     }
     if (result.isSetSysException()) {
       result.sysException.write(tupleProtocol);
@@ -52,10 +52,10 @@ class BSUsers$save_user_ext_info_result$save_user_ext_info_resultTupleScheme ext
     TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
     // Reading 3 bits mirrors the write. A different width or order on either side misreads every
     // field that follows.
-    BitSet incoming = tupleProtocol.b(3);
+    BitSet incoming = tupleProtocol.readBitSet(3);
     if (incoming.get(0))
     {
-      result.success = tupleProtocol.n();
+      result.success = tupleProtocol.readI32();
       result.setSuccessIsSet(true);
     }
     if (incoming.get(1))

@@ -12,18 +12,18 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.FieldMetaData;
-import org.a.a.c.TField;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TStruct;
-import org.a.a.d.IScheme;
-import org.a.a.d.SchemeFactory;
-import org.a.a.d.StandardScheme;
-import org.a.a.d.TupleScheme;
-import org.a.a.f.TIOStreamTransport;
-import org.a.a.TBase;
-import org.a.a.TBaseHelper;
-import org.a.a.TException;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Result of save_user_ext_info: an int success value plus two exceptions, each optional. validate
@@ -42,9 +42,9 @@ public class BSUsers$save_user_ext_info_result
   public BESystemException sysException;
   public BELogicException logicException;
   static final TStruct STRUCT_DESC = new TStruct("save_user_ext_info_result");
-  static final org.a.a.c.TField SUCCESS_FIELD_DESC = new org.a.a.c.TField("success", (byte)8, (short)0);
-  static final org.a.a.c.TField SYS_EXCEPTION_FIELD_DESC = new org.a.a.c.TField("sysException", (byte)12, (short)1);
-  static final org.a.a.c.TField LOGIC_EXCEPTION_FIELD_DESC = new org.a.a.c.TField("logicException", (byte)12, (short)2);
+  static final org.apache.thrift.protocol.TField SUCCESS_FIELD_DESC = new org.apache.thrift.protocol.TField("success", (byte)8, (short)0);
+  static final org.apache.thrift.protocol.TField SYS_EXCEPTION_FIELD_DESC = new org.apache.thrift.protocol.TField("sysException", (byte)12, (short)1);
+  static final org.apache.thrift.protocol.TField LOGIC_EXCEPTION_FIELD_DESC = new org.apache.thrift.protocol.TField("logicException", (byte)12, (short)2);
   private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<>();
   public static final Map<BSUsers$save_user_ext_info_result$_Fields, FieldMetaData> metaDataMap;
 
@@ -112,12 +112,12 @@ public class BSUsers$save_user_ext_info_result
 
   public boolean isSetSuccess()
   {
-    return org.a.a.b_2.a(this.__isset_bitfield, 0);
+    return org.apache.thrift.EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
 
   public void setSuccessIsSet(boolean value)
   {
-    this.__isset_bitfield = (byte) org.a.a.b_2.a(this.__isset_bitfield, 0, value);
+    this.__isset_bitfield = (byte) org.apache.thrift.EncodingUtils.setBit(this.__isset_bitfield, 0, value);
   }
 
   public BESystemException getSysException()
@@ -283,7 +283,7 @@ public class BSUsers$save_user_ext_info_result
       return i;
     if (isSetSuccess())
     {
-      i = TBaseHelper.a(this.success, other.success);
+      i = TBaseHelper.compareTo(this.success, other.success);
       if (i != 0)
         return i;
     }
@@ -292,7 +292,7 @@ public class BSUsers$save_user_ext_info_result
       return i;
     if (isSetSysException())
     {
-      i = TBaseHelper.a(this.sysException, other.sysException);
+      i = TBaseHelper.compareTo(this.sysException, other.sysException);
       if (i != 0)
         return i;
     }
@@ -301,7 +301,7 @@ public class BSUsers$save_user_ext_info_result
       return i;
     if (isSetLogicException())
     {
-      i = TBaseHelper.a(this.logicException, other.logicException);
+      i = TBaseHelper.compareTo(this.logicException, other.logicException);
       if (i != 0)
         return i;
     }
@@ -319,14 +319,14 @@ public class BSUsers$save_user_ext_info_result
   {
     // The factory is chosen by the key protocol.t() returns. A key other than StandardScheme or
     // TupleScheme finds no entry and ends in a NullPointerException.
-    schemes.get(protocol.t()).getScheme().read(protocol, this);
+    schemes.get(protocol.getScheme()).getScheme().read(protocol, this);
   }
 
   @Override
   public void write(TProtocol protocol)
     throws TException
   {
-    schemes.get(protocol.t()).getScheme().write(protocol, this);
+    schemes.get(protocol.getScheme()).getScheme().write(protocol, this);
   }
 
   @Override
@@ -363,7 +363,7 @@ public class BSUsers$save_user_ext_info_result
     {
       // Java serialization stores the encoding produced by write instead of the fields. A
       // TException is rethrown wrapped in IOException.
-      write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+      write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
     }
     catch (TException e)
     {
@@ -379,7 +379,7 @@ public class BSUsers$save_user_ext_info_result
       // No constructor runs during deserialization, so the presence bit is cleared here before
       // read sets it again.
       this.__isset_bitfield = 0;
-      read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+      read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
     }
     catch (TException e)
     {
@@ -394,10 +394,10 @@ public class BSUsers$save_user_ext_info_result
     // Built once and wrapped unmodifiable. The 8 and 12 here match the codes in the field
     // descriptors.
     Map map = new EnumMap(BSUsers$save_user_ext_info_result$_Fields.class);
-    map.put(BSUsers$save_user_ext_info_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new org.a.a.b.b_2((byte)8, (byte)0)));
-    map.put(BSUsers$save_user_ext_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new org.a.a.b.b_2((byte)12, (byte)0)));
-    map.put(BSUsers$save_user_ext_info_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new org.a.a.b.b_2((byte)12, (byte)0)));
+    map.put(BSUsers$save_user_ext_info_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+    map.put(BSUsers$save_user_ext_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
+    map.put(BSUsers$save_user_ext_info_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
     metaDataMap = Collections.unmodifiableMap(map);
-    FieldMetaData.a(BSUsers$save_user_ext_info_result.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(BSUsers$save_user_ext_info_result.class, metaDataMap);
   }
 }

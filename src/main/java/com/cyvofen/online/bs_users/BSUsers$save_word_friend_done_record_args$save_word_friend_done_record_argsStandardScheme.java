@@ -75,14 +75,14 @@ class BSUsers$save_word_friend_done_record_args$save_word_friend_done_record_arg
       }
 
       @Override
-      public void write(TProtocol oprot, BSUsers$save_word_friend_done_record_args struct) throws TProtocolException, TTransportException {
+      public void write(TProtocol oprot, BSUsers$save_word_friend_done_record_args struct) throws org.apache.thrift.TException {
         // Validation runs before anything is written, so a null list throws without producing
         // partial output.
         struct.validate();
 
         TStruct structDesc = BSUsers$save_word_friend_done_record_args.STRUCT_DESC;
         // begins the struct
-        oprot.a();
+        oprot.writeStructBegin(BSUsers$save_word_friend_done_record_args.STRUCT_DESC);
         oprot.writeFieldBegin(BSUsers$save_word_friend_done_record_args.WORD_LEVEL_ID_FIELD_DESC);
         // word_level_id is always written, even with its isset bit clear; in that case the stored
         // value, 0 after clear(), goes out.

@@ -16,7 +16,7 @@ import org.apache.thrift.transport.TTransportException;
 class BSUsers$save_word_friend_done_record_args$save_word_friend_done_record_argsTupleScheme extends TupleScheme<BSUsers$save_word_friend_done_record_args> {
 
       @Override
-      public void write(TProtocol prot, BSUsers$save_word_friend_done_record_args struct) throws TTransportException {
+      public void write(TProtocol prot, BSUsers$save_word_friend_done_record_args struct) throws org.apache.thrift.TException {
         TTupleProtocol oprot = (TTupleProtocol) prot;
         oprot.writeI32(struct.word_level_id);
         {
@@ -31,7 +31,7 @@ class BSUsers$save_word_friend_done_record_args$save_word_friend_done_record_arg
       }
 
       @Override
-      public void read(TProtocol prot, BSUsers$save_word_friend_done_record_args struct) throws TTransportException {
+      public void read(TProtocol prot, BSUsers$save_word_friend_done_record_args struct) throws org.apache.thrift.TException {
         TTupleProtocol iprot = (TTupleProtocol) prot;
         struct.word_level_id = iprot.readI32();
         struct.setWord_level_idIsSet(true);

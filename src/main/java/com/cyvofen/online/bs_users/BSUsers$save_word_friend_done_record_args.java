@@ -21,7 +21,7 @@ import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
 import org.apache.thrift.protocol.TCompactProtocol;
 import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TFieldRequirementType;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TStruct;
@@ -66,10 +66,10 @@ public class BSUsers$save_word_friend_done_record_args implements TBase<BSUsers$
     static {
       Map<BSUsers$save_word_friend_done_record_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$save_word_friend_done_record_args$_Fields, FieldMetaData>(BSUsers$save_word_friend_done_record_args$_Fields.class);
       tmpMap.put(BSUsers$save_word_friend_done_record_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", TFieldRequirementType.REQUIRED,
-          new FieldValueMetaData(TType.I32, (byte) 0)));
+          new FieldValueMetaData(TType.I32)));
       tmpMap.put(BSUsers$save_word_friend_done_record_args$_Fields.DONE_TOPIC_IDS, new FieldMetaData("done_topic_ids", TFieldRequirementType.REQUIRED,
-          new ListMetaData(
-              new FieldValueMetaData(TType.I32, (byte) 0))));
+          new ListMetaData(org.apache.thrift.protocol.TType.LIST, 
+              new FieldValueMetaData(TType.I32))));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       // Registers this metadata under this class in a process-wide table.
       FieldMetaData.addStructMetaDataMap(BSUsers$save_word_friend_done_record_args.class, metaDataMap);
@@ -352,7 +352,7 @@ public class BSUsers$save_word_friend_done_record_args implements TBase<BSUsers$
       try {
         // Java serialization stores the struct as Thrift compact-protocol bytes, not as default
         // object fields.
-        write(new TCompactProtocol(new TIOStreamTransport(out), (byte) 0));
+        write(new TCompactProtocol(new TIOStreamTransport(out)));
       } catch (TException te) {
         throw new IOException(te);
       }
@@ -362,7 +362,7 @@ public class BSUsers$save_word_friend_done_record_args implements TBase<BSUsers$
       try {
         // deserialization bypasses the constructor, so the isset flags are reset here
         __isset_bitfield = 0;
-        read(new TCompactProtocol(new TIOStreamTransport(in), (byte) 0));
+        read(new TCompactProtocol(new TIOStreamTransport(in)));
       } catch (TException te) {
         throw new IOException(te);
       }

@@ -72,7 +72,7 @@ class BSUsers$save_word_friend_done_record_result$save_word_friend_done_record_r
 
         TStruct structDesc = BSUsers$save_word_friend_done_record_result.STRUCT_DESC;
         // begins the struct
-        oprot.a();
+        oprot.writeStructBegin(BSUsers$save_word_friend_done_record_result.STRUCT_DESC);
         // success is written only when its isset bit is set, so an unset success is left off the
         // wire instead of being sent as 0.
         if (struct.isSetSuccess()) {

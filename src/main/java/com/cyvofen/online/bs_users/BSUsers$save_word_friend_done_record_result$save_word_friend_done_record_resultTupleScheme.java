@@ -50,7 +50,7 @@ class BSUsers$save_word_friend_done_record_result$save_word_friend_done_record_r
       // misaligns every later value in the stream.
       BitSet incoming = iprot.readBitSet(3);
       if (incoming.get(0)) {
-        struct.success = iprot.n();
+        struct.success = iprot.readI32();
         struct.setSuccessIsSet(true);
       }
       if (incoming.get(1)) {

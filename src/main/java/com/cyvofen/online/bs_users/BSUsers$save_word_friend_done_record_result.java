@@ -70,11 +70,11 @@ public class BSUsers$save_word_friend_done_record_result implements Serializable
     // The map is registered globally by addStructMetaDataMap below, so every field must be added
     // before that call.
     tmpMap.put(BSUsers$save_word_friend_done_record_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, 
-        new FieldValueMetaData((byte)8, (byte)0)));
+        new FieldValueMetaData((byte)8)));
     tmpMap.put(BSUsers$save_word_friend_done_record_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, 
-        new FieldValueMetaData((byte)12, (byte)0)));
+        new FieldValueMetaData((byte)12)));
     tmpMap.put(BSUsers$save_word_friend_done_record_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, 
-        new FieldValueMetaData((byte)12, (byte)0)));
+        new FieldValueMetaData((byte)12)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSUsers$save_word_friend_done_record_result.class, metaDataMap);
   }
@@ -380,11 +380,11 @@ public class BSUsers$save_word_friend_done_record_result implements Serializable
    * Dispatches to whichever scheme is registered for the protocol's key; see the schemes map.
    */
   public void read(TProtocol iprot) throws TException {
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   public void write(TProtocol oprot) throws TException {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -427,7 +427,7 @@ public class BSUsers$save_word_friend_done_record_result implements Serializable
    */
   private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
     try {
-      write(new TCompactProtocol(new TIOStreamTransport(out), (byte)0));
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
     } catch (TException te) {
       throw new java.io.IOException(te);
     }
@@ -437,7 +437,7 @@ public class BSUsers$save_word_friend_done_record_result implements Serializable
     try {
       // deserialization bypasses the field initializers, so clear the isset flags
       __isset_bitfield = 0;
-      read(new TCompactProtocol(new TIOStreamTransport(in), (byte)0));
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
     } catch (TException te) {
       throw new java.io.IOException(te);
     }

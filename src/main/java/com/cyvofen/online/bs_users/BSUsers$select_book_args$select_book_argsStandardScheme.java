@@ -16,10 +16,10 @@ class BSUsers$select_book_args$select_book_argsStandardScheme extends StandardSc
 
     public void read(TProtocol iprot, BSUsers$select_book_args struct) throws TException {
       TField schemeField;
-      iprot.e();
+      iprot.readStructBegin();
       while (true)
       {
-        schemeField = iprot.g();
+        schemeField = iprot.readFieldBegin();
         if (schemeField.type == 0) { // end of struct
           break;
         }
@@ -29,7 +29,7 @@ class BSUsers$select_book_args$select_book_argsStandardScheme extends StandardSc
           case 1: // BOOK_ID
             // 8 is Thrift's I32 type.
             if (schemeField.type == 8) {
-              struct.book_id = iprot.n();
+              struct.book_id = iprot.readI32();
               struct.setBook_idIsSet(true);
             } else { 
               TProtocolUtil.skip(iprot, schemeField.type);
@@ -38,7 +38,7 @@ class BSUsers$select_book_args$select_book_argsStandardScheme extends StandardSc
           case 2: // END_TIME
             // 10 is Thrift's I64 type.
             if (schemeField.type == 10) {
-              struct.end_time = iprot.o();
+              struct.end_time = iprot.readI64();
               struct.setEnd_timeIsSet(true);
             } else { 
               TProtocolUtil.skip(iprot, schemeField.type);
@@ -50,7 +50,7 @@ class BSUsers$select_book_args$select_book_argsStandardScheme extends StandardSc
       }
       // After the struct ends, a field that is still unset, whether it was absent or skipped for a
       // wrong type, raises TProtocolException below.
-      iprot.f();
+      iprot.readStructEnd();
 
       // check for required fields
       if (!struct.isSetBook_id()) {
@@ -65,17 +65,17 @@ class BSUsers$select_book_args$select_book_argsStandardScheme extends StandardSc
     /**
      * Both fields are written every time, since both are required and have no null state.
      */
-    public void write(TProtocol oprot, BSUsers$select_book_args struct) throws TTransportException {
+    public void write(TProtocol oprot, BSUsers$select_book_args struct) throws org.apache.thrift.TException {
       struct.validate();
 
       TStruct STRUCT_DESC = BSUsers$select_book_args.STRUCT_DESC;
-      oprot.a();
+      oprot.writeStructBegin(BSUsers$select_book_args.STRUCT_DESC);
       oprot.writeFieldBegin(BSUsers$select_book_args.BOOK_ID_FIELD_DESC);
       oprot.writeI32(struct.book_id);
       oprot.writeFieldBegin(BSUsers$select_book_args.END_TIME_FIELD_DESC);
       oprot.writeI64(struct.end_time);
-      oprot.c();
-      oprot.b();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
   }

@@ -12,18 +12,18 @@ import org.apache.thrift.transport.TTransportException;
 class BSUsers$select_book_args$select_book_argsTupleScheme extends TupleScheme<BSUsers$select_book_args> {
 
     @Override
-    public void write(TProtocol prot, BSUsers$select_book_args struct) throws TTransportException {
+    public void write(TProtocol prot, BSUsers$select_book_args struct) throws org.apache.thrift.TException {
       TTupleProtocol oprot = (TTupleProtocol) prot;
       oprot.writeI32(struct.book_id);
       oprot.writeI64(struct.end_time);
     }
 
     @Override
-    public void read(TProtocol prot, BSUsers$select_book_args struct) throws TTransportException {
+    public void read(TProtocol prot, BSUsers$select_book_args struct) throws org.apache.thrift.TException {
       TTupleProtocol iprot = (TTupleProtocol) prot;
-      struct.book_id = iprot.n();
+      struct.book_id = iprot.readI32();
       struct.setBook_idIsSet(true);
-      struct.end_time = iprot.o();
+      struct.end_time = iprot.readI64();
       struct.setEnd_timeIsSet(true);
     }
   }

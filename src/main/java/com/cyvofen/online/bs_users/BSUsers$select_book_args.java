@@ -9,20 +9,20 @@ import java.util.Map;
  * Argument struct for select_book: a book id and an end time. Each field has an isset bit, so an
  * assigned zero can be told apart from a field never assigned.
  */
-public class BSUsers$select_book_args implements org.a.a.TBase<BSUsers$select_book_args, BSUsers$select_book_args$_Fields>, java.io.Serializable, Cloneable, Comparable<BSUsers$select_book_args> {
-  static final org.a.a.c.TStruct STRUCT_DESC = new org.a.a.c.TStruct("select_book_args");
+public class BSUsers$select_book_args implements org.apache.thrift.TBase<BSUsers$select_book_args, BSUsers$select_book_args$_Fields>, java.io.Serializable, Cloneable, Comparable<BSUsers$select_book_args> {
+  static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("select_book_args");
 
-  static final org.a.a.c.TField BOOK_ID_FIELD_DESC = new org.a.a.c.TField("book_id", (byte) 8, (short)1);
-  static final org.a.a.c.TField END_TIME_FIELD_DESC = new org.a.a.c.TField("end_time", (byte) 10, (short)2);
+  static final org.apache.thrift.protocol.TField BOOK_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("book_id", (byte) 8, (short)1);
+  static final org.apache.thrift.protocol.TField END_TIME_FIELD_DESC = new org.apache.thrift.protocol.TField("end_time", (byte) 10, (short)2);
 
   /**
    * read and write look up the scheme factory here by the key the protocol returns. A key other
    * than these two yields null, and the call then fails with NullPointerException.
    */
-  private static final Map<Class<? extends org.a.a.d.IScheme>, org.a.a.d.SchemeFactory> schemes = new HashMap<Class<? extends org.a.a.d.IScheme>, org.a.a.d.SchemeFactory>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {
-    schemes.put(org.a.a.d.StandardScheme.class, new BSUsers$select_book_args$select_book_argsStandardSchemeFactory());
-    schemes.put(org.a.a.d.TupleScheme.class, new BSUsers$select_book_args$select_book_argsTupleSchemeFactory());
+    schemes.put(org.apache.thrift.scheme.StandardScheme.class, new BSUsers$select_book_args$select_book_argsStandardSchemeFactory());
+    schemes.put(org.apache.thrift.scheme.TupleScheme.class, new BSUsers$select_book_args$select_book_argsTupleSchemeFactory());
   }
 
   public int book_id; // required
@@ -35,15 +35,15 @@ public class BSUsers$select_book_args implements org.a.a.TBase<BSUsers$select_bo
    * Bit 0 flags book_id and bit 1 flags end_time. A byte leaves room for eight such flags.
    */
   private byte __isset_bitfield = 0;
-  public static final Map<BSUsers$select_book_args$_Fields, org.a.a.b.FieldMetaData> metaDataMap;
+  public static final Map<BSUsers$select_book_args$_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
   static {
-    Map<BSUsers$select_book_args$_Fields, org.a.a.b.FieldMetaData> tmpMap = new EnumMap<BSUsers$select_book_args$_Fields, org.a.a.b.FieldMetaData>(BSUsers$select_book_args$_Fields.class);
-    tmpMap.put(BSUsers$select_book_args$_Fields.BOOK_ID, new org.a.a.b.FieldMetaData("book_id", (byte) 1, 
-        new org.a.a.b.FieldValueMetaData((byte) 8, (byte) 0)));
-    tmpMap.put(BSUsers$select_book_args$_Fields.END_TIME, new org.a.a.b.FieldMetaData("end_time", (byte) 1, 
-        new org.a.a.b.FieldValueMetaData((byte) 10, (byte) 0)));
+    Map<BSUsers$select_book_args$_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<BSUsers$select_book_args$_Fields, org.apache.thrift.meta_data.FieldMetaData>(BSUsers$select_book_args$_Fields.class);
+    tmpMap.put(BSUsers$select_book_args$_Fields.BOOK_ID, new org.apache.thrift.meta_data.FieldMetaData("book_id", (byte) 1, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+    tmpMap.put(BSUsers$select_book_args$_Fields.END_TIME, new org.apache.thrift.meta_data.FieldMetaData("end_time", (byte) 1, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    org.a.a.b.FieldMetaData.a(BSUsers$select_book_args.class, metaDataMap);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(BSUsers$select_book_args.class, metaDataMap);
   }
 
   public BSUsers$select_book_args() {
@@ -107,11 +107,11 @@ public class BSUsers$select_book_args implements org.a.a.TBase<BSUsers$select_bo
 
   /** Returns true if field book_id is set (has been assigned a value) and false otherwise */
   public boolean isSetBook_id() {
-    return org.a.a.EncodingUtils.a(__isset_bitfield, __BOOK_ID_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __BOOK_ID_ISSET_ID);
   }
 
   public void setBook_idIsSet(boolean value) {
-    __isset_bitfield = (byte) org.a.a.EncodingUtils.a(__isset_bitfield, __BOOK_ID_ISSET_ID, value);
+    __isset_bitfield = (byte) org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __BOOK_ID_ISSET_ID, value);
   }
 
   public long getEnd_time() {
@@ -131,11 +131,11 @@ public class BSUsers$select_book_args implements org.a.a.TBase<BSUsers$select_bo
 
   /** Returns true if field end_time is set (has been assigned a value) and false otherwise */
   public boolean isSetEnd_time() {
-    return org.a.a.EncodingUtils.a(__isset_bitfield, __END_TIME_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __END_TIME_ISSET_ID);
   }
 
   public void setEnd_timeIsSet(boolean value) {
-    __isset_bitfield = (byte) org.a.a.EncodingUtils.a(__isset_bitfield, __END_TIME_ISSET_ID, value);
+    __isset_bitfield = (byte) org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __END_TIME_ISSET_ID, value);
   }
 
   /**
@@ -252,7 +252,7 @@ public class BSUsers$select_book_args implements org.a.a.TBase<BSUsers$select_bo
       return lastComparison;
     }
     if (isSetBook_id()) {
-      lastComparison = org.a.a.TBaseHelper.a(this.book_id, other.book_id);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.book_id, other.book_id);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -262,7 +262,7 @@ public class BSUsers$select_book_args implements org.a.a.TBase<BSUsers$select_bo
       return lastComparison;
     }
     if (isSetEnd_time()) {
-      lastComparison = org.a.a.TBaseHelper.a(this.end_time, other.end_time);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.end_time, other.end_time);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -274,12 +274,12 @@ public class BSUsers$select_book_args implements org.a.a.TBase<BSUsers$select_bo
     return BSUsers$select_book_args$_Fields.findByThriftId(fieldId);
   }
 
-  public void read(org.a.a.c.TProtocol iprot) throws org.a.a.TException {
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
-  public void write(org.a.a.c.TProtocol oprot) throws org.a.a.TException {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -308,8 +308,8 @@ public class BSUsers$select_book_args implements org.a.a.TBase<BSUsers$select_bo
    */
   private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
     try {
-      write(new org.a.a.c.a_2(new org.a.a.f.TIOStreamTransport(out), (byte) 0));
-    } catch (org.a.a.TException te) {
+      write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+    } catch (org.apache.thrift.TException te) {
       // Wrapped because these serialization hooks may only throw IOException.
       throw new java.io.IOException(te);
     }
@@ -319,8 +319,8 @@ public class BSUsers$select_book_args implements org.a.a.TBase<BSUsers$select_bo
     try {
       // reset the isset flags before reading the stored values
       __isset_bitfield = 0;
-      read(new org.a.a.c.a_2(new org.a.a.f.TIOStreamTransport(in), (byte) 0));
-    } catch (org.a.a.TException te) {
+      read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+    } catch (org.apache.thrift.TException te) {
       throw new java.io.IOException(te);
     }
   }

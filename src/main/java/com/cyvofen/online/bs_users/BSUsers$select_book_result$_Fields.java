@@ -8,7 +8,7 @@ import java.util.Map;
  * Field ids of the select_book result: 0 holds the returned value, 1 and 2 the two exception
  * kinds. These ids must match the cases in both schemes.
  */
-public enum BSUsers$select_book_result$_Fields implements org.a.a.TFieldIdEnum {
+public enum BSUsers$select_book_result$_Fields implements org.apache.thrift.TFieldIdEnum {
     SUCCESS((short)0, "success"),
   SYS_EXCEPTION((short)1, "sysException"),
   LOGIC_EXCEPTION((short)2, "logicException");

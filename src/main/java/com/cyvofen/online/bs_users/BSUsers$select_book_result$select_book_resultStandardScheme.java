@@ -4,79 +4,79 @@ package com.cyvofen.online.bs_users;
  * Field-by-field encoding. Each non-null field is written with its header, and read loops until
  * the stop marker, so fields may arrive in any order.
  */
-class BSUsers$select_book_result$select_book_resultStandardScheme extends org.a.a.d.StandardScheme<BSUsers$select_book_result> {
+class BSUsers$select_book_result$select_book_resultStandardScheme extends org.apache.thrift.scheme.StandardScheme<BSUsers$select_book_result> {
 
     @Override
-    public void read(org.a.a.c.TProtocol iprot, BSUsers$select_book_result struct) throws org.a.a.TException {
-      org.a.a.c.TField schemeField;
-      iprot.e();
+    public void read(org.apache.thrift.protocol.TProtocol iprot, BSUsers$select_book_result struct) throws org.apache.thrift.TException {
+      org.apache.thrift.protocol.TField schemeField;
+      iprot.readStructBegin();
       while (true)
       {
-        schemeField = iprot.g();
-        if (schemeField.b == 0) { // stop marker
+        schemeField = iprot.readFieldBegin();
+        if (schemeField.type == 0) { // stop marker
           break;
         }
         // An unknown id, or a known id whose type is not struct (12), is not decoded, and that
         // field stays unset.
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           case 0: // SUCCESS
-            if (schemeField.b == 12) { // struct
+            if (schemeField.type == 12) { // struct
               // A fresh object is made for each occurrence, so a repeated field id replaces the
               // earlier value.
               struct.success = new BBUserSelectedBookInfo();
               struct.success.read(iprot);
               struct.setSuccessIsSet(true);
             } else { 
-              org.a.a.c.TProtocolUtil.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 1: // SYS_EXCEPTION
-            if (schemeField.b == 12) {
+            if (schemeField.type == 12) {
               struct.sysException = new com.cyvofen.online.structs.BESystemException();
               struct.sysException.read(iprot);
               struct.setSysExceptionIsSet(true);
             } else { 
-              org.a.a.c.TProtocolUtil.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: // LOGIC_EXCEPTION
-            if (schemeField.b == 12) {
+            if (schemeField.type == 12) {
               struct.logicException = new com.cyvofen.online.structs.BELogicException();
               struct.logicException.read(iprot);
               struct.setLogicExceptionIsSet(true);
             } else { 
-              org.a.a.c.TProtocolUtil.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           default:
-            org.a.a.c.TProtocolUtil.a(iprot, schemeField.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
         }
       }
-      iprot.f();
+      iprot.readStructEnd();
       struct.validate();
     }
 
     @Override
-    public void write(org.a.a.c.TProtocol oprot, BSUsers$select_book_result struct) throws org.a.a.TException {
+    public void write(org.apache.thrift.protocol.TProtocol oprot, BSUsers$select_book_result struct) throws org.apache.thrift.TException {
       struct.validate();
 
-      org.a.a.c.TStruct structDesc = BSUsers$select_book_result.STRUCT_DESC;
-      oprot.a();
+      org.apache.thrift.protocol.TStruct structDesc = BSUsers$select_book_result.STRUCT_DESC;
+      oprot.writeStructBegin(BSUsers$select_book_result.STRUCT_DESC);
       // Null fields are left out of the output and read back as unset.
       if (struct.success != null) {
-        oprot.a(BSUsers$select_book_result.SUCCESS_FIELD_DESC);
+        oprot.writeFieldBegin(BSUsers$select_book_result.SUCCESS_FIELD_DESC);
         struct.success.write(oprot);
       }
       if (struct.sysException != null) {
-        oprot.a(BSUsers$select_book_result.SYS_EXCEPTION_FIELD_DESC);
+        oprot.writeFieldBegin(BSUsers$select_book_result.SYS_EXCEPTION_FIELD_DESC);
         struct.sysException.write(oprot);
       }
       if (struct.logicException != null) {
-        oprot.a(BSUsers$select_book_result.LOGIC_EXCEPTION_FIELD_DESC);
+        oprot.writeFieldBegin(BSUsers$select_book_result.LOGIC_EXCEPTION_FIELD_DESC);
         struct.logicException.write(oprot);
       }
-      oprot.c();
-      oprot.b();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
 }

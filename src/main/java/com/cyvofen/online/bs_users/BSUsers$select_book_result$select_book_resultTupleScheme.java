@@ -6,12 +6,12 @@ import java.util.BitSet;
  * Compact encoding: a 3-bit presence set first, then only the present structs in id order, with no
  * field headers. Reader and writer must keep the same bit positions and field order.
  */
-class BSUsers$select_book_result$select_book_resultTupleScheme extends org.a.a.d.TupleScheme<BSUsers$select_book_result> {
+class BSUsers$select_book_result$select_book_resultTupleScheme extends org.apache.thrift.scheme.TupleScheme<BSUsers$select_book_result> {
 
     @Override
-    public void write(org.a.a.c.TProtocol prot, BSUsers$select_book_result struct) throws org.a.a.TException {
+    public void write(org.apache.thrift.protocol.TProtocol prot, BSUsers$select_book_result struct) throws org.apache.thrift.TException {
       // Throws ClassCastException unless the protocol is a TTupleProtocol.
-      org.a.a.c.TTupleProtocol oprot = (org.a.a.c.TTupleProtocol) prot;
+      org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
       BitSet optionals = new BitSet();
       if (struct.isSetSuccess()) {
         optionals.set(0);
@@ -24,7 +24,7 @@ class BSUsers$select_book_result$select_book_resultTupleScheme extends org.a.a.d
       }
       // The width 3 must equal the width read back. Example: only sysException set gives bits {1},
       // followed by that one struct.
-      oprot.a(optionals, 3);
+      oprot.writeBitSet(optionals, 3);
       if (struct.isSetSuccess()) {
         struct.success.write(oprot);
       }
@@ -37,9 +37,9 @@ class BSUsers$select_book_result$select_book_resultTupleScheme extends org.a.a.d
     }
 
     @Override
-    public void read(org.a.a.c.TProtocol prot, BSUsers$select_book_result struct) throws org.a.a.TException {
-      org.a.a.c.TTupleProtocol iprot = (org.a.a.c.TTupleProtocol) prot;
-      BitSet incoming = iprot.b(3);
+    public void read(org.apache.thrift.protocol.TProtocol prot, BSUsers$select_book_result struct) throws org.apache.thrift.TException {
+      org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
+      BitSet incoming = iprot.readBitSet(3);
       // Fields whose bit is clear are left untouched, not cleared.
       if (incoming.get(0)) {
         struct.success = new BBUserSelectedBookInfo();

@@ -9,20 +9,20 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.EncodingUtils;
-import org.a.a.TBase;
-import org.a.a.TBaseHelper;
-import org.a.a.TException;
-import org.a.a.b.FieldMetaData;
-import org.a.a.b.FieldValueMetaData;
-import org.a.a.c.TField;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TStruct;
-import org.a.a.d.IScheme;
-import org.a.a.d.SchemeFactory;
-import org.a.a.d.StandardScheme;
-import org.a.a.d.TupleScheme;
-import org.a.a.f.TIOStreamTransport;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Call arguments with two fields. Which fields count as set is tracked in __isset_bitfield,
@@ -96,11 +96,11 @@ public class BSUsers$select_book_v2_args implements Serializable, Cloneable, Com
     }
 
     public boolean isSetBook_id() {
-        return EncodingUtils.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
     public void setBook_idIsSet(boolean value) {
-        this.__isset_bitfield = (byte) EncodingUtils.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     public long getEnd_time() {
@@ -118,11 +118,11 @@ public class BSUsers$select_book_v2_args implements Serializable, Cloneable, Com
     }
 
     public boolean isSetEnd_time() {
-        return EncodingUtils.a(this.__isset_bitfield, 1);
+        return EncodingUtils.testBit(this.__isset_bitfield, 1);
     }
 
     public void setEnd_timeIsSet(boolean value) {
-        this.__isset_bitfield = (byte) EncodingUtils.a(this.__isset_bitfield, 1, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 1, value);
     }
 
     /**
@@ -240,7 +240,7 @@ public class BSUsers$select_book_v2_args implements Serializable, Cloneable, Com
                 return lastComparison;
             } else {
                 if (this.isSetBook_id()) {
-                    lastComparison = TBaseHelper.a(this.book_id, other.book_id);
+                    lastComparison = TBaseHelper.compareTo(this.book_id, other.book_id);
                     if (lastComparison != 0) {
                         return lastComparison;
                     }
@@ -251,7 +251,7 @@ public class BSUsers$select_book_v2_args implements Serializable, Cloneable, Com
                     return lastComparison;
                 } else {
                     if (this.isSetEnd_time()) {
-                        lastComparison = TBaseHelper.a(this.end_time, other.end_time);
+                        lastComparison = TBaseHelper.compareTo(this.end_time, other.end_time);
                         if (lastComparison != 0) {
                             return lastComparison;
                         }
@@ -272,11 +272,11 @@ public class BSUsers$select_book_v2_args implements Serializable, Cloneable, Com
      * in schemes yields null, and the call then throws NullPointerException.
      */
     public void read(TProtocol iprot) throws TException {
-        ((SchemeFactory)schemes.get(iprot.t())).getScheme().read(iprot, this);
+        ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     public void write(TProtocol oprot) throws TException {
-        ((SchemeFactory)schemes.get(oprot.t())).getScheme().write(oprot, this);
+        ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     /**
@@ -304,7 +304,7 @@ public class BSUsers$select_book_v2_args implements Serializable, Cloneable, Com
         try {
             // Java serialization is routed through write, and a TException is rethrown as an
             // IOException.
-            this.write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+            this.write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
         } catch (TException e) {
             throw new IOException(e);
         }
@@ -315,7 +315,7 @@ public class BSUsers$select_book_v2_args implements Serializable, Cloneable, Com
             // Flags are cleared before reading, so only fields present in the stream end up marked
             // set.
             this.__isset_bitfield = 0;
-            this.read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+            this.read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
         } catch (TException e) {
             throw new IOException(e);
         }
@@ -327,10 +327,10 @@ public class BSUsers$select_book_v2_args implements Serializable, Cloneable, Com
         schemes.put(StandardScheme.class, new BSUsers$select_book_v2_args$select_book_v2_argsStandardSchemeFactory());
         schemes.put(TupleScheme.class, new BSUsers$select_book_v2_args$select_book_v2_argsTupleSchemeFactory());
         Map<BSUsers$select_book_v2_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$select_book_v2_args$_Fields, FieldMetaData>(BSUsers$select_book_v2_args$_Fields.class);
-        tmpMap.put(BSUsers$select_book_v2_args$_Fields.BOOK_ID, new FieldMetaData("book_id", (byte)1, new FieldValueMetaData((byte)8, (byte)0)));
-        tmpMap.put(BSUsers$select_book_v2_args$_Fields.END_TIME, new FieldMetaData("end_time", (byte)1, new FieldValueMetaData((byte)10, (byte)0)));
+        tmpMap.put(BSUsers$select_book_v2_args$_Fields.BOOK_ID, new FieldMetaData("book_id", (byte)1, new FieldValueMetaData((byte)8)));
+        tmpMap.put(BSUsers$select_book_v2_args$_Fields.END_TIME, new FieldMetaData("end_time", (byte)1, new FieldValueMetaData((byte)10)));
         // Callers get a read-only view; the EnumMap behind it is not reachable from anywhere else.
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        FieldMetaData.a(BSUsers$select_book_v2_args.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(BSUsers$select_book_v2_args.class, metaDataMap);
     }
 }

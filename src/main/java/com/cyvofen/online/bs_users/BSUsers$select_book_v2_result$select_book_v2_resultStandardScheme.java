@@ -3,12 +3,12 @@ package com.cyvofen.online.bs_users;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.TException;
-import org.a.a.c.TField;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TProtocolUtil;
-import org.a.a.c.TStruct;
-import org.a.a.d.StandardScheme;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-tagged encoding of the result. Fields can arrive in any order, and each one is matched by
@@ -16,50 +16,50 @@ import org.a.a.d.StandardScheme;
  */
 class BSUsers$select_book_v2_result$select_book_v2_resultStandardScheme extends StandardScheme<BSUsers$select_book_v2_result> {
     public void read(TProtocol iprot, BSUsers$select_book_v2_result struct) throws TException {
-        iprot.e();
+        iprot.readStructBegin();
 
         while(true) {
-            TField schemeField = iprot.g();
+            TField schemeField = iprot.readFieldBegin();
             // The loop ends only when the header's b is 0. At that point validate runs before
             // returning.
-            if (schemeField.b == 0) {
-                iprot.f();
+            if (schemeField.type == 0) {
+                iprot.readStructEnd();
                 struct.validate();
                 return;
             }
 
             // An id outside 0–2, or a field whose b is not 12, goes to TProtocolUtil.a and is not
             // stored. If an id repeats, the new object replaces the earlier one.
-            switch(schemeField.c) {
+            switch(schemeField.id) {
                 case 0:
-                    if (schemeField.b == 12) {
+                    if (schemeField.type == 12) {
                         struct.success = new BBSelectedBookInfo();
                         struct.success.read(iprot);
                         struct.setSuccessIsSet(true);
                     } else {
-                        TProtocolUtil.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 1:
-                    if (schemeField.b == 12) {
+                    if (schemeField.type == 12) {
                         struct.sysException = new BESystemException();
                         struct.sysException.read(iprot);
                         struct.setSysExceptionIsSet(true);
                     } else {
-                        TProtocolUtil.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 2:
-                    if (schemeField.b == 12) {
+                    if (schemeField.type == 12) {
                         struct.logicException = new BELogicException();
                         struct.logicException.read(iprot);
                         struct.setLogicExceptionIsSet(true);
                     } else {
-                        TProtocolUtil.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 default:
-                    TProtocolUtil.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
             }
         }
     }
@@ -71,23 +71,23 @@ class BSUsers$select_book_v2_result$select_book_v2_resultStandardScheme extends 
     public void write(TProtocol oprot, BSUsers$select_book_v2_result struct) throws TException {
         struct.validate();
         TStruct struct1 = BSUsers$select_book_v2_result.STRUCT_DESC;
-        oprot.a();
+        oprot.writeStructBegin(BSUsers$select_book_v2_result.STRUCT_DESC);
         if (struct.success != null) {
-            oprot.a(BSUsers$select_book_v2_result.SUCCESS_FIELD_DESC);
+            oprot.writeFieldBegin(BSUsers$select_book_v2_result.SUCCESS_FIELD_DESC);
             struct.success.write(oprot);
         }
 
         if (struct.sysException != null) {
-            oprot.a(BSUsers$select_book_v2_result.SYS_EXCEPTION_FIELD_DESC);
+            oprot.writeFieldBegin(BSUsers$select_book_v2_result.SYS_EXCEPTION_FIELD_DESC);
             struct.sysException.write(oprot);
         }
 
         if (struct.logicException != null) {
-            oprot.a(BSUsers$select_book_v2_result.LOGIC_EXCEPTION_FIELD_DESC);
+            oprot.writeFieldBegin(BSUsers$select_book_v2_result.LOGIC_EXCEPTION_FIELD_DESC);
             struct.logicException.write(oprot);
         }
 
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 }

@@ -5,10 +5,10 @@ import com.cyvofen.online.structs.BESystemException;
 
 import java.util.BitSet;
 
-import org.a.a.TException;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TTupleProtocol;
-import org.a.a.d.TupleScheme;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding with no per-field headers. Write and read must use the same three-bit width and
@@ -33,7 +33,7 @@ class BSUsers$select_book_v2_result$select_book_v2_resultTupleScheme extends Tup
             optionals.set(2);
         }
 
-        oprot.a(optionals, 3);
+        oprot.writeBitSet(optionals, 3);
         // This order must match the reads below: success, sysException, logicException.
         if (struct.isSetSuccess()) {
             struct.success.write(oprot);
@@ -51,7 +51,7 @@ class BSUsers$select_book_v2_result$select_book_v2_resultTupleScheme extends Tup
 
     public void read(TProtocol prot, BSUsers$select_book_v2_result struct) throws TException {
         TTupleProtocol iprot = (TTupleProtocol)prot;
-        BitSet incoming = iprot.b(3);
+        BitSet incoming = iprot.readBitSet(3);
         if (incoming.get(0)) {
             struct.success = new BBSelectedBookInfo();
             struct.success.read(iprot);

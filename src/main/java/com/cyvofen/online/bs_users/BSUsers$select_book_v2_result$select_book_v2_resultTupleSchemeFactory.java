@@ -1,6 +1,6 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.d.SchemeFactory;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class BSUsers$select_book_v2_result$select_book_v2_resultTupleSchemeFactory implements SchemeFactory {
     /**

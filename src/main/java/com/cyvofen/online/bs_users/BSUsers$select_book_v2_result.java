@@ -318,11 +318,11 @@ public class BSUsers$select_book_v2_result implements Serializable, Cloneable, C
     }
 
     public void read(TProtocol iprot) throws TException {
-        ((SchemeFactory)schemes.get(iprot.t())).getScheme().read(iprot, this);
+        ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     public void write(TProtocol oprot) throws TException {
-        ((SchemeFactory)schemes.get(oprot.t())).getScheme().write(oprot, this);
+        ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     public String toString() {
@@ -370,7 +370,7 @@ public class BSUsers$select_book_v2_result implements Serializable, Cloneable, C
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            this.write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+            this.write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
         } catch (TException e) {
             throw new IOException(e);
         }
@@ -378,7 +378,7 @@ public class BSUsers$select_book_v2_result implements Serializable, Cloneable, C
 
     private void readObject(ObjectInputStream in) throws IOException {
         try {
-            this.read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+            this.read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
         } catch (TException e) {
             throw new IOException(e);
         }
@@ -392,9 +392,9 @@ public class BSUsers$select_book_v2_result implements Serializable, Cloneable, C
         // unmodifiable before it is published.
         Map tmpMap = new EnumMap(BSUsers$select_book_v2_result$_Fields.class);
         // Requirement level 3 is Thrift's default level, so none of the three fields is required.
-        tmpMap.put(BSUsers$select_book_v2_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new StructMetaData(BBSelectedBookInfo.class)));
-        tmpMap.put(BSUsers$select_book_v2_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12, (byte)0)));
-        tmpMap.put(BSUsers$select_book_v2_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new FieldValueMetaData((byte)12, (byte)0)));
+        tmpMap.put(BSUsers$select_book_v2_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBSelectedBookInfo.class)));
+        tmpMap.put(BSUsers$select_book_v2_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12)));
+        tmpMap.put(BSUsers$select_book_v2_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new FieldValueMetaData((byte)12)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSUsers$select_book_v2_result.class, metaDataMap);
     }

@@ -15,12 +15,12 @@ class BSUsers$select_word_level_args$select_word_level_argsStandardScheme extend
      * and a missing one throws TProtocolException.
      */
     public void read(TProtocol iprot, BSUsers$select_word_level_args struct) throws TException {
-        iprot.e();
+        iprot.readStructBegin();
 
         while (true) {
-            TField schemeField = iprot.g();
-            if (schemeField.b == 0) {
-                iprot.f();
+            TField schemeField = iprot.readFieldBegin();
+            if (schemeField.type == 0) {
+                iprot.readStructEnd();
                 if (!struct.isSetWord_level_id()) {
                     throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + this.toString());
                 } else if (!struct.isSetEnd_time()) {
@@ -33,29 +33,29 @@ class BSUsers$select_word_level_args$select_word_level_argsStandardScheme extend
 
             // Unknown ids, and known ids whose b does not match, are skipped rather than rejected.
             // This keeps the reader aligned past fields it does not know.
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case 1:
-                    if (schemeField.b == 8) {
-                        struct.word_level_id = iprot.n();
+                    if (schemeField.type == 8) {
+                        struct.word_level_id = iprot.readI32();
                         // word_level_id is a primitive and can never be null. Without this flag
                         // the required-field check above would fail even after a value is read.
                         struct.setWord_level_idIsSet(true);
                     } else {
-                        TProtocolUtil.skip(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 2:
-                    if (schemeField.b == 10) {
-                        struct.end_time = iprot.o();
+                    if (schemeField.type == 10) {
+                        struct.end_time = iprot.readI64();
                         // Same reason as word_level_id: without the flag, end_time reads as
                         // missing.
                         struct.setEnd_timeIsSet(true);
                     } else {
-                        TProtocolUtil.skip(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 default:
-                    TProtocolUtil.skip(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
             }
         }
     }
@@ -64,15 +64,15 @@ class BSUsers$select_word_level_args$select_word_level_argsStandardScheme extend
      * Validates before anything is written, so an invalid struct throws with nothing sent. Both
      * fields are always written, with no presence check.
      */
-    public void write(TProtocol oprot, BSUsers$select_word_level_args struct) throws TTransportException {
+    public void write(TProtocol oprot, BSUsers$select_word_level_args struct) throws org.apache.thrift.TException {
         struct.validate();
         TStruct structDesc = BSUsers$select_word_level_args.STRUCT_DESC;
-        oprot.a();
+        oprot.writeStructBegin(BSUsers$select_word_level_args.STRUCT_DESC);
         oprot.writeFieldBegin(BSUsers$select_word_level_args.WORD_LEVEL_ID_FIELD_DESC);
         oprot.writeI32(struct.word_level_id);
         oprot.writeFieldBegin(BSUsers$select_word_level_args.END_TIME_FIELD_DESC);
         oprot.writeI64(struct.end_time);
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 }

@@ -13,7 +13,7 @@ class BSUsers$select_word_level_args$select_word_level_argsTupleScheme extends T
     /**
      * Unlike the standard scheme, this writes without calling validate.
      */
-    public void write(TProtocol prot, BSUsers$select_word_level_args struct) throws TTransportException {
+    public void write(TProtocol prot, BSUsers$select_word_level_args struct) throws org.apache.thrift.TException {
         TTupleProtocol oprot = (TTupleProtocol) prot;
         oprot.writeI32(struct.word_level_id);
         oprot.writeI64(struct.end_time);
@@ -22,11 +22,11 @@ class BSUsers$select_word_level_args$select_word_level_argsTupleScheme extends T
     /**
      * Marks both fields as set without any check, since the format always carries both.
      */
-    public void read(TProtocol prot, BSUsers$select_word_level_args struct) throws TTransportException {
+    public void read(TProtocol prot, BSUsers$select_word_level_args struct) throws org.apache.thrift.TException {
         TTupleProtocol iprot = (TTupleProtocol) prot;
-        struct.word_level_id = iprot.n();
+        struct.word_level_id = iprot.readI32();
         struct.setWord_level_idIsSet(true);
-        struct.end_time = iprot.o();
+        struct.end_time = iprot.readI64();
         struct.setEnd_timeIsSet(true);
     }
 }

@@ -9,20 +9,20 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.EncodingUtils;
-import org.a.a.TBase;
-import org.a.a.TBaseHelper;
-import org.a.a.TException;
-import org.a.a.b.FieldMetaData;
-import org.a.a.b.FieldValueMetaData;
-import org.a.a.c.TField;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TStruct;
-import org.a.a.d.IScheme;
-import org.a.a.d.SchemeFactory;
-import org.a.a.d.StandardScheme;
-import org.a.a.d.TupleScheme;
-import org.a.a.f.TIOStreamTransport;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 public class BSUsers$select_word_level_args implements Serializable, Cloneable, Comparable<BSUsers$select_word_level_args>, TBase<BSUsers$select_word_level_args, com.cyvofen.online.bs_users.BSUsers$select_word_level_args$_Fields>  {
   /**
@@ -63,11 +63,11 @@ public class BSUsers$select_word_level_args implements Serializable, Cloneable, 
   static {
     Map<BSUsers$select_word_level_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$select_word_level_args$_Fields, FieldMetaData>(BSUsers$select_word_level_args$_Fields.class);
     tmpMap.put(BSUsers$select_word_level_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", (byte) 1, 
-        new FieldValueMetaData((byte) 8, (byte) 0)));
+        new FieldValueMetaData((byte) 8)));
     tmpMap.put(BSUsers$select_word_level_args$_Fields.END_TIME, new FieldMetaData("end_time", (byte) 1, 
-        new FieldValueMetaData((byte) 10, (byte) 0)));
+        new FieldValueMetaData((byte) 10)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    FieldMetaData.a(BSUsers$select_word_level_args.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(BSUsers$select_word_level_args.class, metaDataMap);
   }
 
   public BSUsers$select_word_level_args() {
@@ -127,11 +127,11 @@ public class BSUsers$select_word_level_args implements Serializable, Cloneable, 
 
   /** Returns true if field word_level_id is set (has been assigned a value) and false otherwise */
   public boolean isSetWord_level_id() {
-    return EncodingUtils.a(__isset_bitfield, __WORD_LEVEL_ID_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __WORD_LEVEL_ID_ISSET_ID);
   }
 
   public void setWord_level_idIsSet(boolean value) {
-    __isset_bitfield = (byte) EncodingUtils.a(__isset_bitfield, __WORD_LEVEL_ID_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __WORD_LEVEL_ID_ISSET_ID, value);
   }
 
   public long getEnd_time() {
@@ -150,11 +150,11 @@ public class BSUsers$select_word_level_args implements Serializable, Cloneable, 
 
   /** Returns true if field end_time is set (has been assigned a value) and false otherwise */
   public boolean isSetEnd_time() {
-    return EncodingUtils.a(__isset_bitfield, __END_TIME_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __END_TIME_ISSET_ID);
   }
 
   public void setEnd_timeIsSet(boolean value) {
-    __isset_bitfield = (byte) EncodingUtils.a(__isset_bitfield, __END_TIME_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __END_TIME_ISSET_ID, value);
   }
 
   public void setFieldValue(BSUsers$select_word_level_args$_Fields field, Object value) {
@@ -268,7 +268,7 @@ public class BSUsers$select_word_level_args implements Serializable, Cloneable, 
       return lastComparison;
     }
     if (isSetWord_level_id()) {
-      lastComparison = TBaseHelper.a(this.word_level_id, other.word_level_id);
+      lastComparison = TBaseHelper.compareTo(this.word_level_id, other.word_level_id);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -278,7 +278,7 @@ public class BSUsers$select_word_level_args implements Serializable, Cloneable, 
       return lastComparison;
     }
     if (isSetEnd_time()) {
-      lastComparison = TBaseHelper.a(this.end_time, other.end_time);
+      lastComparison = TBaseHelper.compareTo(this.end_time, other.end_time);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -292,12 +292,12 @@ public class BSUsers$select_word_level_args implements Serializable, Cloneable, 
 
   @Override
   public void read(TProtocol iprot) throws TException {
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
   public void write(TProtocol oprot) throws TException {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -327,7 +327,7 @@ public class BSUsers$select_word_level_args implements Serializable, Cloneable, 
    */
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+      write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
     } catch (TException te) {
       throw new IOException(te);
     }
@@ -338,7 +338,7 @@ public class BSUsers$select_word_level_args implements Serializable, Cloneable, 
       // it doesn't seem like you should have to do this, but java serialization is wacky, and doesn't call the default constructor.
       __isset_bitfield = 0;
       // Any TException raised while decoding comes out as an IOException.
-      read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+      read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
     } catch (TException te) {
       throw new IOException(te);
     }

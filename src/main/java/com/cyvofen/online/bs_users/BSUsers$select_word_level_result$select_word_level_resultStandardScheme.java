@@ -3,61 +3,61 @@ package com.cyvofen.online.bs_users;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.TException;
-import org.a.a.c.TField;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TProtocolUtil;
-import org.a.a.c.TStruct;
-import org.a.a.d.StandardScheme;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 class BSUsers$select_word_level_result$select_word_level_resultStandardScheme extends StandardScheme<BSUsers$select_word_level_result> {
 
   @Override
   public void read(TProtocol iprot, BSUsers$select_word_level_result struct) throws TException {
     TField schemeField;
-    iprot.e();
+    iprot.readStructBegin();
     while (true)
     {
-      schemeField = iprot.g();
-      if (schemeField.b == 0) { // end of struct
+      schemeField = iprot.readFieldBegin();
+      if (schemeField.type == 0) { // end of struct
         break;
       }
       // A field with an unknown id, or with a wire type that does not match, is never assigned. It
       // keeps its prior value and isset state.
-      switch (schemeField.c) {
+      switch (schemeField.id) {
         case 0: // SUCCESS
-          if (schemeField.b == 8) { // i32
-            struct.success = iprot.n();
+          if (schemeField.type == 8) { // i32
+            struct.success = iprot.readI32();
             struct.setSuccessIsSet(true);
           } else { 
-            TProtocolUtil.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 1: // SYS_EXCEPTION
-          if (schemeField.b == 12) { // struct
+          if (schemeField.type == 12) { // struct
             // A new exception object is created before each read, so no state from an earlier one
             // carries over.
             struct.sysException = new BESystemException();
             struct.sysException.read(iprot);
             struct.setSysExceptionIsSet(true);
           } else { 
-            TProtocolUtil.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 2: // LOGIC_EXCEPTION
-          if (schemeField.b == 12) { // struct
+          if (schemeField.type == 12) { // struct
             struct.logicException = new BELogicException();
             struct.logicException.read(iprot);
             struct.setLogicExceptionIsSet(true);
           } else { 
-            TProtocolUtil.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         default:
-          TProtocolUtil.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
       }
     }
-    iprot.f();
+    iprot.readStructEnd();
 
     // Validation runs only after the whole struct has been consumed.
     struct.validate();
@@ -68,23 +68,23 @@ class BSUsers$select_word_level_result$select_word_level_resultStandardScheme ex
     struct.validate();
 
     TStruct structDesc = BSUsers$select_word_level_result.STRUCT_DESC;
-    oprot.a();
+    oprot.writeStructBegin(BSUsers$select_word_level_result.STRUCT_DESC);
     // success is written only when its set flag is on. The two exceptions are written whenever
     // they are non-null.
     if (struct.isSetSuccess()) {
-      oprot.a(BSUsers$select_word_level_result.SUCCESS_FIELD_DESC);
-      oprot.a(struct.success);
+      oprot.writeFieldBegin(BSUsers$select_word_level_result.SUCCESS_FIELD_DESC);
+      oprot.writeI32(struct.success);
     }
     if (struct.sysException != null) {
-      oprot.a(BSUsers$select_word_level_result.SYS_EXCEPTION_FIELD_DESC);
+      oprot.writeFieldBegin(BSUsers$select_word_level_result.SYS_EXCEPTION_FIELD_DESC);
       struct.sysException.write(oprot);
     }
     if (struct.logicException != null) {
-      oprot.a(BSUsers$select_word_level_result.LOGIC_EXCEPTION_FIELD_DESC);
+      oprot.writeFieldBegin(BSUsers$select_word_level_result.LOGIC_EXCEPTION_FIELD_DESC);
       struct.logicException.write(oprot);
     }
-    oprot.c();
-    oprot.b();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
 }

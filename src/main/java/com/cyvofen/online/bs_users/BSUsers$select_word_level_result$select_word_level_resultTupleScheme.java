@@ -5,10 +5,10 @@ import com.cyvofen.online.structs.BESystemException;
 
 import java.util.BitSet;
 
-import org.a.a.TException;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TTupleProtocol;
-import org.a.a.d.TupleScheme;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 class BSUsers$select_word_level_result$select_word_level_resultTupleScheme extends TupleScheme<BSUsers$select_word_level_result> {
 
@@ -27,11 +27,11 @@ class BSUsers$select_word_level_result$select_word_level_resultTupleScheme exten
     if (struct.isSetLogicException()) {
       optionals.set(2);
     }
-    oprot.a(optionals, 3);
+    oprot.writeBitSet(optionals, 3);
     // The tuple encoding carries no field ids or types. Values must follow in the same order as
     // the bits, and read must consume them in that same order.
     if (struct.isSetSuccess()) {
-      oprot.a(struct.success);
+      oprot.writeI32(struct.success);
     }
     if (struct.isSetSysException()) {
       struct.sysException.write(oprot);
@@ -46,9 +46,9 @@ class BSUsers$select_word_level_result$select_word_level_resultTupleScheme exten
     TTupleProtocol iprot = (TTupleProtocol) prot;
     // The width of 3 must match the width used in write, or the bits and the values after them get
     // out of step.
-    BitSet incoming = iprot.b(3);
+    BitSet incoming = iprot.readBitSet(3);
     if (incoming.get(0)) {
-      struct.success = iprot.n();
+      struct.success = iprot.readI32();
       struct.setSuccessIsSet(true);
     }
     if (incoming.get(1)) {

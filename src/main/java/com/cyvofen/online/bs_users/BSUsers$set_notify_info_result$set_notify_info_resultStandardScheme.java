@@ -22,49 +22,49 @@ class BSUsers$set_notify_info_result$set_notify_info_resultStandardScheme extend
      * the whole struct has been consumed.
      */
     public void read(TProtocol protocol, BSUsers$set_notify_info_result result) throws TException {
-        protocol.e();
+        protocol.readStructBegin();
 
         while (true) {
-            TField field = protocol.g();
+            TField field = protocol.readFieldBegin();
             // a field of type 0 marks the end of the struct
-            if (field.b == 0) {
-                protocol.f();
+            if (field.type == 0) {
+                protocol.readStructEnd();
                 result.validate();
                 return;
             }
 
-            switch (field.c) {
+            switch (field.id) {
                 case 0:
                     // Any other type code goes to the fallback branch and leaves success unset.
-                    if (field.b == 8) {
-                        result.success = protocol.n();
+                    if (field.type == 8) {
+                        result.success = protocol.readI32();
                         result.setSuccessIsSet(true);
                     } else {
-                        TProtocolUtil.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                     }
                     break;
                 case 1:
-                    if (field.b == 12) {
+                    if (field.type == 12) {
                         // A new instance is created for every occurrence, so a field that appears
                         // twice keeps only the last value.
                         result.sysException = new BESystemException();
                         result.sysException.read(protocol);
                         result.setSysExceptionIsSet(true);
                     } else {
-                        TProtocolUtil.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                     }
                     break;
                 case 2:
-                    if (field.b == 12) {
+                    if (field.type == 12) {
                         result.logicException = new BELogicException();
                         result.logicException.read(protocol);
                         result.setLogicExceptionIsSet(true);
                     } else {
-                        TProtocolUtil.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                     }
                     break;
                 default:
-                    TProtocolUtil.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
             }
         }
     }
@@ -76,23 +76,23 @@ class BSUsers$set_notify_info_result$set_notify_info_resultStandardScheme extend
     public void write(TProtocol protocol, BSUsers$set_notify_info_result result) throws TException {
         result.validate();
         TStruct structDesc = BSUsers$set_notify_info_result.STRUCT_DESC;
-        protocol.a();
+        protocol.writeStructBegin(BSUsers$set_notify_info_result.STRUCT_DESC);
         if (result.isSetSuccess()) {
-            protocol.a(BSUsers$set_notify_info_result.SUCCESS_FIELD_DESC);
-            protocol.a(result.success);
+            protocol.writeFieldBegin(BSUsers$set_notify_info_result.SUCCESS_FIELD_DESC);
+            protocol.writeI32(result.success);
         }
 
         if (result.sysException != null) {
-            protocol.a(BSUsers$set_notify_info_result.SYS_EXCEPTION_FIELD_DESC);
+            protocol.writeFieldBegin(BSUsers$set_notify_info_result.SYS_EXCEPTION_FIELD_DESC);
             result.sysException.write(protocol);
         }
 
         if (result.logicException != null) {
-            protocol.a(BSUsers$set_notify_info_result.LOGIC_EXCEPTION_FIELD_DESC);
+            protocol.writeFieldBegin(BSUsers$set_notify_info_result.LOGIC_EXCEPTION_FIELD_DESC);
             result.logicException.write(protocol);
         }
 
-        protocol.c();
-        protocol.b();
+        protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
 }

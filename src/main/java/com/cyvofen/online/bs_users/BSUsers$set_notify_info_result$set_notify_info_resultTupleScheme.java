@@ -36,9 +36,9 @@ class BSUsers$set_notify_info_result$set_notify_info_resultTupleScheme extends T
 
         // Bits 0, 1 and 2 stand for success, sysException and logicException. For example, only
         // logicException set gives the mask 0b100.
-        tupleProtocol.a(optionals, 3);
+        tupleProtocol.writeBitSet(optionals, 3);
         if (result.isSetSuccess()) {
-            tupleProtocol.a(result.success);
+            tupleProtocol.writeI32(result.success);
         }
 
         if (result.isSetSysException()) {
@@ -56,9 +56,9 @@ class BSUsers$set_notify_info_result$set_notify_info_resultTupleScheme extends T
      */
     public void read(TProtocol protocol, BSUsers$set_notify_info_result result) throws TException {
         TTupleProtocol tupleProtocol = (TTupleProtocol) protocol;
-        BitSet optionals = tupleProtocol.b(3);
+        BitSet optionals = tupleProtocol.readBitSet(3);
         if (optionals.get(0)) {
-            result.success = tupleProtocol.n();
+            result.success = tupleProtocol.readI32();
             result.setSuccessIsSet(true);
         }
 

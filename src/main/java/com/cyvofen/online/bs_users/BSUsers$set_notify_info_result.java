@@ -61,11 +61,11 @@ public class BSUsers$set_notify_info_result implements Serializable, Cloneable, 
         schemes.put(TupleScheme.class, new BSUsers$set_notify_info_result$set_notify_info_resultTupleSchemeFactory());
         // Wrapped unmodifiable below, so callers cannot alter the shared field metadata.
         Map map = new EnumMap(BSUsers$set_notify_info_result$_Fields.class);
-        map.put(BSUsers$set_notify_info_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, new FieldValueMetaData((byte) 8, (byte) 0)));
-        map.put(BSUsers$set_notify_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, new FieldValueMetaData((byte) 12, (byte) 0)));
-        map.put(BSUsers$set_notify_info_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3, new FieldValueMetaData((byte) 12, (byte) 0)));
+        map.put(BSUsers$set_notify_info_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, new FieldValueMetaData((byte) 8)));
+        map.put(BSUsers$set_notify_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, new FieldValueMetaData((byte) 12)));
+        map.put(BSUsers$set_notify_info_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3, new FieldValueMetaData((byte) 12)));
         metaDataMap = Collections.unmodifiableMap(map);
-        FieldMetaData.a(BSUsers$set_notify_info_result.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(BSUsers$set_notify_info_result.class, metaDataMap);
     }
 
     public BSUsers$set_notify_info_result() {
@@ -135,11 +135,11 @@ public class BSUsers$set_notify_info_result implements Serializable, Cloneable, 
     }
 
     public boolean isSetSuccess() {
-        return EncodingUtils.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
     public void setSuccessIsSet(boolean value) {
-        this.__isset_bitfield = (byte) EncodingUtils.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     public BESystemException getSysException() {
@@ -303,7 +303,7 @@ public class BSUsers$set_notify_info_result implements Serializable, Cloneable, 
                 return lastComparison;
             } else {
                 if (this.isSetSuccess()) {
-                    lastComparison = TBaseHelper.a(this.success, other.success);
+                    lastComparison = TBaseHelper.compareTo(this.success, other.success);
                     if (lastComparison != 0) {
                         return lastComparison;
                     }
@@ -314,7 +314,7 @@ public class BSUsers$set_notify_info_result implements Serializable, Cloneable, 
                     return lastComparison;
                 } else {
                     if (this.isSetSysException()) {
-                        lastComparison = TBaseHelper.a(this.sysException, other.sysException);
+                        lastComparison = TBaseHelper.compareTo(this.sysException, other.sysException);
                         if (lastComparison != 0) {
                             return lastComparison;
                         }
@@ -325,7 +325,7 @@ public class BSUsers$set_notify_info_result implements Serializable, Cloneable, 
                         return lastComparison;
                     } else {
                         if (this.isSetLogicException()) {
-                            lastComparison = TBaseHelper.a(this.logicException, other.logicException);
+                            lastComparison = TBaseHelper.compareTo(this.logicException, other.logicException);
                             if (lastComparison != 0) {
                                 return lastComparison;
                             }
@@ -343,11 +343,11 @@ public class BSUsers$set_notify_info_result implements Serializable, Cloneable, 
     }
 
     public void read(TProtocol protocol) throws TException {
-        ((SchemeFactory) schemes.get(protocol.t())).getScheme().read(protocol, this);
+        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
     }
 
     public void write(TProtocol protocol) throws TException {
-        ((SchemeFactory) schemes.get(protocol.t())).getScheme().write(protocol, this);
+        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
     }
 
     public String toString() {
@@ -387,7 +387,7 @@ public class BSUsers$set_notify_info_result implements Serializable, Cloneable, 
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            this.write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+            this.write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
         } catch (TException e) {
             throw new IOException(e);
         }
@@ -398,7 +398,7 @@ public class BSUsers$set_notify_info_result implements Serializable, Cloneable, 
             // Java deserialization runs no constructor of this class, and read sets bits only for
             // fields it finds, so the bits start cleared.
             this.__isset_bitfield = 0;
-            this.read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+            this.read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
         } catch (TException e) {
             throw new IOException(e);
         }

@@ -20,26 +20,26 @@ class BSUsers$sync_user_word_media_record_args$sync_user_word_media_record_argsS
    }
 
    public void read(TProtocol protocol, BSUsers$sync_user_word_media_record_args args) throws TException {
-      protocol.e();
+      protocol.readStructBegin();
 
       while(true) {
-         TField field = protocol.g();
+         TField field = protocol.readFieldBegin();
          // a field of type 0 marks the end of the struct
-         if (field.b == 0) {
-            protocol.f();
+         if (field.type == 0) {
+            protocol.readStructEnd();
             args.validate();
             return;
          }
 
-         switch(field.c) {
+         switch(field.id) {
          case 1:
-            if (field.b == 15) {
-               TList list = protocol.i();
+            if (field.type == 15) {
+               TList list = protocol.readListBegin();
                // Pre-sized to the declared count. A negative count makes the ArrayList constructor
                // throw IllegalArgumentException.
-               args.user_media_records = new ArrayList(list.b);
+               args.user_media_records = new ArrayList(list.size);
 
-               for(int i = 0; i < list.b; ++i) {
+               for(int i = 0; i < list.size; ++i) {
                   // Each element is read into a new BBUserWordMedia and appended, which preserves
                   // wire order.
                   BBUserWordMedia media = new BBUserWordMedia();
@@ -49,11 +49,11 @@ class BSUsers$sync_user_word_media_record_args$sync_user_word_media_record_argsS
 
                args.setUser_media_recordsIsSet(true);
             } else {
-               TProtocolUtil.a(protocol, field.b);
+               TProtocolUtil.skip(protocol, field.type);
             }
             break;
          default:
-            TProtocolUtil.a(protocol, field.b);
+            TProtocolUtil.skip(protocol, field.type);
          }
       }
    }
@@ -61,12 +61,12 @@ class BSUsers$sync_user_word_media_record_args$sync_user_word_media_record_argsS
    public void write(TProtocol protocol, BSUsers$sync_user_word_media_record_args args) throws TException {
       args.validate();
       TStruct structDesc = BSUsers$sync_user_word_media_record_args.STRUCT_DESC;
-      protocol.a();
+      protocol.writeStructBegin(BSUsers$sync_user_word_media_record_args.STRUCT_DESC);
       // A null list is omitted entirely. An empty list is written with count 0 and reads back as
       // an empty list, not null.
       if (args.user_media_records != null) {
-         protocol.a(BSUsers$sync_user_word_media_record_args.USER_MEDIA_RECORDS_FIELD_DESC);
-         protocol.a(new TList((byte)12, args.user_media_records.size()));
+         protocol.writeFieldBegin(BSUsers$sync_user_word_media_record_args.USER_MEDIA_RECORDS_FIELD_DESC);
+         protocol.writeListBegin(new TList((byte)12, args.user_media_records.size()));
          Iterator iterator = args.user_media_records.iterator();
 
          while(iterator.hasNext()) {
@@ -75,7 +75,7 @@ class BSUsers$sync_user_word_media_record_args$sync_user_word_media_record_argsS
          }
       }
 
-      protocol.c();
-      protocol.b();
+      protocol.writeFieldStop();
+      protocol.writeStructEnd();
    }
 }

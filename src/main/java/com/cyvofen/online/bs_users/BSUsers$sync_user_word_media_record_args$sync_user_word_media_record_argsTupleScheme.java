@@ -2,11 +2,11 @@ package com.cyvofen.online.bs_users;
 
 import java.util.ArrayList;
 
-import org.a.a.c.TList;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TTupleProtocol;
-import org.a.a.d.TupleScheme;
-import org.a.a.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TException;
 
 /**
  * Tuple encoding of the args carries no field header and no presence bits, because the one field
@@ -18,7 +18,7 @@ class BSUsers$sync_user_word_media_record_args$sync_user_word_media_record_argsT
     public void write(TProtocol prot, BSUsers$sync_user_word_media_record_args struct) throws TException {
       TTupleProtocol oprot = (TTupleProtocol) prot;
       {
-        oprot.a(struct.user_media_records.size());
+        oprot.writeI32(struct.user_media_records.size());
         for (BBUserWordMedia element : struct.user_media_records)
         {
           element.write(oprot);
@@ -31,11 +31,11 @@ class BSUsers$sync_user_word_media_record_args$sync_user_word_media_record_argsT
       TTupleProtocol iprot = (TTupleProtocol) prot;
       {
         // element type 12 is a struct
-        TList list = new TList((byte) 12, iprot.n());
+        TList list = new TList((byte) 12, iprot.readI32());
         // The list is sized from the count received, and then each element reads its own fields in
         // sequence from the same stream.
-        struct.user_media_records = new ArrayList<BBUserWordMedia>(list.b);
-        for (int i = 0; i < list.b; ++i)
+        struct.user_media_records = new ArrayList<BBUserWordMedia>(list.size);
+        for (int i = 0; i < list.size; ++i)
         {
           BBUserWordMedia elem;
           elem = new BBUserWordMedia();

@@ -12,21 +12,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.a.a.b.FieldMetaData;
-import org.a.a.b.ListMetaData;
-import org.a.a.b.StructMetaData;
-import org.a.a.c.TField;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TProtocolException;
-import org.a.a.c.TStruct;
-import org.a.a.d.IScheme;
-import org.a.a.d.SchemeFactory;
-import org.a.a.d.StandardScheme;
-import org.a.a.d.TupleScheme;
-import org.a.a.f.TIOStreamTransport;
-import org.a.a.TBase;
-import org.a.a.TBaseHelper;
-import org.a.a.TException;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Request arguments for sync_user_word_media_record, with one required list field whose id is 1.
@@ -51,9 +51,9 @@ public class BSUsers$sync_user_word_media_record_args implements TBase<BSUsers$s
     static {
       Map<BSUsers$sync_user_word_media_record_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$sync_user_word_media_record_args$_Fields, FieldMetaData>(BSUsers$sync_user_word_media_record_args$_Fields.class);
       tmpMap.put(BSUsers$sync_user_word_media_record_args$_Fields.USER_MEDIA_RECORDS, new FieldMetaData("user_media_records", (byte) 1,
-          new ListMetaData(new StructMetaData(BBUserWordMedia.class))));
+          new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBUserWordMedia.class))));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
-      FieldMetaData.a(BSUsers$sync_user_word_media_record_args.class, metaDataMap);
+      FieldMetaData.addStructMetaDataMap(BSUsers$sync_user_word_media_record_args.class, metaDataMap);
     }
 
     public BSUsers$sync_user_word_media_record_args() {
@@ -227,7 +227,7 @@ public class BSUsers$sync_user_word_media_record_args implements TBase<BSUsers$s
         return lastComparison;
       }
       if (isSetUser_media_records()) {
-        lastComparison = TBaseHelper.a(this.user_media_records, typedOther.user_media_records);
+        lastComparison = TBaseHelper.compareTo(this.user_media_records, typedOther.user_media_records);
         if (lastComparison != 0) {
           return lastComparison;
         }
@@ -243,12 +243,12 @@ public class BSUsers$sync_user_word_media_record_args implements TBase<BSUsers$s
     public void read(TProtocol iprot) throws TException {
       // The scheme is chosen from the protocol on every call, so the same object can be read in
       // either the standard or the tuple encoding.
-      schemes.get(iprot.t()).getScheme().read(iprot, this);
+      schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     @Override
     public void write(TProtocol oprot) throws TException {
-      schemes.get(oprot.t()).getScheme().write(oprot, this);
+      schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -281,7 +281,7 @@ public class BSUsers$sync_user_word_media_record_args implements TBase<BSUsers$s
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-        write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+        write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
       } catch (TException te) {
         throw new IOException(te);
       }
@@ -289,7 +289,7 @@ public class BSUsers$sync_user_word_media_record_args implements TBase<BSUsers$s
 
     private void readObject(ObjectInputStream in) throws IOException {
       try {
-        read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+        read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
       } catch (TException te) {
         throw new IOException(te);
       }

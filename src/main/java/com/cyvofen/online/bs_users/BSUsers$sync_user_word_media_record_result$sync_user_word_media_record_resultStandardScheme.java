@@ -3,12 +3,12 @@ package com.cyvofen.online.bs_users;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.c.TField;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TProtocolUtil;
-import org.a.a.c.TStruct;
-import org.a.a.d.StandardScheme;
-import org.a.a.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.TException;
 
 /**
  * Field-tagged encoding of the result, so fields may arrive in any order. Unknown ids and
@@ -19,47 +19,47 @@ class BSUsers$sync_user_word_media_record_result$sync_user_word_media_record_res
     @Override
     public void read(TProtocol iprot, BSUsers$sync_user_word_media_record_result struct) throws TException {
       TField schemeField;
-      iprot.e();
+      iprot.readStructBegin();
       while (true)
       {
-        schemeField = iprot.g();
+        schemeField = iprot.readFieldBegin();
         // type 0 marks the end of the fields
-        if (schemeField.b == 0) { 
+        if (schemeField.type == 0) { 
           break;
         }
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           case 0: // SUCCESS
             // A field with id 0 but a different wire type is skipped, leaving success unset.
-            if (schemeField.b == 8) {
-              struct.success = iprot.n();
+            if (schemeField.type == 8) {
+              struct.success = iprot.readI32();
               struct.setSuccessIsSet(true);
             } else { 
-              TProtocolUtil.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 1: // SYS_EXCEPTION
-            if (schemeField.b == 12) {
+            if (schemeField.type == 12) {
               struct.sysException = new BESystemException();
               struct.sysException.read(iprot);
               struct.setSysExceptionIsSet(true);
             } else { 
-              TProtocolUtil.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: // LOGIC_EXCEPTION
-            if (schemeField.b == 12) {
+            if (schemeField.type == 12) {
               struct.logicException = new BELogicException();
               struct.logicException.read(iprot);
               struct.setLogicExceptionIsSet(true);
             } else { 
-              TProtocolUtil.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           default:
-            TProtocolUtil.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
         }
       }
-      iprot.f();
+      iprot.readStructEnd();
 
       // Validation runs only after the end of the struct has been consumed, so the stream is
       // already past this struct even if it throws.
@@ -71,26 +71,26 @@ class BSUsers$sync_user_word_media_record_result$sync_user_word_media_record_res
       struct.validate();
 
       TStruct STRUCT_DESC1 = struct.STRUCT_DESC;
-      oprot.a();
+      oprot.writeStructBegin(BSUsers$sync_user_word_media_record_result.STRUCT_DESC);
       // success is guarded by its set flag, but the exceptions are written whenever they are
       // non-null. Several of the three can be written together.
       if (struct.isSetSuccess()) {
         TField SUCCESS_FIELD_DESC1 = struct.SUCCESS_FIELD_DESC;
-        oprot.a(SUCCESS_FIELD_DESC1);
-        oprot.a(struct.success);
+        oprot.writeFieldBegin(SUCCESS_FIELD_DESC1);
+        oprot.writeI32(struct.success);
       }
       if (struct.sysException != null) {
         TField SYS_EXCEPTION_FIELD_DESC1 = struct.SYS_EXCEPTION_FIELD_DESC;
-        oprot.a(SYS_EXCEPTION_FIELD_DESC1);
+        oprot.writeFieldBegin(SYS_EXCEPTION_FIELD_DESC1);
         struct.sysException.write(oprot);
       }
       if (struct.logicException != null) {
         TField LOGIC_EXCEPTION_FIELD_DESC1 = struct.LOGIC_EXCEPTION_FIELD_DESC;
-        oprot.a(LOGIC_EXCEPTION_FIELD_DESC1);
+        oprot.writeFieldBegin(LOGIC_EXCEPTION_FIELD_DESC1);
         struct.logicException.write(oprot);
       }
-      oprot.c();
-      oprot.b();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
   }

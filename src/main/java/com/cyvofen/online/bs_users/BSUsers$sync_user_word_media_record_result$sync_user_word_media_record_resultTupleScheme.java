@@ -5,10 +5,10 @@ import com.cyvofen.online.structs.BESystemException;
 
 import java.util.BitSet;
 
-import org.a.a.c.TProtocol;
-import org.a.a.c.TTupleProtocol;
-import org.a.a.d.TupleScheme;
-import org.a.a.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TException;
 
 /**
  * Tuple encoding of the result: a 3-bit presence set comes first, then only the present fields in
@@ -31,9 +31,9 @@ class BSUsers$sync_user_word_media_record_result$sync_user_word_media_record_res
       }
       // The width 3 matches the three fields, so adding a field means changing the width in both
       // write and read.
-      oprot.a(optionals, 3);
+      oprot.writeBitSet(optionals, 3);
       if (struct.isSetSuccess()) {
-        oprot.a(struct.success);
+        oprot.writeI32(struct.success);
       }
       if (struct.isSetSysException()) {
         struct.sysException.write(oprot);
@@ -48,9 +48,9 @@ class BSUsers$sync_user_word_media_record_result$sync_user_word_media_record_res
       TTupleProtocol iprot = (TTupleProtocol) prot;
       // Fields whose bit is clear are left untouched, so a reused struct keeps its earlier values
       // for absent fields.
-      BitSet incoming = iprot.b(3);
+      BitSet incoming = iprot.readBitSet(3);
       if (incoming.get(0)) {
-        struct.success = iprot.n();
+        struct.success = iprot.readI32();
         struct.setSuccessIsSet(true);
       }
       if (incoming.get(1)) {

@@ -64,11 +64,11 @@ public class BSUsers$sync_user_word_media_record_result implements Serializable,
     schemes.put(TupleScheme.class, new BSUsers$sync_user_word_media_record_result$sync_user_word_media_record_resultTupleSchemeFactory());
     Map<BSUsers$sync_user_word_media_record_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$sync_user_word_media_record_result$_Fields, FieldMetaData>(BSUsers$sync_user_word_media_record_result$_Fields.class);
     tmpMap.put(BSUsers$sync_user_word_media_record_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, 
-        new FieldValueMetaData(TType.I32, (byte) 0)));
+        new FieldValueMetaData(TType.I32)));
     tmpMap.put(BSUsers$sync_user_word_media_record_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, 
-        new FieldValueMetaData(TType.STRUCT, (byte) 0)));
+        new FieldValueMetaData(TType.STRUCT)));
     tmpMap.put(BSUsers$sync_user_word_media_record_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, 
-        new FieldValueMetaData(TType.STRUCT, (byte) 0)));
+        new FieldValueMetaData(TType.STRUCT)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // Registers the field metadata under this class so generic Thrift code can look it up by
     // struct class.
@@ -417,7 +417,7 @@ public class BSUsers$sync_user_word_media_record_result implements Serializable,
    */
   private void writeObject(java.io.ObjectOutputStream out) throws IOException {
     try {
-      write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+      write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
     } catch (TException te) {
       throw new IOException(te);
     }
@@ -428,7 +428,7 @@ public class BSUsers$sync_user_word_media_record_result implements Serializable,
       // The flags start from zero, so only fields actually present in the stream end up marked as
       // set.
       __isset_bitfield = 0;
-      read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+      read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
     } catch (TException te) {
       throw new IOException(te);
     }

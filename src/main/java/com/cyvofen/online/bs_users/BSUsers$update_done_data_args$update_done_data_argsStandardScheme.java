@@ -109,7 +109,7 @@ class BSUsers$update_done_data_args$update_done_data_argsStandardScheme extends 
 
       TStruct structDesc = BSUsers$update_done_data_args.STRUCT_DESC;
       // start of the struct
-      oprot.a();
+      oprot.writeStructBegin(BSUsers$update_done_data_args.STRUCT_DESC);
       oprot.writeFieldBegin(BSUsers$update_done_data_args.LAST_SYNC_AT_FIELD_DESC);
       oprot.writeI64(struct.last_sync_at);
       // arr_done_records is written only when it is non-null. The other three fields are always

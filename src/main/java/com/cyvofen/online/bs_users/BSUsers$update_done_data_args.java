@@ -87,13 +87,13 @@ public class BSUsers$update_done_data_args implements Serializable, Cloneable, C
   static {
     Map<BSUsers$update_done_data_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$update_done_data_args$_Fields, FieldMetaData>(BSUsers$update_done_data_args$_Fields.class);
     tmpMap.put(BSUsers$update_done_data_args$_Fields.LAST_SYNC_AT, new FieldMetaData("last_sync_at", (byte) 1, 
-        new FieldValueMetaData((byte) 10, (byte) 0)));
+        new FieldValueMetaData((byte) 10)));
     tmpMap.put(BSUsers$update_done_data_args$_Fields.ARR_DONE_RECORDS, new FieldMetaData("arr_done_records", (byte) 1, 
-        new ListMetaData(new StructMetaData(BBDoneRecord.class))));
+        new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBDoneRecord.class))));
     tmpMap.put(BSUsers$update_done_data_args$_Fields.CURRENT_WORD_LEVEL_ID, new FieldMetaData("current_word_level_id", (byte) 1, 
-        new FieldValueMetaData((byte) 8, (byte) 0)));
+        new FieldValueMetaData((byte) 8)));
     tmpMap.put(BSUsers$update_done_data_args$_Fields.IS_TODAY_COMPLETED, new FieldMetaData("is_today_completed", (byte) 1, 
-        new FieldValueMetaData((byte) 2, (byte) 0)));
+        new FieldValueMetaData((byte) 2)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSUsers$update_done_data_args.class, metaDataMap);
   }
@@ -550,7 +550,7 @@ public class BSUsers$update_done_data_args implements Serializable, Cloneable, C
    */
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+      write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
     } catch (TException te) {
       throw new IOException(te);
     }
@@ -561,7 +561,7 @@ public class BSUsers$update_done_data_args implements Serializable, Cloneable, C
       // Java deserialization runs neither constructors nor field initializers, so the isset bits
       // are reset before reading.
       __isset_bitfield = 0;
-      read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+      read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
     } catch (TException te) {
       throw new IOException(te);
     }

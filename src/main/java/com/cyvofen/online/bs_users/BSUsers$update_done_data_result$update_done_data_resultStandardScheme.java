@@ -73,7 +73,7 @@ class BSUsers$update_done_data_result$update_done_data_resultStandardScheme exte
       struct.validate();
 
       TStruct structDesc = BSUsers$update_done_data_result.STRUCT_DESC;
-      oprot.a();
+      oprot.writeStructBegin(BSUsers$update_done_data_result.STRUCT_DESC);
       // success is written only when its isset bit is set, because an int has no null. The
       // exceptions are written only when non-null.
       if (struct.isSetSuccess()) {

@@ -61,11 +61,11 @@ public class BSUsers$update_done_data_result implements TBase<BSUsers$update_don
     Map<BSUsers$update_done_data_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$update_done_data_result$_Fields, FieldMetaData>(BSUsers$update_done_data_result$_Fields.class);
     // requirement type 3 is the default requirement
     tmpMap.put(BSUsers$update_done_data_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, 
-        new FieldValueMetaData((byte) 8, (byte) 0)));
+        new FieldValueMetaData((byte) 8)));
     tmpMap.put(BSUsers$update_done_data_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, 
-        new FieldValueMetaData((byte) 12, (byte) 0)));
+        new FieldValueMetaData((byte) 12)));
     tmpMap.put(BSUsers$update_done_data_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3, 
-        new FieldValueMetaData((byte) 12, (byte) 0)));
+        new FieldValueMetaData((byte) 12)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // Registers the metadata globally under this class, so reflective Thrift helpers can look up
     // field names and types.
@@ -400,7 +400,7 @@ public class BSUsers$update_done_data_result implements TBase<BSUsers$update_don
 
   private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
     try {
-      write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+      write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
     } catch (TException te) {
       throw new java.io.IOException(te);
     }
@@ -410,7 +410,7 @@ public class BSUsers$update_done_data_result implements TBase<BSUsers$update_don
     try {
       // Starts with no isset bits, so only what the stream holds marks success as set.
       __isset_bitfield = 0;
-      read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+      read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
     } catch (TException te) {
       throw new java.io.IOException(te);
     }

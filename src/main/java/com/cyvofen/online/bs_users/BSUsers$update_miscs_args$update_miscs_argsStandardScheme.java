@@ -63,7 +63,7 @@ class BSUsers$update_miscs_args$update_miscs_argsStandardScheme extends Standard
     struct.validate();
 
     // begins the struct
-    oprot.a();
+    oprot.writeStructBegin(BSUsers$update_miscs_args.STRUCT_DESC);
     // A null miscs is left out of the output entirely, so the reader sees it as unset.
     if (struct.miscs != null) {
       oprot.writeFieldBegin(BSUsers$update_miscs_args.MISCS_FIELD_DESC);

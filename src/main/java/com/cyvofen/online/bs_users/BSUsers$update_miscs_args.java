@@ -277,7 +277,7 @@ public class BSUsers$update_miscs_args
   {
     try
     {
-      write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte)0));
+      write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
     }
     catch (TException e) {
       throw new IOException(e);
@@ -289,7 +289,7 @@ public class BSUsers$update_miscs_args
   {
     try
     {
-      read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte)0));
+      read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
     }
     catch (TException e) {
       throw new IOException(e);
@@ -304,7 +304,7 @@ public class BSUsers$update_miscs_args
     Map tmpMap = new EnumMap(BSUsers$update_miscs_args$_Fields.class);
     // Requirement type 1 marks miscs as required. Its elements are described as BBMiscInfo
     // structs.
-    tmpMap.put(BSUsers$update_miscs_args$_Fields.MISCS, new FieldMetaData("miscs", (byte)1, new ListMetaData(new StructMetaData(BBMiscInfo.class))));
+    tmpMap.put(BSUsers$update_miscs_args$_Fields.MISCS, new FieldMetaData("miscs", (byte)1, new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBMiscInfo.class))));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
 

@@ -74,7 +74,7 @@ class BSUsers$update_miscs_result$update_miscs_resultStandardScheme extends Stan
     struct.validate();
 
     TStruct structDesc = BSUsers$update_miscs_result.STRUCT_DESC;
-    oprot.a();
+    oprot.writeStructBegin(BSUsers$update_miscs_result.STRUCT_DESC);
     // success is a primitive int, so its presence comes from the isset flag. The exceptions are
     // written only when they are non-null.
     if (struct.isSetSuccess()) {

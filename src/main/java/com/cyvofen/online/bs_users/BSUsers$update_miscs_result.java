@@ -65,11 +65,11 @@ public class BSUsers$update_miscs_result implements Serializable, Cloneable, Com
   static {
     Map<BSUsers$update_miscs_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$update_miscs_result$_Fields, FieldMetaData>(BSUsers$update_miscs_result$_Fields.class);
     tmpMap.put(BSUsers$update_miscs_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, 
-        new FieldValueMetaData((byte)8, (byte)0)));
+        new FieldValueMetaData((byte)8)));
     tmpMap.put(BSUsers$update_miscs_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, 
-        new FieldValueMetaData((byte)12, (byte)0)));
+        new FieldValueMetaData((byte)12)));
     tmpMap.put(BSUsers$update_miscs_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, 
-        new FieldValueMetaData((byte)12, (byte)0)));
+        new FieldValueMetaData((byte)12)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSUsers$update_miscs_result.class, metaDataMap);
   }
@@ -361,11 +361,11 @@ public class BSUsers$update_miscs_result implements Serializable, Cloneable, Com
 
   public void read(TProtocol iprot) throws TException {
     // Serialization is delegated to a scheme taken from the schemes map.
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   public void write(TProtocol oprot) throws TException {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -400,7 +400,7 @@ public class BSUsers$update_miscs_result implements Serializable, Cloneable, Com
     try {
       // Java serialization is routed through Thrift's compact protocol, so the stream holds the
       // Thrift encoding; a TException surfaces as an IOException.
-      write(new TCompactProtocol(new TIOStreamTransport(out), (byte) 0));
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
     } catch (TException te) {
       throw new IOException(te);
     }
@@ -410,7 +410,7 @@ public class BSUsers$update_miscs_result implements Serializable, Cloneable, Com
     try {
       // Bits start cleared so only fields actually read are marked set.
       __isset_bitfield = 0;
-      read(new TCompactProtocol(new TIOStreamTransport(in), (byte) 0));
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
     } catch (TException te) {
       throw new IOException(te);
     }

@@ -16,37 +16,37 @@ class BSUsers$update_profile_args$update_profile_argsStandardScheme extends Stan
     @Override
     public void read(TProtocol iprot, BSUsers$update_profile_args struct) throws TException {
       TField schemeField;
-      iprot.e();
+      iprot.readStructBegin();
       while (true)
       {
-        schemeField = iprot.g();
-        if (schemeField.b == org.apache.thrift.protocol.TType.STOP) { 
+        schemeField = iprot.readFieldBegin();
+        if (schemeField.type == org.apache.thrift.protocol.TType.STOP) { 
           break;
         }
         // A known id with an unexpected wire type is skipped, as is any unknown id, instead of
         // failing the read.
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           case 1: // TITLE_ID
-            if (schemeField.b == org.apache.thrift.protocol.TType.I32) {
-              struct.title_id = iprot.n();
+            if (schemeField.type == org.apache.thrift.protocol.TType.I32) {
+              struct.title_id = iprot.readI32();
               struct.setTitle_idIsSet(true);
             } else { 
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: // NICK_NAME
-            if (schemeField.b == org.apache.thrift.protocol.TType.STRING) {
-              struct.nick_name = iprot.q();
+            if (schemeField.type == org.apache.thrift.protocol.TType.STRING) {
+              struct.nick_name = iprot.readString();
               struct.setNick_nameIsSet(true);
             } else { 
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           default:
-            TProtocolUtil.skip(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
         }
       }
-      iprot.f();
+      iprot.readStructEnd();
 
       // title_id is required
       if (!struct.isSetTitle_id()) {
@@ -64,7 +64,7 @@ class BSUsers$update_profile_args$update_profile_argsStandardScheme extends Stan
       struct.validate();
 
       TStruct structDesc = BSUsers$update_profile_args.STRUCT_DESC;
-      oprot.a();
+      oprot.writeStructBegin(BSUsers$update_profile_args.STRUCT_DESC);
       oprot.writeFieldBegin(BSUsers$update_profile_args.TITLE_ID_FIELD_DESC);
       oprot.writeI32(struct.title_id);
       // nick_name is written only when non-null, while title_id is always written.
@@ -72,8 +72,8 @@ class BSUsers$update_profile_args$update_profile_argsStandardScheme extends Stan
         oprot.writeFieldBegin(BSUsers$update_profile_args.NICK_NAME_FIELD_DESC);
         oprot.writeString(struct.nick_name);
       }
-      oprot.c();
-      oprot.b();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
 }

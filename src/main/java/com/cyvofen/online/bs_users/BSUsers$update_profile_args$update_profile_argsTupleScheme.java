@@ -19,10 +19,10 @@ class BSUsers$update_profile_args$update_profile_argsTupleScheme extends TupleSc
     @Override
     public void read(TProtocol prot, BSUsers$update_profile_args struct) throws TException {
       TTupleProtocol iprot = (TTupleProtocol) prot;
-      struct.title_id = iprot.n();
+      struct.title_id = iprot.readI32();
       struct.setTitle_idIsSet(true);
       // nick_name is marked set unconditionally after it is read.
-      struct.nick_name = iprot.q();
+      struct.nick_name = iprot.readString();
       struct.setNick_nameIsSet(true);
     }
 }

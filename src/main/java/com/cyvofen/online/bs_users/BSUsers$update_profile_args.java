@@ -8,7 +8,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.c.a_2;
+import org.apache.thrift.protocol.TCompactProtocol;
 import org.apache.thrift.EncodingUtils;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
@@ -66,9 +66,9 @@ public class BSUsers$update_profile_args implements Serializable, Cloneable, Com
     // registered globally for this class.
     Map<BSUsers$update_profile_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$update_profile_args$_Fields, FieldMetaData>(BSUsers$update_profile_args$_Fields.class);
     tmpMap.put(BSUsers$update_profile_args$_Fields.TITLE_ID, new FieldMetaData("title_id", (byte)1, 
-        new FieldValueMetaData((byte)8, (byte)0)));
+        new FieldValueMetaData((byte)8)));
     tmpMap.put(BSUsers$update_profile_args$_Fields.NICK_NAME, new FieldMetaData("nick_name", (byte)1, 
-        new FieldValueMetaData((byte)11, (byte)0)));
+        new FieldValueMetaData((byte)11)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSUsers$update_profile_args.class, metaDataMap);
   }
@@ -304,11 +304,11 @@ public class BSUsers$update_profile_args implements Serializable, Cloneable, Com
   }
 
   public void read(TProtocol iprot) throws TException {
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   public void write(TProtocol oprot) throws TException {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -345,7 +345,7 @@ public class BSUsers$update_profile_args implements Serializable, Cloneable, Com
    */
   private void writeObject(ObjectOutputStream out) throws java.io.IOException {
     try {
-      write(new a_2(new TIOStreamTransport(out), (byte)0));
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
     } catch (TException te) {
       throw new java.io.IOException(te);
     }
@@ -355,7 +355,7 @@ public class BSUsers$update_profile_args implements Serializable, Cloneable, Com
     try {
       // Java deserialization does not run the constructor, so reset the bitfield here.
       __isset_bitfield = 0;
-      read(new a_2(new TIOStreamTransport(in), (byte)0));
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
     } catch (TException te) {
       throw new java.io.IOException(te);
     }

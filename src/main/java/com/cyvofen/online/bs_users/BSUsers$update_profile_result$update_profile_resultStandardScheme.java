@@ -18,50 +18,50 @@ class BSUsers$update_profile_result$update_profile_resultStandardScheme extends 
    */
   public void read(TProtocol iprot, BSUsers$update_profile_result struct) throws TException {
     TField schemeField;
-    iprot.e();
+    iprot.readStructBegin();
     while (true)
     {
-      schemeField = iprot.g();
+      schemeField = iprot.readFieldBegin();
       // The STOP marker ends the loop; without it the loop keeps asking for fields.
-      if (schemeField.b == TType.STOP) { 
+      if (schemeField.type == TType.STOP) { 
         break;
       }
-      switch (schemeField.c) {
+      switch (schemeField.id) {
         case 0: // SUCCESS
-          if (schemeField.b == TType.STRUCT) {
+          if (schemeField.type == TType.STRUCT) {
             struct.success = new BBProfile();
             struct.success.read(iprot);
             struct.setSuccessIsSet(true);
           } else { 
             // A known id arriving with a non-STRUCT type is skipped, not read, so the struct field
             // stays unset.
-            TProtocolUtil.skip(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 1: // SYS_EXCEPTION
-          if (schemeField.b == TType.STRUCT) {
+          if (schemeField.type == TType.STRUCT) {
             struct.sysException = new BESystemException();
             struct.sysException.read(iprot);
             struct.setSysExceptionIsSet(true);
           } else { 
-            TProtocolUtil.skip(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 2: // LOGIC_EXCEPTION
-          if (schemeField.b == TType.STRUCT) {
+          if (schemeField.type == TType.STRUCT) {
             struct.logicException = new BELogicException();
             struct.logicException.read(iprot);
             struct.setLogicExceptionIsSet(true);
           } else { 
-            TProtocolUtil.skip(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         default:
           // Unknown field ids are skipped, so data from a peer with extra fields still reads.
-          TProtocolUtil.skip(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
       }
     }
-    iprot.f();
+    iprot.readStructEnd();
     // Validation runs after all fields are read, so a missing field is reported only at the end.
     struct.validate();
   }
@@ -71,7 +71,7 @@ class BSUsers$update_profile_result$update_profile_resultStandardScheme extends 
     struct.validate();
 
     TStruct STRUCT_DESC = BSUsers$update_profile_result.STRUCT_DESC;
-    oprot.a();
+    oprot.writeStructBegin(BSUsers$update_profile_result.STRUCT_DESC);
     // Only non-null members are written; each one is framed with its field id from the result
     // class.
     if (struct.success != null) {
@@ -86,8 +86,8 @@ class BSUsers$update_profile_result$update_profile_resultStandardScheme extends 
       oprot.writeFieldBegin(BSUsers$update_profile_result.LOGIC_EXCEPTION_FIELD_DESC);
       struct.logicException.write(oprot);
     }
-    oprot.c();
-    oprot.b();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
 }

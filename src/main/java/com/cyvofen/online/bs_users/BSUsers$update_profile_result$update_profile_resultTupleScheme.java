@@ -49,7 +49,7 @@ class BSUsers$update_profile_result$update_profile_resultTupleScheme extends Tup
   public void read(TProtocol prot, BSUsers$update_profile_result struct) throws TException {
     TTupleProtocol iprot = (TTupleProtocol) prot;
     // Reads back the 3-bit mask; an absent bit leaves that member untouched rather than cleared.
-    BitSet incoming = iprot.b(3);
+    BitSet incoming = iprot.readBitSet(3);
     if (incoming.get(0)) {
       struct.success = new BBProfile();
       struct.success.read(iprot);

@@ -6,11 +6,11 @@ package com.cyvofen.online.bs_users;
  */
 public class BSUsers$update_profile_result implements java.io.Serializable, Cloneable,
         Comparable<BSUsers$update_profile_result>,
-        org.a.a.TBase<BSUsers$update_profile_result, BSUsers$update_profile_result$_Fields> {
-    static final org.a.a.c.TStruct STRUCT_DESC = new org.a.a.c.TStruct("update_profile_result");
+        org.apache.thrift.TBase<BSUsers$update_profile_result, BSUsers$update_profile_result$_Fields> {
+    static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("update_profile_result");
 
     // field type 12 is a struct
-    static final org.a.a.c.TField SUCCESS_FIELD_DESC = new org.a.a.c.TField("success", (byte) 12, (short) 0);
+    static final org.apache.thrift.protocol.TField SUCCESS_FIELD_DESC = new org.apache.thrift.protocol.TField("success", (byte) 12, (short) 0);
 
     public com.cyvofen.online.bs_users.BBProfile success;
 
@@ -18,11 +18,11 @@ public class BSUsers$update_profile_result implements java.io.Serializable, Clon
      * Ids 0, 1 and 2 in these descriptors must stay equal to the ids the read and write schemes
      * use for the same fields.
      */
-    static final org.a.a.c.TField SYS_EXCEPTION_FIELD_DESC = new org.a.a.c.TField("sysException", (byte) 12, (short) 1);
+    static final org.apache.thrift.protocol.TField SYS_EXCEPTION_FIELD_DESC = new org.apache.thrift.protocol.TField("sysException", (byte) 12, (short) 1);
 
     public com.cyvofen.online.structs.BESystemException sysException;
 
-    static final org.a.a.c.TField LOGIC_EXCEPTION_FIELD_DESC = new org.a.a.c.TField("logicException", (byte) 12, (short) 2);
+    static final org.apache.thrift.protocol.TField LOGIC_EXCEPTION_FIELD_DESC = new org.apache.thrift.protocol.TField("logicException", (byte) 12, (short) 2);
 
     public com.cyvofen.online.structs.BELogicException logicException;
 
@@ -30,20 +30,20 @@ public class BSUsers$update_profile_result implements java.io.Serializable, Clon
      * Has one entry per field, built once in the static block below. It is unmodifiable
      * afterwards, so a put on it throws UnsupportedOperationException.
      */
-    public static final java.util.Map<BSUsers$update_profile_result$_Fields, org.a.a.b.FieldMetaData> metaDataMap;
+    public static final java.util.Map<BSUsers$update_profile_result$_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
 
     static {
-        java.util.Map<BSUsers$update_profile_result$_Fields, org.a.a.b.FieldMetaData> tmpMap = new java.util.EnumMap<BSUsers$update_profile_result$_Fields, org.a.a.b.FieldMetaData>(BSUsers$update_profile_result$_Fields.class);
+        java.util.Map<BSUsers$update_profile_result$_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new java.util.EnumMap<BSUsers$update_profile_result$_Fields, org.apache.thrift.meta_data.FieldMetaData>(BSUsers$update_profile_result$_Fields.class);
         // requirement type 3 is the default requirement
-        tmpMap.put(BSUsers$update_profile_result$_Fields.SUCCESS, new org.a.a.b.FieldMetaData("success", (byte) 3,
-                new org.a.a.b.StructMetaData(com.cyvofen.online.bs_users.BBProfile.class)));
-        tmpMap.put(BSUsers$update_profile_result$_Fields.SYS_EXCEPTION, new org.a.a.b.FieldMetaData("sysException", (byte) 3,
-                new org.a.a.b.FieldValueMetaData((byte) 12, (byte) 0)));
-        tmpMap.put(BSUsers$update_profile_result$_Fields.LOGIC_EXCEPTION, new org.a.a.b.FieldMetaData("logicException", (byte) 3,
-                new org.a.a.b.FieldValueMetaData((byte) 12, (byte) 0)));
+        tmpMap.put(BSUsers$update_profile_result$_Fields.SUCCESS, new org.apache.thrift.meta_data.FieldMetaData("success", (byte) 3,
+                new org.apache.thrift.meta_data.StructMetaData(org.apache.thrift.protocol.TType.STRUCT,com.cyvofen.online.bs_users.BBProfile.class)));
+        tmpMap.put(BSUsers$update_profile_result$_Fields.SYS_EXCEPTION, new org.apache.thrift.meta_data.FieldMetaData("sysException", (byte) 3,
+                new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
+        tmpMap.put(BSUsers$update_profile_result$_Fields.LOGIC_EXCEPTION, new org.apache.thrift.meta_data.FieldMetaData("logicException", (byte) 3,
+                new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
         metaDataMap = java.util.Collections.unmodifiableMap(tmpMap);
         // Runs only after metaDataMap is assigned, so it receives the finished map.
-        org.a.a.b.FieldMetaData.a(BSUsers$update_profile_result.class, metaDataMap);
+        org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(BSUsers$update_profile_result.class, metaDataMap);
     }
 
     public BSUsers$update_profile_result() {
@@ -305,7 +305,7 @@ public class BSUsers$update_profile_result implements java.io.Serializable, Clon
             return lastComparison;
         }
         if (isSetSuccess()) {
-            lastComparison = org.a.a.TBaseHelper.a(this.success, other.success);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.success, other.success);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -315,7 +315,7 @@ public class BSUsers$update_profile_result implements java.io.Serializable, Clon
             return lastComparison;
         }
         if (isSetSysException()) {
-            lastComparison = org.a.a.TBaseHelper.a(this.sysException, other.sysException);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.sysException, other.sysException);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -325,7 +325,7 @@ public class BSUsers$update_profile_result implements java.io.Serializable, Clon
             return lastComparison;
         }
         if (isSetLogicException()) {
-            lastComparison = org.a.a.TBaseHelper.a(this.logicException, other.logicException);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.logicException, other.logicException);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -341,12 +341,12 @@ public class BSUsers$update_profile_result implements java.io.Serializable, Clon
      * The scheme is looked up by the key the protocol returns. Only StandardScheme and TupleScheme
      * are registered, so any other key gives null and a NullPointerException.
      */
-    public void read(org.a.a.c.TProtocol iprot) throws org.a.a.TException {
-        schemes.get(iprot.t()).getScheme().read(iprot, this);
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
-    public void write(org.a.a.c.TProtocol oprot) throws org.a.a.TException {
-        schemes.get(oprot.t()).getScheme().write(oprot, this);
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -382,7 +382,7 @@ public class BSUsers$update_profile_result implements java.io.Serializable, Clon
     /**
      * Only success is descended into; a null success passes without any check.
      */
-    public void validate() throws org.a.a.c.g {
+    public void validate() throws org.apache.thrift.protocol.TProtocolException {
         // check for sub-struct validity
         if (success != null) {
             success.validate();
@@ -395,16 +395,16 @@ public class BSUsers$update_profile_result implements java.io.Serializable, Clon
      */
     private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
         try {
-            write(new org.a.a.c.a_2(new org.a.a.f.TIOStreamTransport(out), (byte) 0));
-        } catch (org.a.a.TException te) {
+            write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+        } catch (org.apache.thrift.TException te) {
             throw new java.io.IOException(te);
         }
     }
 
     private void readObject(java.io.ObjectInputStream in) throws java.io.IOException {
         try {
-            read(new org.a.a.c.a_2(new org.a.a.f.TIOStreamTransport(in), (byte) 0));
-        } catch (org.a.a.TException te) {
+            read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+        } catch (org.apache.thrift.TException te) {
             throw new java.io.IOException(te);
         }
     }
@@ -413,11 +413,11 @@ public class BSUsers$update_profile_result implements java.io.Serializable, Clon
      * Filled by the static block below, which runs when the class is initialised and so before any
      * instance can call read or write.
      */
-    private static final java.util.Map<Class<? extends org.a.a.d.IScheme>, org.a.a.d.SchemeFactory> schemes = new java.util.HashMap<Class<? extends org.a.a.d.IScheme>, org.a.a.d.SchemeFactory>();
+    private static final java.util.Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new java.util.HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
 
     static {
-        schemes.put(org.a.a.d.StandardScheme.class, new BSUsers$update_profile_result$update_profile_resultStandardSchemeFactory());
-        schemes.put(org.a.a.d.TupleScheme.class, new BSUsers$update_profile_result$update_profile_resultTupleSchemeFactory());
+        schemes.put(org.apache.thrift.scheme.StandardScheme.class, new BSUsers$update_profile_result$update_profile_resultStandardSchemeFactory());
+        schemes.put(org.apache.thrift.scheme.TupleScheme.class, new BSUsers$update_profile_result$update_profile_resultTupleSchemeFactory());
     }
 
 }

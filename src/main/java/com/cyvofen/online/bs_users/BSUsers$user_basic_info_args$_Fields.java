@@ -3,7 +3,7 @@ package com.cyvofen.online.bs_users;
 /**
  * Field enum for a struct that declares no fields, so it has no constants and byName stays empty.
  */
-public enum BSUsers$user_basic_info_args$_Fields implements org.a.a.TFieldIdEnum {
+public enum BSUsers$user_basic_info_args$_Fields implements org.apache.thrift.TFieldIdEnum {
     ;
 
     private static final java.util.Map<java.lang.String, BSUsers$user_basic_info_args$_Fields> byName = new java.util.HashMap();

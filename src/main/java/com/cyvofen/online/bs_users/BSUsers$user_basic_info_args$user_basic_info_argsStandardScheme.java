@@ -4,34 +4,34 @@ package com.cyvofen.online.bs_users;
  * Reads a struct with no declared fields, so every incoming field reaches the default branch
  * whatever its id.
  */
-class BSUsers$user_basic_info_args$user_basic_info_argsStandardScheme extends org.a.a.d.StandardScheme<BSUsers$user_basic_info_args> {
+class BSUsers$user_basic_info_args$user_basic_info_argsStandardScheme extends org.apache.thrift.scheme.StandardScheme<BSUsers$user_basic_info_args> {
 
-  public void read(org.a.a.c.TProtocol iprot, BSUsers$user_basic_info_args struct) throws org.a.a.TException {
-    org.a.a.c.TField schemeField;
-    iprot.e();
+  public void read(org.apache.thrift.protocol.TProtocol iprot, BSUsers$user_basic_info_args struct) throws org.apache.thrift.TException {
+    org.apache.thrift.protocol.TField schemeField;
+    iprot.readStructBegin();
     while (true)
     {
-      schemeField = iprot.g();
+      schemeField = iprot.readFieldBegin();
       // field type 0 marks the end of the struct
-      if (schemeField.b == 0) { 
+      if (schemeField.type == 0) { 
         break;
       }
-      switch (schemeField.c) {
+      switch (schemeField.id) {
         default:
-          org.a.a.c.TProtocolUtil.a(iprot, schemeField.b);
+          org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
       }
     }
-    iprot.f();
+    iprot.readStructEnd();
     struct.validate();
   }
 
-  public void write(org.a.a.c.TProtocol oprot, BSUsers$user_basic_info_args struct) throws org.a.a.f.g {
+  public void write(org.apache.thrift.protocol.TProtocol oprot, BSUsers$user_basic_info_args struct) throws org.apache.thrift.TException {
     // Runs before anything is written, so a failure leaves the output untouched.
     struct.validate();
 
-    oprot.a();
-    oprot.c();
-    oprot.b();
+    oprot.writeStructBegin(BSUsers$user_basic_info_args.STRUCT_DESC);
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
 }

@@ -3,7 +3,7 @@ package com.cyvofen.online.bs_users;
 /**
  * Returns a new scheme on every call.
  */
-class BSUsers$user_basic_info_args$user_basic_info_argsTupleSchemeFactory implements org.a.a.d.SchemeFactory {
+class BSUsers$user_basic_info_args$user_basic_info_argsTupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
   @Override
   public BSUsers$user_basic_info_args$user_basic_info_argsTupleScheme getScheme() {
     return new BSUsers$user_basic_info_args$user_basic_info_argsTupleScheme();

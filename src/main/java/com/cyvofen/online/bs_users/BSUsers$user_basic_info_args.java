@@ -5,15 +5,15 @@ package com.cyvofen.online.bs_users;
  */
 public class BSUsers$user_basic_info_args implements java.io.Serializable, Cloneable,
         Comparable<BSUsers$user_basic_info_args>,
-        org.a.a.TBase<BSUsers$user_basic_info_args, BSUsers$user_basic_info_args$_Fields> {
-    static final org.a.a.c.TStruct STRUCT_DESC = new org.a.a.c.TStruct("user_basic_info_args");
+        org.apache.thrift.TBase<BSUsers$user_basic_info_args, BSUsers$user_basic_info_args$_Fields> {
+    static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("user_basic_info_args");
 
-    public static final java.util.Map<BSUsers$user_basic_info_args$_Fields, org.a.a.b.FieldMetaData> metaDataMap;
+    public static final java.util.Map<BSUsers$user_basic_info_args$_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
 
     static {
-        java.util.Map<BSUsers$user_basic_info_args$_Fields, org.a.a.b.FieldMetaData> tmpMap = new java.util.EnumMap<BSUsers$user_basic_info_args$_Fields, org.a.a.b.FieldMetaData>(BSUsers$user_basic_info_args$_Fields.class);
+        java.util.Map<BSUsers$user_basic_info_args$_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new java.util.EnumMap<BSUsers$user_basic_info_args$_Fields, org.apache.thrift.meta_data.FieldMetaData>(BSUsers$user_basic_info_args$_Fields.class);
         metaDataMap = java.util.Collections.unmodifiableMap(tmpMap);
-        org.a.a.b.FieldMetaData.a(BSUsers$user_basic_info_args.class, metaDataMap);
+        org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(BSUsers$user_basic_info_args.class, metaDataMap);
     }
 
     public BSUsers$user_basic_info_args() {
@@ -112,12 +112,12 @@ public class BSUsers$user_basic_info_args implements java.io.Serializable, Clone
      * Only StandardScheme and TupleScheme keys are registered; any other key gives null and a
      * NullPointerException.
      */
-    public void read(org.a.a.c.TProtocol iprot) throws org.a.a.TException {
-        schemes.get(iprot.t()).getScheme().read(iprot, this);
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
-    public void write(org.a.a.c.TProtocol oprot) throws org.a.a.TException {
-        schemes.get(oprot.t()).getScheme().write(oprot, this);
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -136,25 +136,25 @@ public class BSUsers$user_basic_info_args implements java.io.Serializable, Clone
      */
     private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
         try {
-            write(new org.a.a.c.a_2(new org.a.a.f.TIOStreamTransport(out), (byte) 0));
-        } catch (org.a.a.TException te) {
+            write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+        } catch (org.apache.thrift.TException te) {
             throw new java.io.IOException(te);
         }
     }
 
     private void readObject(java.io.ObjectInputStream in) throws java.io.IOException {
         try {
-            read(new org.a.a.c.a_2(new org.a.a.f.TIOStreamTransport(in), (byte) 0));
-        } catch (org.a.a.TException te) {
+            read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+        } catch (org.apache.thrift.TException te) {
             throw new java.io.IOException(te);
         }
     }
 
-    private static final java.util.Map<Class<? extends org.a.a.d.IScheme>, org.a.a.d.SchemeFactory> schemes = new java.util.HashMap<Class<? extends org.a.a.d.IScheme>, org.a.a.d.SchemeFactory>();
+    private static final java.util.Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new java.util.HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
 
     static {
-        schemes.put(org.a.a.d.StandardScheme.class, new BSUsers$user_basic_info_args$user_basic_info_argsStandardSchemeFactory());
-        schemes.put(org.a.a.d.TupleScheme.class, new BSUsers$user_basic_info_args$user_basic_info_argsTupleSchemeFactory());
+        schemes.put(org.apache.thrift.scheme.StandardScheme.class, new BSUsers$user_basic_info_args$user_basic_info_argsStandardSchemeFactory());
+        schemes.put(org.apache.thrift.scheme.TupleScheme.class, new BSUsers$user_basic_info_args$user_basic_info_argsTupleSchemeFactory());
     }
 
 }

@@ -3,7 +3,7 @@ package com.cyvofen.online.bs_users;
 /**
  * Ids 0 and 1 must match the field ids used in the result's StandardScheme and field descriptors.
  */
-public enum BSUsers$user_basic_info_result$_Fields implements org.a.a.TFieldIdEnum {
+public enum BSUsers$user_basic_info_result$_Fields implements org.apache.thrift.TFieldIdEnum {
     SUCCESS((short) 0, "success"),
     SYS_EXCEPTION((short) 1, "sysException");
 

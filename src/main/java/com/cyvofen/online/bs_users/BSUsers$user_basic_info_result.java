@@ -286,14 +286,14 @@ public class BSUsers$user_basic_info_result implements Serializable, Cloneable, 
     public void read(TProtocol prot)
             throws TException
     {
-        ((SchemeFactory)schemes.get(prot.t())).getScheme().read(prot, this);
+        ((SchemeFactory)schemes.get(prot.getScheme())).getScheme().read(prot, this);
     }
 
     @Override
     public void write(TProtocol prot)
             throws TException
     {
-        ((SchemeFactory)schemes.get(prot.t())).getScheme().write(prot, this);
+        ((SchemeFactory)schemes.get(prot.getScheme())).getScheme().write(prot, this);
     }
 
     @Override
@@ -336,7 +336,7 @@ public class BSUsers$user_basic_info_result implements Serializable, Cloneable, 
     {
         try
         {
-            write(new TCompactProtocol(new TIOStreamTransport(out), (byte) 0));
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
         } catch (TException e) {
             // Thrift failures surface as IOException, the only checked exception these hooks may
             // throw.
@@ -349,7 +349,7 @@ public class BSUsers$user_basic_info_result implements Serializable, Cloneable, 
     {
         try
         {
-            read(new TCompactProtocol(new TIOStreamTransport(in), (byte) 0));
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
         } catch (TException e) {
             throw new IOException(e);
         }
@@ -361,8 +361,8 @@ public class BSUsers$user_basic_info_result implements Serializable, Cloneable, 
         schemes.put(StandardScheme.class, new BSUsers$user_basic_info_result$user_basic_info_resultStandardSchemeFactory());
         schemes.put(TupleScheme.class, new BSUsers$user_basic_info_result$user_basic_info_resultTupleSchemeFactory());
         Map fieldMap = new EnumMap(BSUsers$user_basic_info_result$_Fields.class);
-        fieldMap.put(BSUsers$user_basic_info_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new StructMetaData(BBBasicInfo.class)));
-        fieldMap.put(BSUsers$user_basic_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12, (byte)0)));
+        fieldMap.put(BSUsers$user_basic_info_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBBasicInfo.class)));
+        fieldMap.put(BSUsers$user_basic_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12)));
 
         // The map is frozen before it is published and registered under this class.
         metaDataMap = Collections.unmodifiableMap(fieldMap);

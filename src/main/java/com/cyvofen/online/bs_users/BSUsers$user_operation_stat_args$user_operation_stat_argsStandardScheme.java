@@ -19,23 +19,23 @@ class BSUsers$user_operation_stat_args$user_operation_stat_argsStandardScheme ex
     @Override
     public void read(TProtocol iprot, BSUsers$user_operation_stat_args struct) throws TException {
         TField schemeField;
-        iprot.e();
+        iprot.readStructBegin();
         while (true) {
-            schemeField = iprot.g();
-            if (schemeField.b == TType.STOP) {
+            schemeField = iprot.readFieldBegin();
+            if (schemeField.type == TType.STOP) {
                 break;
             }
             // Case 1 accepts only a LIST. Any other case, or case 1 with another type, is skipped,
             // so unexpected fields do not fail the read.
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case 1:
-                    if (schemeField.b == TType.LIST) {
+                    if (schemeField.type == TType.LIST) {
                         {
-                            TList list = iprot.i();
+                            TList list = iprot.readListBegin();
                             // The list is pre-sized to the same count the loop reads, and each
                             // element is read into a fresh BBOperationStatLog.
-                            struct.operation_logs = new ArrayList<BBOperationStatLog>(list.b);
-                            for (int i = 0; i < list.b; ++i) {
+                            struct.operation_logs = new ArrayList<BBOperationStatLog>(list.size);
+                            for (int i = 0; i < list.size; ++i) {
                                 BBOperationStatLog log = new BBOperationStatLog();
                                 log.read(iprot);
                                 struct.operation_logs.add(log);
@@ -43,14 +43,14 @@ class BSUsers$user_operation_stat_args$user_operation_stat_argsStandardScheme ex
                         }
                         struct.setOperation_logsIsSet(true);
                     } else {
-                        TProtocolUtil.skip(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 default:
-                    TProtocolUtil.skip(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
             }
         }
-        iprot.f();
+        iprot.readStructEnd();
         // Validation runs only after the whole struct has been consumed.
         struct.validate();
     }
@@ -61,7 +61,7 @@ class BSUsers$user_operation_stat_args$user_operation_stat_argsStandardScheme ex
         struct.validate();
 
         TStruct structDesc = BSUsers$user_operation_stat_args.STRUCT_DESC;
-        oprot.a();
+        oprot.writeStructBegin(BSUsers$user_operation_stat_args.STRUCT_DESC);
         // A null operation_logs writes no field at all, so the reader leaves it unset.
         if (struct.operation_logs != null) {
             oprot.writeFieldBegin(struct.OPERATION_LOGS_FIELD_DESC);
@@ -72,7 +72,7 @@ class BSUsers$user_operation_stat_args$user_operation_stat_argsStandardScheme ex
                 }
             }
         }
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 }

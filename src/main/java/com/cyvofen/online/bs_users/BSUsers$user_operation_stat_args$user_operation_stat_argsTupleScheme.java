@@ -34,9 +34,9 @@ class BSUsers$user_operation_stat_args$user_operation_stat_argsTupleScheme
         TTupleProtocol iprot = (TTupleProtocol)prot;
         // Mirrors write by reading a count and then that many elements. A count of zero gives an
         // empty list that is still marked set.
-        TList list = new TList(TType.STRUCT, iprot.n());
-        struct.operation_logs = new ArrayList(list.b);
-        for (int i = 0; i < list.b; i++) {
+        TList list = new TList(TType.STRUCT, iprot.readI32());
+        struct.operation_logs = new ArrayList(list.size);
+        for (int i = 0; i < list.size; i++) {
             BBOperationStatLog log = new BBOperationStatLog();
             log.read(iprot);
             struct.operation_logs.add(log);

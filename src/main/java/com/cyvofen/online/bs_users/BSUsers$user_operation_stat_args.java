@@ -11,22 +11,22 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.a.a.b.FieldMetaData;
-import org.a.a.b.ListMetaData;
-import org.a.a.b.StructMetaData;
-import org.a.a.c.TCompactProtocol;
-import org.a.a.c.TField;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TProtocolException;
-import org.a.a.c.TStruct;
-import org.a.a.d.IScheme;
-import org.a.a.d.SchemeFactory;
-import org.a.a.d.StandardScheme;
-import org.a.a.d.TupleScheme;
-import org.a.a.f.TIOStreamTransport;
-import org.a.a.TBase;
-import org.a.a.TBaseHelper;
-import org.a.a.TException;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Argument struct for user_operation_stat, holding one list field with id 1. Its only required
@@ -291,7 +291,7 @@ import org.a.a.TException;
 	private void writeObject(ObjectOutputStream out) throws IOException{
 
 		try {
-			write(new TCompactProtocol(new TIOStreamTransport(out), (byte)0));
+			write(new TCompactProtocol(new TIOStreamTransport(out)));
 		}
 		catch (TException te) {
 			throw new IOException(te);
@@ -301,7 +301,7 @@ import org.a.a.TException;
 	private void readObject(ObjectInputStream in) throws IOException{
 
 		try {
-			read(new TCompactProtocol(new TIOStreamTransport(in), (byte)0));
+			read(new TCompactProtocol(new TIOStreamTransport(in)));
 		}
 		catch (TException te) {
 			throw new IOException(te);
@@ -314,7 +314,7 @@ import org.a.a.TException;
 		Map<BSUsers$user_operation_stat_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$user_operation_stat_args$_Fields, FieldMetaData>(BSUsers$user_operation_stat_args$_Fields.class);
 		// Requirement byte 1 matches the required check in validate. The list holds
 		// BBOperationStatLog structs.
-		tmpMap.put(BSUsers$user_operation_stat_args$_Fields.OPERATION_LOGS, new FieldMetaData("operation_logs", (byte)1, new ListMetaData(new StructMetaData(
+		tmpMap.put(BSUsers$user_operation_stat_args$_Fields.OPERATION_LOGS, new FieldMetaData("operation_logs", (byte)1, new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,
 				BBOperationStatLog.class))));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		FieldMetaData.addStructMetaDataMap(BSUsers$user_operation_stat_args.class, metaDataMap);

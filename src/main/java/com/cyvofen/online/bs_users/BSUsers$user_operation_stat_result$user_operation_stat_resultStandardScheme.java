@@ -2,12 +2,12 @@ package com.cyvofen.online.bs_users;
 
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.c.TField;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TProtocolUtil;
-import org.a.a.c.TStruct;
-import org.a.a.d.StandardScheme;
-import org.a.a.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.TException;
 
 /**
  * Field-by-field encoding with ids and types on the wire, so unknown ids and mismatched types are
@@ -65,7 +65,7 @@ class BSUsers$user_operation_stat_result$user_operation_stat_resultStandardSchem
 		struct.validate();
 
 		TStruct structDesc = BSUsers$user_operation_stat_result.STRUCT_DESC;
-		oprot.a();
+		oprot.writeStructBegin(BSUsers$user_operation_stat_result.STRUCT_DESC);
 		// Only present fields are written, and a null sysException is omitted.
 		if (struct.isSetSuccess()) {
 			oprot.writeFieldBegin(BSUsers$user_operation_stat_result.SUCCESS_FIELD_DESC);

@@ -4,10 +4,10 @@ import com.cyvofen.online.structs.BESystemException;
 
 import java.util.BitSet;
 
-import org.a.a.c.TProtocol;
-import org.a.a.c.TTupleProtocol;
-import org.a.a.d.TupleScheme;
-import org.a.a.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TException;
 
 /**
  * Encoding without field ids: a two-bit presence mask, then the present values in bit order. For

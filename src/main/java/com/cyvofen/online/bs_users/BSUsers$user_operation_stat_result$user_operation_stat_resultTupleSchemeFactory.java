@@ -1,6 +1,6 @@
 package com.cyvofen.online.bs_users;
 
-import org.a.a.d.SchemeFactory;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new scheme object on every call, so no instance is shared.

@@ -11,20 +11,20 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.FieldMetaData;
-import org.a.a.b.FieldValueMetaData;
-import org.a.a.c.TCompactProtocol;
-import org.a.a.c.TField;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TStruct;
-import org.a.a.d.IScheme;
-import org.a.a.d.SchemeFactory;
-import org.a.a.d.StandardScheme;
-import org.a.a.d.TupleScheme;
-import org.a.a.f.TIOStreamTransport;
-import org.a.a.TBase;
-import org.a.a.TBaseHelper;
-import org.a.a.TException;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Result struct of user_operation_stat: an int success with id 0 and an optional BESystemException
@@ -113,13 +113,13 @@ import org.a.a.TException;
 	@SuppressWarnings("unused")
 	public boolean isSetSuccess(){
 
-		return org.a.a.EncodingUtils.testBit(__isset_bitfield, __SUCCESS_ISSET_ID);
+		return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __SUCCESS_ISSET_ID);
 	}
 
 	public void setSuccessIsSet(boolean value){
 
 		// setBit works on a wider type, so the result is cast back to byte.
-		__isset_bitfield = (byte) org.a.a.EncodingUtils.setBit(__isset_bitfield, __SUCCESS_ISSET_ID, value);
+		__isset_bitfield = (byte) org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __SUCCESS_ISSET_ID, value);
 	}
 
 	@SuppressWarnings("unused")
@@ -330,7 +330,7 @@ import org.a.a.TException;
 	private void writeObject(ObjectOutputStream out) throws IOException{
 
 		try {
-			write(new TCompactProtocol(new TIOStreamTransport(out), (byte)0));
+			write(new TCompactProtocol(new TIOStreamTransport(out)));
 		}
 		catch (TException te) {
 			throw new IOException(te);
@@ -343,7 +343,7 @@ import org.a.a.TException;
 			// Bits are reset before reading so that only fields present in the stream count as
 			// set.
 			__isset_bitfield = 0;
-			read(new TCompactProtocol(new TIOStreamTransport(in), (byte)0));
+			read(new TCompactProtocol(new TIOStreamTransport(in)));
 		}
 		catch (TException te) {
 			throw new IOException(te);
@@ -355,8 +355,8 @@ import org.a.a.TException;
 		schemes.put(TupleScheme.class, new BSUsers$user_operation_stat_result$user_operation_stat_resultTupleSchemeFactory());
 		Map<BSUsers$user_operation_stat_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$user_operation_stat_result$_Fields, FieldMetaData>(BSUsers$user_operation_stat_result$_Fields.class);
 		// Both fields use requirement byte 3. Type bytes 8 and 12 match the field descriptors.
-		tmpMap.put(BSUsers$user_operation_stat_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new FieldValueMetaData((byte)8, (byte)0)));
-		tmpMap.put(BSUsers$user_operation_stat_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12, (byte)0)));
+		tmpMap.put(BSUsers$user_operation_stat_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new FieldValueMetaData((byte)8)));
+		tmpMap.put(BSUsers$user_operation_stat_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12)));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		FieldMetaData.addStructMetaDataMap(BSUsers$user_operation_stat_result.class, metaDataMap);
 	}

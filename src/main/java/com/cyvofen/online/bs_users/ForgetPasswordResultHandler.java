@@ -37,7 +37,7 @@ import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
         BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       }
       // Reached only when sending threw.
-      frameBuffer.c();
+      frameBuffer.close();
     }
     @Override
     public void onError(Exception e) {
@@ -69,6 +69,6 @@ import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
       } catch (Exception ex) {
         BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
       }
-      frameBuffer.c();
+      frameBuffer.close();
     }
   }

@@ -40,7 +40,7 @@ import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
         BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       }
       // Reached only when sending threw, so each call ends in either a sent message or this step.
-      frameBuffer.c();
+      frameBuffer.close();
     }
     @Override
     public void onError(Exception e) {
@@ -72,6 +72,6 @@ import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
       } catch (Exception ex) {
         BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
       }
-      frameBuffer.c();
+      frameBuffer.close();
     }
   }

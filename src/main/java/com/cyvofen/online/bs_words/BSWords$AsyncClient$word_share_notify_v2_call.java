@@ -1,18 +1,18 @@
 package com.cyvofen.online.bs_words;
 
-import org.a.a.a.a_2;
-import org.a.a.a.b_2;
-import org.a.a.a.f;
-import org.a.a.c.h;
-import org.a.a.f.d;
-import org.a.a.f.e;
-import org.a.a.l;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.async.TAsyncClient;
+import org.apache.thrift.async.TAsyncMethodCall;
+import org.apache.thrift.protocol.TProtocolFactory;
+import org.apache.thrift.transport.TMemoryInputTransport;
+import org.apache.thrift.transport.TNonblockingTransport;
+import org.apache.thrift.TException;
 
 /**
  * Like word_share_notify but with a third id, tag_id. All three are ints, so argument order is the
  * only guard against mixing them up.
  */
-public class BSWords$AsyncClient$word_share_notify_v2_call extends f {
+public class BSWords$AsyncClient$word_share_notify_v2_call extends TAsyncMethodCall {
     private int topic_id;
     private int book_id;
     private int tag_id;
@@ -21,10 +21,10 @@ public class BSWords$AsyncClient$word_share_notify_v2_call extends f {
             int topic_id,
             int book_id,
             int tag_id,
-            a_2 resultHandler,
-            b_2 client,
-            h protocolFactory,
-            e transport) {
+            AsyncMethodCallback resultHandler,
+            TAsyncClient client,
+            TProtocolFactory protocolFactory,
+            TNonblockingTransport transport) {
         super(client, protocolFactory, transport, resultHandler, false);
         this.topic_id = topic_id;
         this.book_id = book_id;
@@ -32,8 +32,8 @@ public class BSWords$AsyncClient$word_share_notify_v2_call extends f {
     }
 
     @Override
-    public void write_args(org.a.a.c.f prot) throws l {
-        prot.a(new org.a.a.c.e("word_share_notify_v2", (byte) 1, 0));
+    public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
+        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("word_share_notify_v2", (byte) 1, 0));
         BSWords$word_share_notify_v2_args args = new BSWords$word_share_notify_v2_args();
         args.setTopic_id(topic_id);
         args.setBook_id(book_id);
@@ -41,14 +41,14 @@ public class BSWords$AsyncClient$word_share_notify_v2_call extends f {
         args.write(prot);
     }
 
-    public int getResult() throws l {
+    public int getResult() throws TException {
         // Reading the result before RESPONSE_READ throws rather than returning a default value.
-        if (getState() != org.a.a.a.h.RESPONSE_READ) {
+        if (getState() != org.apache.thrift.async.TAsyncMethodCall.State.RESPONSE_READ) {
             throw new IllegalStateException("Method call not finished!");
         }
-        d memoryTransport = new d(getFrameBuffer().array());
-        org.a.a.c.f prot =
-                client.getProtocolFactory().a();
+        TMemoryInputTransport memoryTransport = new TMemoryInputTransport(getFrameBuffer().array());
+        org.apache.thrift.protocol.TProtocol prot =
+                client.getProtocolFactory().getProtocol(memoryTransport);
         return (new BSWords$Client(prot)).recv_word_share_notify_v2();
     }
 }

@@ -3,18 +3,18 @@ package com.cyvofen.online.bs_words;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.e_2;
-import org.a.a.f_2;
-import org.a.a.l;
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Server-side handler for get_search_word_package. It takes decoded args, calls the service
  * implementation, and turns the outcome into a reply tagged with the request's seqid.
  */
 public class BSWords$AsyncProcessor$get_search_word_package<I extends BSWords$AsyncIface>
-        extends a_2<I, BSWords$get_search_word_package_args, BBWordPackage> {
+        extends AsyncProcessFunction<I, BSWords$get_search_word_package_args, BBWordPackage> {
     public BSWords$AsyncProcessor$get_search_word_package() {
         // This name must equal the method name clients write in their message header.
         super("get_search_word_package");
@@ -26,11 +26,11 @@ public class BSWords$AsyncProcessor$get_search_word_package<I extends BSWords$As
     }
 
     @Override
-    public org.a.a.a.a_2<BBWordPackage> getResultHandler(
-            final c fb, final int seqid) {
+    public org.apache.thrift.async.AsyncMethodCallback<BBWordPackage> getResultHandler(
+            final AsyncFrameBuffer fb, final int seqid) {
         // Captured so the anonymous handler can call sendResponse on this function.
-        final a_2 fcall = this;
-        return new org.a.a.a.a_2<BBWordPackage>() {
+        final AsyncProcessFunction fcall = this;
+        return new org.apache.thrift.async.AsyncMethodCallback<BBWordPackage>() {
             @Override
             public void onComplete(BBWordPackage o) {
                 BSWords$get_search_word_package_result result = new BSWords$get_search_word_package_result();
@@ -39,14 +39,14 @@ public class BSWords$AsyncProcessor$get_search_word_package<I extends BSWords$As
                     fcall.sendResponse(fb, result, (byte) 2, seqid);
                 } catch (Exception e) {
                     BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
-                    fb.c();
+                    fb.close();
                 }
             }
 
             @Override
             public void onError(Exception e) {
                 byte msgType = 2;
-                f_2 msg;
+                TBase msg;
                 BSWords$get_search_word_package_result result = new BSWords$get_search_word_package_result();
                 // Declared exceptions go back inside the normal result struct with their is-set
                 // flag raised. Any other exception becomes a generic error that carries only its
@@ -61,13 +61,13 @@ public class BSWords$AsyncProcessor$get_search_word_package<I extends BSWords$As
                     msg = result;
                 } else {
                     msgType = 3;
-                    msg = (f_2) (Object) new e_2(6, e.getMessage());
+                    msg = (TBase) (Object) new TApplicationException(6, e.getMessage());
                 }
                 try {
                     fcall.sendResponse(fb, msg, msgType, seqid);
                 } catch (Exception ex) {
                     BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
-                    fb.c();
+                    fb.close();
                 }
             }
         };
@@ -80,8 +80,8 @@ public class BSWords$AsyncProcessor$get_search_word_package<I extends BSWords$As
 
     @Override
     public void start(
-            I iface, BSWords$get_search_word_package_args args, org.a.a.a.a_2<BBWordPackage> resultHandler)
-            throws l {
+            I iface, BSWords$get_search_word_package_args args, org.apache.thrift.async.AsyncMethodCallback<BBWordPackage> resultHandler)
+            throws TException {
         iface.get_search_word_package(
                 args.prefer_word_level_id, args.topic_id, resultHandler);
     }

@@ -4,18 +4,18 @@ import com.cyvofen.online.structs.BESystemException;
 
 import java.util.List;
 
-import org.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.e_2;
-import org.a.a.f_2;
-import org.a.a.l;
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Same shape as get_search_word_package, but the result is a list and BESystemException is the
  * only declared error.
  */
 public class BSWords$AsyncProcessor$get_similar_words_info<I extends BSWords$AsyncIface>
-        extends a_2<I, BSWords$get_similar_words_info_args, List<BBSimilarWordInfo>> {
+        extends AsyncProcessFunction<I, BSWords$get_similar_words_info_args, List<BBSimilarWordInfo>> {
     public BSWords$AsyncProcessor$get_similar_words_info() {
         super("get_similar_words_info");
     }
@@ -26,10 +26,10 @@ public class BSWords$AsyncProcessor$get_similar_words_info<I extends BSWords$Asy
     }
 
     @Override
-    public org.a.a.a.a_2<List<BBSimilarWordInfo>> getResultHandler(
-            final c fb, final int seqid) {
-        final a_2 fcall = this;
-        return new org.a.a.a.a_2<List<BBSimilarWordInfo>>() {
+    public org.apache.thrift.async.AsyncMethodCallback<List<BBSimilarWordInfo>> getResultHandler(
+            final AsyncFrameBuffer fb, final int seqid) {
+        final AsyncProcessFunction fcall = this;
+        return new org.apache.thrift.async.AsyncMethodCallback<List<BBSimilarWordInfo>>() {
             @Override
             public void onComplete(List<BBSimilarWordInfo> o) {
                 BSWords$get_similar_words_info_result result = new BSWords$get_similar_words_info_result();
@@ -38,14 +38,14 @@ public class BSWords$AsyncProcessor$get_similar_words_info<I extends BSWords$Asy
                     fcall.sendResponse(fb, result, (byte) 2, seqid);
                 } catch (Exception e) {
                     BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
-                    fb.c();
+                    fb.close();
                 }
             }
 
             @Override
             public void onError(Exception e) {
                 byte msgType = 2;
-                f_2 msg;
+                TBase msg;
                 BSWords$get_similar_words_info_result result = new BSWords$get_similar_words_info_result();
                 // A BELogicException falls to the else branch here and reaches the client as a
                 // generic error with only its message.
@@ -55,13 +55,13 @@ public class BSWords$AsyncProcessor$get_similar_words_info<I extends BSWords$Asy
                     msg = result;
                 } else {
                     msgType = 3;
-                    msg = (f_2) (Object) new e_2(6, e.getMessage());
+                    msg = (TBase) (Object) new TApplicationException(6, e.getMessage());
                 }
                 try {
                     fcall.sendResponse(fb, msg, msgType, seqid);
                 } catch (Exception ex) {
                     BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
-                    fb.c();
+                    fb.close();
                 }
             }
         };
@@ -77,8 +77,8 @@ public class BSWords$AsyncProcessor$get_similar_words_info<I extends BSWords$Asy
     public void start(
             I iface,
             BSWords$get_similar_words_info_args args,
-            org.a.a.a.a_2<List<BBSimilarWordInfo>> resultHandler)
-            throws l {
+            org.apache.thrift.async.AsyncMethodCallback<List<BBSimilarWordInfo>> resultHandler)
+            throws TException {
         // Fields are passed in the interface's order, book_id then arr_topic_ids.
         iface.get_similar_words_info(args.book_id, args.arr_topic_ids, resultHandler);
     }

@@ -3,14 +3,14 @@ package com.cyvofen.online.bs_words;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.TException;
-import org.a.a.a.AsyncMethodCallback;
+import org.apache.thrift.TException;
+import org.apache.thrift.async.AsyncMethodCallback;
 
 /**
  * Serves the get_word_share_info_v2 call asynchronously. The reply is written from the callback,
  * not from start.
  */
-public class BSWords$AsyncProcessor$get_word_share_info_v2<I extends BSWords$AsyncIface> extends org.a.a.AsyncProcessFunction<I, BSWords$get_word_share_info_v2_args, BBWordShareInfo> {
+public class BSWords$AsyncProcessor$get_word_share_info_v2<I extends BSWords$AsyncIface> extends org.apache.thrift.AsyncProcessFunction<I, BSWords$get_word_share_info_v2_args, BBWordShareInfo> {
   public BSWords$AsyncProcessor$get_word_share_info_v2() {
     // This string is the method name the handler answers to, so it must equal the name the client
     // sends.
@@ -24,8 +24,8 @@ public class BSWords$AsyncProcessor$get_word_share_info_v2<I extends BSWords$Asy
     return new BSWords$get_word_share_info_v2_args();
   }
 
-  public AsyncMethodCallback<BBWordShareInfo> getResultHandler(final org.a.a.e.c fb, final int seqid) {
-    final org.a.a.AsyncProcessFunction fcall = this;
+  public AsyncMethodCallback<BBWordShareInfo> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
+    final org.apache.thrift.AsyncProcessFunction fcall = this;
     return new AsyncMethodCallback<BBWordShareInfo>() { 
       public void onComplete(BBWordShareInfo o) {
         BSWords$get_word_share_info_v2_result result = new BSWords$get_word_share_info_v2_result();
@@ -38,12 +38,12 @@ public class BSWords$AsyncProcessor$get_word_share_info_v2<I extends BSWords$Asy
           BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
         }
         // Reached only when sendResponse threw; a successful send returns before this.
-        fb.c();
+        fb.close();
       }
       public void onError(Exception e) {
         // 2: reply message
         byte msgType = 2;
-        org.a.a.TBase msg;
+        org.apache.thrift.TBase msg;
         BSWords$get_word_share_info_v2_result result = new BSWords$get_word_share_info_v2_result();
         // Declared exceptions go back inside the result struct as a normal reply, so the client
         // can rethrow the typed exception.
@@ -62,7 +62,7 @@ public class BSWords$AsyncProcessor$get_word_share_info_v2<I extends BSWords$Asy
           // 3: exception message, 6: internal error
           msgType = 3;
           // Any other exception reaches the client only as its message, with its type lost.
-          msg = (org.a.a.TBase)new org.a.a.TApplicationException(6, e.getMessage());
+          msg = (org.apache.thrift.TBase)new org.apache.thrift.TApplicationException(6, e.getMessage());
         }
         try {
           fcall.sendResponse(fb, msg, msgType, seqid);
@@ -70,7 +70,7 @@ public class BSWords$AsyncProcessor$get_word_share_info_v2<I extends BSWords$Asy
         } catch (Exception ex) {
           BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
         }
-        fb.c();
+        fb.close();
       }
     };
   }
@@ -79,7 +79,7 @@ public class BSWords$AsyncProcessor$get_word_share_info_v2<I extends BSWords$Asy
     return false;
   }
 
-  public void start(I iface, BSWords$get_word_share_info_v2_args args, org.a.a.a.AsyncMethodCallback<BBWordShareInfo> resultHandler) throws TException {
+  public void start(I iface, BSWords$get_word_share_info_v2_args args, org.apache.thrift.async.AsyncMethodCallback<BBWordShareInfo> resultHandler) throws TException {
     // The implementation must end by calling onComplete or onError on resultHandler, since nothing
     // else sends the reply.
     iface.get_word_share_info_v2(args.topic_id, args.book_id, args.tag_id,resultHandler);

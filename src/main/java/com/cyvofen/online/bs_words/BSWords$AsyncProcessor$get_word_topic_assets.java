@@ -4,13 +4,13 @@ import java.util.List;
 
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.TException;
-import org.a.a.a.AsyncMethodCallback;
+import org.apache.thrift.TException;
+import org.apache.thrift.async.AsyncMethodCallback;
 
 /**
  * Serves get_word_topic_assets and replies with the list the implementation passes to onComplete.
  */
-public class BSWords$AsyncProcessor$get_word_topic_assets<I extends BSWords$AsyncIface> extends org.a.a.AsyncProcessFunction<I, BSWords$get_word_topic_assets_args, List<BBTopicAsset>> {
+public class BSWords$AsyncProcessor$get_word_topic_assets<I extends BSWords$AsyncIface> extends org.apache.thrift.AsyncProcessFunction<I, BSWords$get_word_topic_assets_args, List<BBTopicAsset>> {
   public BSWords$AsyncProcessor$get_word_topic_assets() {
     super("get_word_topic_assets");
   }
@@ -19,8 +19,8 @@ public class BSWords$AsyncProcessor$get_word_topic_assets<I extends BSWords$Asyn
     return new BSWords$get_word_topic_assets_args();
   }
 
-  public AsyncMethodCallback<List<BBTopicAsset>> getResultHandler(final org.a.a.e.c fb, final int seqid) {
-    final org.a.a.AsyncProcessFunction fcall = this;
+  public AsyncMethodCallback<List<BBTopicAsset>> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
+    final org.apache.thrift.AsyncProcessFunction fcall = this;
     return new AsyncMethodCallback<List<BBTopicAsset>>() { 
       public void onComplete(List<BBTopicAsset> o) {
         BSWords$get_word_topic_assets_result result = new BSWords$get_word_topic_assets_result();
@@ -34,12 +34,12 @@ public class BSWords$AsyncProcessor$get_word_topic_assets<I extends BSWords$Asyn
           BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
         }
         // Reached only when the write failed; the success path returns above.
-        fb.c();
+        fb.close();
       }
       public void onError(Exception e) {
         // 2: reply message
         byte msgType = 2;
-        org.a.a.TBase msg;
+        org.apache.thrift.TBase msg;
         BSWords$get_word_topic_assets_result result = new BSWords$get_word_topic_assets_result();
         // BESystemException is the only declared exception for this call, so BELogicException
         // falls to the generic branch below.
@@ -53,7 +53,7 @@ public class BSWords$AsyncProcessor$get_word_topic_assets<I extends BSWords$Asyn
           // 3: exception message, 6: internal error
           msgType = 3;
           // Undeclared errors become a type 3 message with code 6, carrying only the text.
-          msg = (org.a.a.TBase)new org.a.a.TApplicationException(6, e.getMessage());
+          msg = (org.apache.thrift.TBase)new org.apache.thrift.TApplicationException(6, e.getMessage());
         }
         try {
           fcall.sendResponse(fb, msg, msgType, seqid);
@@ -61,7 +61,7 @@ public class BSWords$AsyncProcessor$get_word_topic_assets<I extends BSWords$Asyn
         } catch (Exception ex) {
           BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
         }
-        fb.c();
+        fb.close();
       }
     };
   }
@@ -71,7 +71,7 @@ public class BSWords$AsyncProcessor$get_word_topic_assets<I extends BSWords$Asyn
     return false;
   }
 
-  public void start(I iface, BSWords$get_word_topic_assets_args args, org.a.a.a.AsyncMethodCallback<List<BBTopicAsset>> resultHandler) throws TException {
+  public void start(I iface, BSWords$get_word_topic_assets_args args, org.apache.thrift.async.AsyncMethodCallback<List<BBTopicAsset>> resultHandler) throws TException {
     // Arguments are passed in the interface's order: word_level_id, then topic_ids.
     iface.get_word_topic_assets(args.word_level_id, args.topic_ids,resultHandler);
   }

@@ -4,14 +4,14 @@ import java.util.List;
 
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.TException;
-import org.a.a.a.AsyncMethodCallback;
+import org.apache.thrift.TException;
+import org.apache.thrift.async.AsyncMethodCallback;
 
 /**
  * Serves get_word_topic_assets_v2, with the same flow as get_word_topic_assets but a V2 element
  * type.
  */
-public class BSWords$AsyncProcessor$get_word_topic_assets_v2<I extends BSWords$AsyncIface> extends org.a.a.AsyncProcessFunction<I, BSWords$get_word_topic_assets_v2_args, List<BBTopicAssetV2>> {
+public class BSWords$AsyncProcessor$get_word_topic_assets_v2<I extends BSWords$AsyncIface> extends org.apache.thrift.AsyncProcessFunction<I, BSWords$get_word_topic_assets_v2_args, List<BBTopicAssetV2>> {
   public BSWords$AsyncProcessor$get_word_topic_assets_v2() {
     super("get_word_topic_assets_v2");
   }
@@ -20,8 +20,8 @@ public class BSWords$AsyncProcessor$get_word_topic_assets_v2<I extends BSWords$A
     return new BSWords$get_word_topic_assets_v2_args();
   }
 
-  public AsyncMethodCallback<List<BBTopicAssetV2>> getResultHandler(final org.a.a.e.c fb, final int seqid) {
-    final org.a.a.AsyncProcessFunction fcall = this;
+  public AsyncMethodCallback<List<BBTopicAssetV2>> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
+    final org.apache.thrift.AsyncProcessFunction fcall = this;
     return new AsyncMethodCallback<List<BBTopicAssetV2>>() { 
       public void onComplete(List<BBTopicAssetV2> o) {
         BSWords$get_word_topic_assets_v2_result result = new BSWords$get_word_topic_assets_v2_result();
@@ -35,12 +35,12 @@ public class BSWords$AsyncProcessor$get_word_topic_assets_v2<I extends BSWords$A
           BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
         }
         // Only runs if sendResponse threw, after the failure has been logged.
-        fb.c();
+        fb.close();
       }
       public void onError(Exception e) {
         // 2: reply message
         byte msgType = 2;
-        org.a.a.TBase msg;
+        org.apache.thrift.TBase msg;
         BSWords$get_word_topic_assets_v2_result result = new BSWords$get_word_topic_assets_v2_result();
         // Only BESystemException is carried in the result struct, and the client sees it as a
         // typed exception.
@@ -55,7 +55,7 @@ public class BSWords$AsyncProcessor$get_word_topic_assets_v2<I extends BSWords$A
           msgType = 3;
           // Everything else is sent as an exception message, so the client gets the message text
           // but not the type.
-          msg = (org.a.a.TBase)new org.a.a.TApplicationException(6, e.getMessage());
+          msg = (org.apache.thrift.TBase)new org.apache.thrift.TApplicationException(6, e.getMessage());
         }
         try {
           fcall.sendResponse(fb, msg, msgType, seqid);
@@ -63,7 +63,7 @@ public class BSWords$AsyncProcessor$get_word_topic_assets_v2<I extends BSWords$A
         } catch (Exception ex) {
           BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
         }
-        fb.c();
+        fb.close();
       }
     };
   }
@@ -72,7 +72,7 @@ public class BSWords$AsyncProcessor$get_word_topic_assets_v2<I extends BSWords$A
     return false;
   }
 
-  public void start(I iface, BSWords$get_word_topic_assets_v2_args args, org.a.a.a.AsyncMethodCallback<List<BBTopicAssetV2>> resultHandler) throws TException {
+  public void start(I iface, BSWords$get_word_topic_assets_v2_args args, org.apache.thrift.async.AsyncMethodCallback<List<BBTopicAssetV2>> resultHandler) throws TException {
     // The handler passed on here is the only way this call gets a reply.
     iface.get_word_topic_assets_v2(args.word_level_id, args.topic_ids,resultHandler);
   }

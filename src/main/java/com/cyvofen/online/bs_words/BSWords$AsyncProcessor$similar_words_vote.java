@@ -2,13 +2,13 @@ package com.cyvofen.online.bs_words;
 
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.TException;
-import org.a.a.a.AsyncMethodCallback;
+import org.apache.thrift.TException;
+import org.apache.thrift.async.AsyncMethodCallback;
 
 /**
  * Serves similar_words_vote, which replies with an Integer count or status.
  */
-public class BSWords$AsyncProcessor$similar_words_vote<I extends BSWords$AsyncIface> extends org.a.a.AsyncProcessFunction<I, BSWords$similar_words_vote_args, Integer> {
+public class BSWords$AsyncProcessor$similar_words_vote<I extends BSWords$AsyncIface> extends org.apache.thrift.AsyncProcessFunction<I, BSWords$similar_words_vote_args, Integer> {
   public BSWords$AsyncProcessor$similar_words_vote() {
     super("similar_words_vote");
   }
@@ -17,8 +17,8 @@ public class BSWords$AsyncProcessor$similar_words_vote<I extends BSWords$AsyncIf
     return new BSWords$similar_words_vote_args();
   }
 
-  public AsyncMethodCallback<Integer> getResultHandler(final org.a.a.e.c fb, final int seqid) {
-    final org.a.a.AsyncProcessFunction fcall = this;
+  public AsyncMethodCallback<Integer> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
+    final org.apache.thrift.AsyncProcessFunction fcall = this;
     return new AsyncMethodCallback<Integer>() { 
       public void onComplete(Integer o) {
         BSWords$similar_words_vote_result result = new BSWords$similar_words_vote_result();
@@ -34,12 +34,12 @@ public class BSWords$AsyncProcessor$similar_words_vote<I extends BSWords$AsyncIf
           BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
         }
         // Reached only after a failed write.
-        fb.c();
+        fb.close();
       }
       public void onError(Exception e) {
         // 2: reply message
         byte msgType = 2;
-        org.a.a.TBase msg;
+        org.apache.thrift.TBase msg;
         BSWords$similar_words_vote_result result = new BSWords$similar_words_vote_result();
         // BESystemException is declared for this call, so it travels back in the result as a
         // normal reply.
@@ -53,7 +53,7 @@ public class BSWords$AsyncProcessor$similar_words_vote<I extends BSWords$AsyncIf
           // 3: exception message, 6: internal error
           msgType = 3;
           // Other exceptions lose their type, and only getMessage() reaches the client.
-          msg = (org.a.a.TBase)new org.a.a.TApplicationException(6, e.getMessage());
+          msg = (org.apache.thrift.TBase)new org.apache.thrift.TApplicationException(6, e.getMessage());
         }
         try {
           fcall.sendResponse(fb, msg, msgType, seqid);
@@ -61,7 +61,7 @@ public class BSWords$AsyncProcessor$similar_words_vote<I extends BSWords$AsyncIf
         } catch (Exception ex) {
           BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
         }
-        fb.c();
+        fb.close();
       }
     };
   }
@@ -70,7 +70,7 @@ public class BSWords$AsyncProcessor$similar_words_vote<I extends BSWords$AsyncIf
     return false;
   }
 
-  public void start(I iface, BSWords$similar_words_vote_args args, org.a.a.a.AsyncMethodCallback<Integer> resultHandler) throws TException {
+  public void start(I iface, BSWords$similar_words_vote_args args, org.apache.thrift.async.AsyncMethodCallback<Integer> resultHandler) throws TException {
     // The implementation must complete resultHandler exactly one way, success or error.
     iface.similar_words_vote(args.book_id, args.similar_words_votes,resultHandler);
   }

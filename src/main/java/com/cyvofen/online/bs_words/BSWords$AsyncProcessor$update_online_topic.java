@@ -3,13 +3,13 @@ package com.cyvofen.online.bs_words;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.TException;
-import org.a.a.a.AsyncMethodCallback;
+import org.apache.thrift.TException;
+import org.apache.thrift.async.AsyncMethodCallback;
 
 /**
  * Serves update_online_topic, which declares both BESystemException and BELogicException.
  */
-public class BSWords$AsyncProcessor$update_online_topic<I extends BSWords$AsyncIface> extends org.a.a.AsyncProcessFunction<I, BSWords$update_online_topic_args, Integer> {
+public class BSWords$AsyncProcessor$update_online_topic<I extends BSWords$AsyncIface> extends org.apache.thrift.AsyncProcessFunction<I, BSWords$update_online_topic_args, Integer> {
   public BSWords$AsyncProcessor$update_online_topic() {
     super("update_online_topic");
   }
@@ -18,8 +18,8 @@ public class BSWords$AsyncProcessor$update_online_topic<I extends BSWords$AsyncI
     return new BSWords$update_online_topic_args();
   }
 
-  public AsyncMethodCallback<Integer> getResultHandler(final org.a.a.e.c fb, final int seqid) {
-    final org.a.a.AsyncProcessFunction fcall = this;
+  public AsyncMethodCallback<Integer> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
+    final org.apache.thrift.AsyncProcessFunction fcall = this;
     return new AsyncMethodCallback<Integer>() { 
       public void onComplete(Integer o) {
         BSWords$update_online_topic_result result = new BSWords$update_online_topic_result();
@@ -34,12 +34,12 @@ public class BSWords$AsyncProcessor$update_online_topic<I extends BSWords$AsyncI
           BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
         }
         // Only when sending failed; the normal path has already returned.
-        fb.c();
+        fb.close();
       }
       public void onError(Exception e) {
         // 2: reply message
         byte msgType = 2;
-        org.a.a.TBase msg;
+        org.apache.thrift.TBase msg;
         BSWords$update_online_topic_result result = new BSWords$update_online_topic_result();
         // BESystemException is tested before BELogicException. Each one fills its own field of the
         // same result struct.
@@ -58,7 +58,7 @@ public class BSWords$AsyncProcessor$update_online_topic<I extends BSWords$AsyncI
           // 3: exception message, 6: internal error
           msgType = 3;
           // Undeclared exceptions are sent as type 3 with code 6 and only the message.
-          msg = (org.a.a.TBase)new org.a.a.TApplicationException(6, e.getMessage());
+          msg = (org.apache.thrift.TBase)new org.apache.thrift.TApplicationException(6, e.getMessage());
         }
         try {
           fcall.sendResponse(fb, msg, msgType, seqid);
@@ -66,7 +66,7 @@ public class BSWords$AsyncProcessor$update_online_topic<I extends BSWords$AsyncI
         } catch (Exception ex) {
           BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
         }
-        fb.c();
+        fb.close();
       }
     };
   }
@@ -75,7 +75,7 @@ public class BSWords$AsyncProcessor$update_online_topic<I extends BSWords$AsyncI
     return false;
   }
 
-  public void start(I iface, BSWords$update_online_topic_args args, org.a.a.a.AsyncMethodCallback<Integer> resultHandler) throws TException {
+  public void start(I iface, BSWords$update_online_topic_args args, org.apache.thrift.async.AsyncMethodCallback<Integer> resultHandler) throws TException {
     // All five fields are passed in the interface's order, and signed_key is passed through
     // unchanged.
     iface.update_online_topic(args.topic_id, args.word_level_id, args.tag_id, args.version, args.signed_key,resultHandler);

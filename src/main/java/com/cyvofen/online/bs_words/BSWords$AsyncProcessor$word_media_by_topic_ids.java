@@ -4,13 +4,13 @@ import java.util.List;
 
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.TException;
-import org.a.a.a.AsyncMethodCallback;
+import org.apache.thrift.TException;
+import org.apache.thrift.async.AsyncMethodCallback;
 
 /**
  * Serves word_media_by_topic_ids, which takes only a list of topic ids.
  */
-public class BSWords$AsyncProcessor$word_media_by_topic_ids<I extends BSWords$AsyncIface> extends org.a.a.AsyncProcessFunction<I, BSWords$word_media_by_topic_ids_args, List<BBWordMedia>> {
+public class BSWords$AsyncProcessor$word_media_by_topic_ids<I extends BSWords$AsyncIface> extends org.apache.thrift.AsyncProcessFunction<I, BSWords$word_media_by_topic_ids_args, List<BBWordMedia>> {
   public BSWords$AsyncProcessor$word_media_by_topic_ids() {
     super("word_media_by_topic_ids");
   }
@@ -19,8 +19,8 @@ public class BSWords$AsyncProcessor$word_media_by_topic_ids<I extends BSWords$As
     return new BSWords$word_media_by_topic_ids_args();
   }
 
-  public AsyncMethodCallback<List<BBWordMedia>> getResultHandler(final org.a.a.e.c fb, final int seqid) {
-    final org.a.a.AsyncProcessFunction fcall = this;
+  public AsyncMethodCallback<List<BBWordMedia>> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
+    final org.apache.thrift.AsyncProcessFunction fcall = this;
     return new AsyncMethodCallback<List<BBWordMedia>>() { 
       public void onComplete(List<BBWordMedia> o) {
         BSWords$word_media_by_topic_ids_result result = new BSWords$word_media_by_topic_ids_result();
@@ -34,12 +34,12 @@ public class BSWords$AsyncProcessor$word_media_by_topic_ids<I extends BSWords$As
           BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
         }
         // Runs only when sendResponse threw.
-        fb.c();
+        fb.close();
       }
       public void onError(Exception e) {
         // 2: reply message
         byte msgType = 2;
-        org.a.a.TBase msg;
+        org.apache.thrift.TBase msg;
         BSWords$word_media_by_topic_ids_result result = new BSWords$word_media_by_topic_ids_result();
         // BESystemException is the only declared exception, and every other type goes to the
         // generic branch.
@@ -54,7 +54,7 @@ public class BSWords$AsyncProcessor$word_media_by_topic_ids<I extends BSWords$As
           msgType = 3;
           // The client receives a type 3 exception message with code 6 and loses the original
           // exception type.
-          msg = (org.a.a.TBase)new org.a.a.TApplicationException(6, e.getMessage());
+          msg = (org.apache.thrift.TBase)new org.apache.thrift.TApplicationException(6, e.getMessage());
         }
         try {
           fcall.sendResponse(fb, msg, msgType, seqid);
@@ -62,7 +62,7 @@ public class BSWords$AsyncProcessor$word_media_by_topic_ids<I extends BSWords$As
         } catch (Exception ex) {
           BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
         }
-        fb.c();
+        fb.close();
       }
     };
   }
@@ -71,7 +71,7 @@ public class BSWords$AsyncProcessor$word_media_by_topic_ids<I extends BSWords$As
     return false;
   }
 
-  public void start(I iface, BSWords$word_media_by_topic_ids_args args, org.a.a.a.AsyncMethodCallback<List<BBWordMedia>> resultHandler) throws TException {
+  public void start(I iface, BSWords$word_media_by_topic_ids_args args, org.apache.thrift.async.AsyncMethodCallback<List<BBWordMedia>> resultHandler) throws TException {
     // A reply is sent only once the implementation calls resultHandler.
     iface.word_media_by_topic_ids(args.topic_ids,resultHandler);
   }

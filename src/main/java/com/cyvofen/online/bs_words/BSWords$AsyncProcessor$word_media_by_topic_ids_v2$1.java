@@ -4,19 +4,19 @@ import com.cyvofen.online.structs.BESystemException;
 
 import java.util.List;
 
-import org.a.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.e_2;
-import org.a.a.f_2;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
 
 /**
  * Result callback for one word_media_by_topic_ids_v2 call. It writes exactly one reply and echoes
  * the request's seqid.
  */
-class BSWords$AsyncProcessor$word_media_by_topic_ids_v2$1 implements a_2<List<BBWordMediaV2>> {
+class BSWords$AsyncProcessor$word_media_by_topic_ids_v2$1 implements AsyncMethodCallback<List<BBWordMediaV2>> {
    final BSWords$AsyncProcessor$word_media_by_topic_ids_v2 processFunction;
-   final org.a.a.a_2 fcall;
-   final c frameBuffer;
+   final org.apache.thrift.AsyncProcessFunction fcall;
+   final AsyncFrameBuffer frameBuffer;
    final int seqid;
 
    @Override
@@ -31,7 +31,7 @@ class BSWords$AsyncProcessor$word_media_by_topic_ids_v2$1 implements a_2<List<BB
          // A failed write is logged and followed by frameBuffer.c(). Nothing is rethrown from the
          // callback.
          BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
-         this.frameBuffer.c();
+         this.frameBuffer.close();
       }
 
    }
@@ -40,7 +40,7 @@ class BSWords$AsyncProcessor$word_media_by_topic_ids_v2$1 implements a_2<List<BB
    public void onError(Exception e) {
       byte msgType = 2;
       BSWords$word_media_by_topic_ids_v2_result result = new BSWords$word_media_by_topic_ids_v2_result();
-      f_2 msg;
+      TBase msg;
       // BESystemException is the only exception given its own result field. Anything else,
       // including a logic exception, goes out as type 3 with just its message.
       if (e instanceof BESystemException) {
@@ -49,19 +49,19 @@ class BSWords$AsyncProcessor$word_media_by_topic_ids_v2$1 implements a_2<List<BB
          msg = result;
       } else {
          msgType = 3;
-         msg = (f_2) (Object) new e_2(6, e.getMessage());
+         msg = (TBase) (Object) new TApplicationException(6, e.getMessage());
       }
 
       try {
-         this.fcall.sendResponse(this.frameBuffer, (f_2)msg, msgType, this.seqid);
+         this.fcall.sendResponse(this.frameBuffer, (TBase)msg, msgType, this.seqid);
       } catch (Exception ex) {
          BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
-         this.frameBuffer.c();
+         this.frameBuffer.close();
       }
 
    }
 
-   BSWords$AsyncProcessor$word_media_by_topic_ids_v2$1(BSWords$AsyncProcessor$word_media_by_topic_ids_v2 processFunction, org.a.a.a_2 fcall, c frameBuffer, int seqid) {
+   BSWords$AsyncProcessor$word_media_by_topic_ids_v2$1(BSWords$AsyncProcessor$word_media_by_topic_ids_v2 processFunction, org.apache.thrift.AsyncProcessFunction fcall, AsyncFrameBuffer frameBuffer, int seqid) {
       this.processFunction = processFunction;
       this.fcall = fcall;
       this.frameBuffer = frameBuffer;

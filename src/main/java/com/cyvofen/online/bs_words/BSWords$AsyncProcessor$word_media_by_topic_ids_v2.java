@@ -2,15 +2,15 @@ package com.cyvofen.online.bs_words;
 
 import java.util.List;
 
-import org.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.l;
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TException;
 
 /**
  * Dispatch entry for word_media_by_topic_ids_v2. It supplies empty args for decoding and forwards
  * topic_ids to the service.
  */
-public class BSWords$AsyncProcessor$word_media_by_topic_ids_v2<I extends com.cyvofen.online.bs_words.BSWords$AsyncIface> extends a_2<I,
+public class BSWords$AsyncProcessor$word_media_by_topic_ids_v2<I extends com.cyvofen.online.bs_words.BSWords$AsyncIface> extends AsyncProcessFunction<I,
         com.cyvofen.online.bs_words.BSWords$word_media_by_topic_ids_v2_args,
         List<BBWordMediaV2>> {
    public BSWords$AsyncProcessor$word_media_by_topic_ids_v2() {
@@ -23,7 +23,7 @@ public class BSWords$AsyncProcessor$word_media_by_topic_ids_v2<I extends com.cyv
    }
 
    @Override
-   public org.a.a.a.a_2<List<BBWordMediaV2>> getResultHandler(c fb, int seqid) {
+   public org.apache.thrift.async.AsyncMethodCallback<List<BBWordMediaV2>> getResultHandler(AsyncFrameBuffer fb, int seqid) {
       // this is passed twice, once as the owning function and once as the fcall whose sendResponse
       // the handler calls.
       return new BSWords$AsyncProcessor$word_media_by_topic_ids_v2$1(this, this, fb, seqid);
@@ -35,7 +35,7 @@ public class BSWords$AsyncProcessor$word_media_by_topic_ids_v2<I extends com.cyv
    }
 
    @Override
-   public void start(I iface, BSWords$word_media_by_topic_ids_v2_args args, org.a.a.a.a_2<List<BBWordMediaV2>> resultHandler) throws l {
+   public void start(I iface, BSWords$word_media_by_topic_ids_v2_args args, org.apache.thrift.async.AsyncMethodCallback<List<BBWordMediaV2>> resultHandler) throws TException {
       iface.word_media_by_topic_ids_v2(args.topic_ids,resultHandler);
    }
 }

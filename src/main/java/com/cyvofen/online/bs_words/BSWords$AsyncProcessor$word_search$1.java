@@ -5,18 +5,18 @@ import com.cyvofen.online.structs.BESystemException;
 
 import java.util.List;
 
-import org.a.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.e_2;
-import org.a.a.f_2;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
 
 /**
  * Result callback for word_search. It sends one reply per call, tagged with the request's seqid.
  */
-class BSWords$AsyncProcessor$word_search$1 implements a_2<List<BBWordSearchResult>> {
+class BSWords$AsyncProcessor$word_search$1 implements AsyncMethodCallback<List<BBWordSearchResult>> {
     final BSWords$AsyncProcessor$word_search processFunction;
-    final org.a.a.a_2 fcall;
-    final c frameBuffer;
+    final org.apache.thrift.AsyncProcessFunction fcall;
+    final AsyncFrameBuffer frameBuffer;
     final int seqid;
 
     @Override
@@ -31,7 +31,7 @@ class BSWords$AsyncProcessor$word_search$1 implements a_2<List<BBWordSearchResul
             // Write failures are logged and end in frameBuffer.c(). They never reach the service
             // code.
             BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
-            this.frameBuffer.c();
+            this.frameBuffer.close();
         }
 
     }
@@ -40,7 +40,7 @@ class BSWords$AsyncProcessor$word_search$1 implements a_2<List<BBWordSearchResul
     public void onError(Exception e) {
         byte msgType = 2;
         BSWords$word_search_result result = new BSWords$word_search_result();
-        f_2 msg;
+        TBase msg;
         if (e instanceof BESystemException) {
             result.sysException = (BESystemException)e;
             result.setSysExceptionIsSet(true);
@@ -51,19 +51,19 @@ class BSWords$AsyncProcessor$word_search$1 implements a_2<List<BBWordSearchResul
             msg = result;
         } else {
             msgType = 3;
-            msg = (f_2) (Object) new e_2(6, e.getMessage());
+            msg = (TBase) (Object) new TApplicationException(6, e.getMessage());
         }
 
         try {
-            this.fcall.sendResponse(this.frameBuffer, (f_2)msg, msgType, this.seqid);
+            this.fcall.sendResponse(this.frameBuffer, (TBase)msg, msgType, this.seqid);
         } catch (Exception ex) {
             BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
-            this.frameBuffer.c();
+            this.frameBuffer.close();
         }
 
     }
 
-    BSWords$AsyncProcessor$word_search$1(BSWords$AsyncProcessor$word_search processFunction, org.a.a.a_2 fcall, c frameBuffer, int seqid) {
+    BSWords$AsyncProcessor$word_search$1(BSWords$AsyncProcessor$word_search processFunction, org.apache.thrift.AsyncProcessFunction fcall, AsyncFrameBuffer frameBuffer, int seqid) {
         this.processFunction = processFunction;
         this.fcall = fcall;
         this.frameBuffer = frameBuffer;

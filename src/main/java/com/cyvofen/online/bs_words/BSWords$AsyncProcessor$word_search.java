@@ -2,14 +2,14 @@ package com.cyvofen.online.bs_words;
 
 import java.util.List;
 
-import org.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.l;
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TException;
 
 /**
  * Dispatch entry for word_search. The name given to super matches its key in the process map.
  */
-public class BSWords$AsyncProcessor$word_search<I extends com.cyvofen.online.bs_words.BSWords$AsyncIface> extends a_2<I,
+public class BSWords$AsyncProcessor$word_search<I extends com.cyvofen.online.bs_words.BSWords$AsyncIface> extends AsyncProcessFunction<I,
         com.cyvofen.online.bs_words.BSWords$word_search_args,
         List<BBWordSearchResult>> {
     public BSWords$AsyncProcessor$word_search() {
@@ -22,7 +22,7 @@ public class BSWords$AsyncProcessor$word_search<I extends com.cyvofen.online.bs_
     }
 
     @Override
-    public org.a.a.a.a_2<List<BBWordSearchResult>> getResultHandler(c fb, int seqid) {
+    public org.apache.thrift.async.AsyncMethodCallback<List<BBWordSearchResult>> getResultHandler(AsyncFrameBuffer fb, int seqid) {
         return new BSWords$AsyncProcessor$word_search$1(this, this, fb, seqid);
     }
 
@@ -32,7 +32,7 @@ public class BSWords$AsyncProcessor$word_search<I extends com.cyvofen.online.bs_
     }
 
     @Override
-    public void start(I iface, BSWords$word_search_args args, org.a.a.a.a_2<List<BBWordSearchResult>> resultHandler) throws l {
+    public void start(I iface, BSWords$word_search_args args, org.apache.thrift.async.AsyncMethodCallback<List<BBWordSearchResult>> resultHandler) throws TException {
         // Only query_str is forwarded. The reply comes later through resultHandler, not as a
         // return value.
         iface.word_search(args.query_str,resultHandler);

@@ -3,19 +3,19 @@ package com.cyvofen.online.bs_words;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.e_2;
-import org.a.a.f_2;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
 
 /**
  * Result callback for word_share_notify. The Integer outcome, or a declared exception, goes back
  * in one reply with the request's seqid.
  */
-class BSWords$AsyncProcessor$word_share_notify$1 implements a_2<Integer> {
+class BSWords$AsyncProcessor$word_share_notify$1 implements AsyncMethodCallback<Integer> {
     final BSWords$AsyncProcessor$word_share_notify processFunction;
-    final org.a.a.a_2 fcall;
-    final c frameBuffer;
+    final org.apache.thrift.AsyncProcessFunction fcall;
+    final AsyncFrameBuffer frameBuffer;
     final int seqid;
 
     @Override
@@ -29,7 +29,7 @@ class BSWords$AsyncProcessor$word_share_notify$1 implements a_2<Integer> {
             this.fcall.sendResponse(this.frameBuffer, result, (byte)2, this.seqid);
         } catch (Exception ex) {
             BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
-            this.frameBuffer.c();
+            this.frameBuffer.close();
         }
 
     }
@@ -38,7 +38,7 @@ class BSWords$AsyncProcessor$word_share_notify$1 implements a_2<Integer> {
     public void onError(Exception e) {
         byte msgType = 2;
         BSWords$word_share_notify_result result = new BSWords$word_share_notify_result();
-        f_2 msg;
+        TBase msg;
         // System errors are tested before logic errors. Any other exception is sent as type 3 with
         // only its message, so its type is not passed back.
         if (e instanceof BESystemException) {
@@ -51,20 +51,20 @@ class BSWords$AsyncProcessor$word_share_notify$1 implements a_2<Integer> {
             msg = result;
         } else {
             msgType = 3;
-            msg = (f_2) (Object) new e_2(6, e.getMessage());
+            msg = (TBase) (Object) new TApplicationException(6, e.getMessage());
         }
 
         try {
-            this.fcall.sendResponse(this.frameBuffer, (f_2)msg, msgType, this.seqid);
+            this.fcall.sendResponse(this.frameBuffer, (TBase)msg, msgType, this.seqid);
         } catch (Exception ex) {
             // A failed write is logged and frameBuffer.c() is called. The exception stops here.
             BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
-            this.frameBuffer.c();
+            this.frameBuffer.close();
         }
 
     }
 
-    BSWords$AsyncProcessor$word_share_notify$1(BSWords$AsyncProcessor$word_share_notify processFunction, org.a.a.a_2 fcall, c frameBuffer, int seqid) {
+    BSWords$AsyncProcessor$word_share_notify$1(BSWords$AsyncProcessor$word_share_notify processFunction, org.apache.thrift.AsyncProcessFunction fcall, AsyncFrameBuffer frameBuffer, int seqid) {
         this.processFunction = processFunction;
         this.fcall = fcall;
         this.frameBuffer = frameBuffer;

@@ -3,19 +3,19 @@ package com.cyvofen.online.bs_words;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.a.a_2;
-import org.a.a.e.c;
-import org.a.a.e_2;
-import org.a.a.f_2;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
 
 /**
  * Result callback for word_share_notify_v2. Its handling matches word_share_notify but uses its
  * own result type.
  */
-class BSWords$AsyncProcessor$word_share_notify_v2$1 implements a_2<Integer> {
+class BSWords$AsyncProcessor$word_share_notify_v2$1 implements AsyncMethodCallback<Integer> {
     final BSWords$AsyncProcessor$word_share_notify_v2 processFunction;
-    final org.a.a.a_2 fcall;
-    final c frameBuffer;
+    final org.apache.thrift.AsyncProcessFunction fcall;
+    final AsyncFrameBuffer frameBuffer;
     final int seqid;
 
     @Override
@@ -28,7 +28,7 @@ class BSWords$AsyncProcessor$word_share_notify_v2$1 implements a_2<Integer> {
             this.fcall.sendResponse(this.frameBuffer, result, (byte)2, this.seqid);
         } catch (Exception ex) {
             BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
-            this.frameBuffer.c();
+            this.frameBuffer.close();
         }
 
     }
@@ -37,7 +37,7 @@ class BSWords$AsyncProcessor$word_share_notify_v2$1 implements a_2<Integer> {
     public void onError(Exception e) {
         byte msgType = 2;
         BSWords$word_share_notify_v2_result result = new BSWords$word_share_notify_v2_result();
-        f_2 msg;
+        TBase msg;
         // Checks run in this order: BESystemException, then BELogicException, then anything else.
         // The last case is sent as type 3 carrying only getMessage().
         if (e instanceof BESystemException) {
@@ -50,21 +50,21 @@ class BSWords$AsyncProcessor$word_share_notify_v2$1 implements a_2<Integer> {
             msg = result;
         } else {
             msgType = 3;
-            msg = (f_2) (Object) new e_2(6, e.getMessage());
+            msg = (TBase) (Object) new TApplicationException(6, e.getMessage());
         }
 
         try {
-            this.fcall.sendResponse(this.frameBuffer, (f_2)msg, msgType, this.seqid);
+            this.fcall.sendResponse(this.frameBuffer, (TBase)msg, msgType, this.seqid);
         } catch (Exception ex) {
             // Write errors are only logged, followed by frameBuffer.c(). The callback then returns
             // normally.
             BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
-            this.frameBuffer.c();
+            this.frameBuffer.close();
         }
 
     }
 
-    BSWords$AsyncProcessor$word_share_notify_v2$1(BSWords$AsyncProcessor$word_share_notify_v2 processFunction, org.a.a.a_2 fcall, c frameBuffer, int seqid) {
+    BSWords$AsyncProcessor$word_share_notify_v2$1(BSWords$AsyncProcessor$word_share_notify_v2 processFunction, org.apache.thrift.AsyncProcessFunction fcall, AsyncFrameBuffer frameBuffer, int seqid) {
         this.processFunction = processFunction;
         this.fcall = fcall;
         this.frameBuffer = frameBuffer;

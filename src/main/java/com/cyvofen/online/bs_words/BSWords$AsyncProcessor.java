@@ -3,9 +3,9 @@ package com.cyvofen.online.bs_words;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.a_2;
-import org.a.a.f_2;
-import org.a.a.g;
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseAsyncProcessor;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
  * Async processor that routes each incoming method name to its handler object. Every result
  * callback also logs write failures through the shared LOGGER.
  */
-public class BSWords$AsyncProcessor<I extends com.cyvofen.online.bs_words.BSWords$AsyncIface> extends g<I> {
+public class BSWords$AsyncProcessor<I extends com.cyvofen.online.bs_words.BSWords$AsyncIface> extends TBaseAsyncProcessor<I> {
    static final Logger LOGGER = LoggerFactory.getLogger(BSWords$AsyncProcessor.class.getName());
 
    public BSWords$AsyncProcessor(I iface) {
@@ -24,7 +24,7 @@ public class BSWords$AsyncProcessor<I extends com.cyvofen.online.bs_words.BSWord
     * The caller's map is filled in place and passed on. Any entry it already holds under one of
     * the names below is replaced, while entries under other names are kept.
     */
-   protected BSWords$AsyncProcessor(I iface, Map<String, a_2<I, ? extends f_2, ?>> processMap) {
+   protected BSWords$AsyncProcessor(I iface, Map<String, AsyncProcessFunction<I, ? extends TBase, ?>> processMap) {
       super(iface, getProcessMap(processMap));
    }
 
@@ -32,7 +32,7 @@ public class BSWords$AsyncProcessor<I extends com.cyvofen.online.bs_words.BSWord
     * Adds one handler per method name and returns the same map. Each key equals the name that
     * handler passes to super.
     */
-   private static <I extends com.cyvofen.online.bs_words.BSWords$AsyncIface> Map<String, a_2<I, ? extends f_2, ?>> getProcessMap(Map<String, a_2<I, ? extends f_2, ?>> processMap) {
+   private static <I extends com.cyvofen.online.bs_words.BSWords$AsyncIface> Map<String, AsyncProcessFunction<I, ? extends TBase, ?>> getProcessMap(Map<String, AsyncProcessFunction<I, ? extends TBase, ?>> processMap) {
       processMap.put("get_word_topic_assets", new BSWords$AsyncProcessor$get_word_topic_assets<>());
       processMap.put("get_word_topic_assets_v2", new BSWords$AsyncProcessor$get_word_topic_assets_v2<>());
       processMap.put("word_media_by_topic_ids", new BSWords$AsyncProcessor$word_media_by_topic_ids<>());

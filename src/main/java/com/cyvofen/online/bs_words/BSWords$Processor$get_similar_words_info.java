@@ -2,8 +2,8 @@ package com.cyvofen.online.bs_words;
 
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.ProcessFunction;
-import org.a.a.TException;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TException;
 
 /**
  * Routes get_similar_words_info to the handler, passing the book id and the topic id list

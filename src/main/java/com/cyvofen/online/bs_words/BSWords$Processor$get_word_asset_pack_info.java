@@ -3,8 +3,8 @@ package com.cyvofen.online.bs_words;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.ProcessFunction;
-import org.a.a.TException;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TException;
 
 /**
  * Routes get_word_asset_pack_info to the handler, keyed by a single word level id.

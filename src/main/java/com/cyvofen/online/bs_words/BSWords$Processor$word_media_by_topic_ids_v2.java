@@ -2,8 +2,8 @@ package com.cyvofen.online.bs_words;
 
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.ProcessFunction;
-import org.a.a.TException;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TException;
 
 /**
  * Routes word_media_by_topic_ids_v2 with the same argument handling as word_media_by_topic_ids.

@@ -8,7 +8,7 @@ import com.cyvofen.online.structs.BESystemException;
  * declared exceptions in a result struct.
  */
 public class BSWords$Processor$word_share_notify_v2<I extends BSWords$Iface>
-        extends org.a.a.c_2<I, BSWords$word_share_notify_v2_args> {
+        extends org.apache.thrift.ProcessFunction<I, BSWords$word_share_notify_v2_args> {
     public BSWords$Processor$word_share_notify_v2() {
         super("word_share_notify_v2");
     }
@@ -22,7 +22,7 @@ public class BSWords$Processor$word_share_notify_v2<I extends BSWords$Iface>
     }
 
     @Override
-    public BSWords$word_share_notify_v2_result getResult(I iface, BSWords$word_share_notify_v2_args args) throws org.a.a.l {
+    public BSWords$word_share_notify_v2_result getResult(I iface, BSWords$word_share_notify_v2_args args) throws org.apache.thrift.TException {
         BSWords$word_share_notify_v2_result result = new BSWords$word_share_notify_v2_result();
         try {
             result.success = iface.word_share_notify_v2(args.topic_id, args.book_id, args.tag_id);

@@ -6,18 +6,18 @@ import java.util.Map;
 /**
  * Dispatch table for every BSWords call, keyed by the exact method name a caller sends.
  */
-public class BSWords$Processor<I extends BSWords$Iface> extends org.a.a.j<I> {
+public class BSWords$Processor<I extends BSWords$Iface> extends org.apache.thrift.TBaseProcessor<I> {
 
     private static final org.slf4j.Logger LOGGER = org.slf4j.LoggerFactory.getLogger(BSWords$Processor.class.getName());
     public BSWords$Processor(I iface) {
-        super(iface, getProcessMap(new HashMap<String, org.a.a.c_2<I, ? extends org.a.a.f_2>>()));
+        super(iface, getProcessMap(new HashMap<String, org.apache.thrift.ProcessFunction<I, ? extends org.apache.thrift.TBase>>()));
     }
 
     /**
      * The map passed in is filled in place, so any entry it already holds under one of these names
      * is replaced by the default below.
      */
-    protected BSWords$Processor(I iface, Map<String, org.a.a.c_2<I, ? extends org.a.a.f_2>> processMap) {
+    protected BSWords$Processor(I iface, Map<String, org.apache.thrift.ProcessFunction<I, ? extends org.apache.thrift.TBase>> processMap) {
         super(iface, getProcessMap(processMap));
     }
 
@@ -25,7 +25,7 @@ public class BSWords$Processor<I extends BSWords$Iface> extends org.a.a.j<I> {
      * A name that is not put here has no entry in the map. Add each new call here, with the same
      * spelling it uses on the wire.
      */
-    private static <I extends BSWords$Iface> Map<String, org.a.a.c_2<I, ? extends  org.a.a.f_2>> getProcessMap(Map<String, org.a.a.c_2<I, ? extends  org.a.a.f_2>> processMap) {
+    private static <I extends BSWords$Iface> Map<String, org.apache.thrift.ProcessFunction<I, ? extends  org.apache.thrift.TBase>> getProcessMap(Map<String, org.apache.thrift.ProcessFunction<I, ? extends  org.apache.thrift.TBase>> processMap) {
         processMap.put("get_word_topic_assets", new BSWords$Processor$get_word_topic_assets<>());
         // Each v2 call is its own key, so the original and v2 variants are served side by side.
         processMap.put("get_word_topic_assets_v2", new BSWords$Processor$get_word_topic_assets_v2<>());

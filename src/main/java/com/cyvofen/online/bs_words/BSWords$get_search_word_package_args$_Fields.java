@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-public enum BSWords$get_search_word_package_args$_Fields implements org.a.a.m {
+public enum BSWords$get_search_word_package_args$_Fields implements org.apache.thrift.TFieldIdEnum {
     /**
      * These ids must match the field descriptors and the switch in findByThriftId. Encoded data
      * identifies fields by id, so renumbering makes old peers unreadable.

@@ -3,7 +3,7 @@ package com.cyvofen.online.bs_words;
 /**
  * Returns a new stateless scheme on every call.
  */
-class BSWords$get_search_word_package_args$get_search_word_package_argsStandardSchemeFactory implements org.a.a.d.b_2 {
+class BSWords$get_search_word_package_args$get_search_word_package_argsStandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
     public BSWords$get_search_word_package_args$get_search_word_package_argsStandardScheme getScheme() {
         return new BSWords$get_search_word_package_args$get_search_word_package_argsStandardScheme();
     }

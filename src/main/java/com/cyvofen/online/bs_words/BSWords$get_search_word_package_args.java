@@ -9,20 +9,20 @@ import java.util.Map;
  * Arguments for get_search_word_package: two required ints. Because ints cannot be null, whether
  * each one is set is tracked in a bit field.
  */
-public class BSWords$get_search_word_package_args implements org.a.a.f_2<BSWords$get_search_word_package_args, BSWords$get_search_word_package_args$_Fields>, java.io.Serializable, Cloneable, Comparable<BSWords$get_search_word_package_args> {
-  static final org.a.a.c.k STRUCT_DESC = new org.a.a.c.k("get_search_word_package_args");
+public class BSWords$get_search_word_package_args implements org.apache.thrift.TBase<BSWords$get_search_word_package_args, BSWords$get_search_word_package_args$_Fields>, java.io.Serializable, Cloneable, Comparable<BSWords$get_search_word_package_args> {
+  static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("get_search_word_package_args");
 
-  static final org.a.a.c.b_2 PREFER_WORD_LEVEL_ID_FIELD_DESC = new org.a.a.c.b_2("prefer_word_level_id", (byte) 8, (short)1);
-  static final org.a.a.c.b_2 TOPIC_ID_FIELD_DESC = new org.a.a.c.b_2("topic_id", (byte) 8, (short)2);
+  static final org.apache.thrift.protocol.TField PREFER_WORD_LEVEL_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("prefer_word_level_id", (byte) 8, (short)1);
+  static final org.apache.thrift.protocol.TField TOPIC_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("topic_id", (byte) 8, (short)2);
 
   /**
    * read and write take the protocol's scheme class as the key here. A class that is not in this
    * map gives null, and the getScheme call then throws NullPointerException.
    */
-  private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {
-    schemes.put(org.a.a.d.c.class, new BSWords$get_search_word_package_args$get_search_word_package_argsStandardSchemeFactory());
-    schemes.put(org.a.a.d.d.class, new BSWords$get_search_word_package_args$get_search_word_package_argsTupleSchemeFactory());
+    schemes.put(org.apache.thrift.scheme.StandardScheme.class, new BSWords$get_search_word_package_args$get_search_word_package_argsStandardSchemeFactory());
+    schemes.put(org.apache.thrift.scheme.TupleScheme.class, new BSWords$get_search_word_package_args$get_search_word_package_argsTupleSchemeFactory());
   }
 
   public int prefer_word_level_id; // required
@@ -36,16 +36,16 @@ public class BSWords$get_search_word_package_args implements org.a.a.f_2<BSWords
    * are set and 2 means only topic_id.
    */
   private byte __isset_bitfield = 0;
-  public static final Map<BSWords$get_search_word_package_args$_Fields, org.a.a.b.a_2> metaDataMap;
+  public static final Map<BSWords$get_search_word_package_args$_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
   static {
-    Map<BSWords$get_search_word_package_args$_Fields, org.a.a.b.a_2> tmpMap = new EnumMap<BSWords$get_search_word_package_args$_Fields, org.a.a.b.a_2>(BSWords$get_search_word_package_args$_Fields.class);
-    tmpMap.put(BSWords$get_search_word_package_args$_Fields.PREFER_WORD_LEVEL_ID, new org.a.a.b.a_2("prefer_word_level_id", (byte) 1, 
-            new org.a.a.b.b_2((byte) 8, (byte) 0)));
-    tmpMap.put(BSWords$get_search_word_package_args$_Fields.TOPIC_ID, new org.a.a.b.a_2("topic_id", (byte) 1, 
-            new org.a.a.b.b_2((byte) 8, (byte) 0)));
+    Map<BSWords$get_search_word_package_args$_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<BSWords$get_search_word_package_args$_Fields, org.apache.thrift.meta_data.FieldMetaData>(BSWords$get_search_word_package_args$_Fields.class);
+    tmpMap.put(BSWords$get_search_word_package_args$_Fields.PREFER_WORD_LEVEL_ID, new org.apache.thrift.meta_data.FieldMetaData("prefer_word_level_id", (byte) 1, 
+            new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+    tmpMap.put(BSWords$get_search_word_package_args$_Fields.TOPIC_ID, new org.apache.thrift.meta_data.FieldMetaData("topic_id", (byte) 1, 
+            new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
     // Frozen after the static block, so later puts throw.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    org.a.a.b.a_2.a(BSWords$get_search_word_package_args.class, metaDataMap);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(BSWords$get_search_word_package_args.class, metaDataMap);
   }
 
   public BSWords$get_search_word_package_args() {
@@ -101,11 +101,11 @@ public class BSWords$get_search_word_package_args implements org.a.a.f_2<BSWords
 
   /** Returns true if field prefer_word_level_id is set (has been assigned a value) and false otherwise */
   public boolean isSetPrefer_word_level_id() {
-    return org.a.a.b_2.a(__isset_bitfield, __PREFER_WORD_LEVEL_ID_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __PREFER_WORD_LEVEL_ID_ISSET_ID);
   }
 
   public void setPrefer_word_level_idIsSet(boolean value) {
-    __isset_bitfield = (byte) org.a.a.b_2.a(__isset_bitfield, __PREFER_WORD_LEVEL_ID_ISSET_ID, value);
+    __isset_bitfield = (byte) org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __PREFER_WORD_LEVEL_ID_ISSET_ID, value);
   }
 
   public int getTopic_id() {
@@ -124,11 +124,11 @@ public class BSWords$get_search_word_package_args implements org.a.a.f_2<BSWords
 
   /** Returns true if field topic_id is set (has been assigned a value) and false otherwise */
   public boolean isSetTopic_id() {
-    return org.a.a.b_2.a(__isset_bitfield, __TOPIC_ID_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __TOPIC_ID_ISSET_ID);
   }
 
   public void setTopic_idIsSet(boolean value) {
-    __isset_bitfield = (byte) org.a.a.b_2.a(__isset_bitfield, __TOPIC_ID_ISSET_ID, value);
+    __isset_bitfield = (byte) org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __TOPIC_ID_ISSET_ID, value);
   }
 
   public void setFieldValue(BSWords$get_search_word_package_args$_Fields field, Object value) {
@@ -242,7 +242,7 @@ public class BSWords$get_search_word_package_args implements org.a.a.f_2<BSWords
       return lastComparison;
     }
     if (isSetPrefer_word_level_id()) {
-      lastComparison = org.a.a.h.a(this.prefer_word_level_id, other.prefer_word_level_id);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.prefer_word_level_id, other.prefer_word_level_id);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -252,7 +252,7 @@ public class BSWords$get_search_word_package_args implements org.a.a.f_2<BSWords
       return lastComparison;
     }
     if (isSetTopic_id()) {
-      lastComparison = org.a.a.h.a(this.topic_id, other.topic_id);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.topic_id, other.topic_id);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -264,13 +264,13 @@ public class BSWords$get_search_word_package_args implements org.a.a.f_2<BSWords
     return BSWords$get_search_word_package_args$_Fields.findByThriftId(fieldId);
   }
 
-  public void read(org.a.a.c.f iprot) throws org.a.a.l {
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
     // The scheme is picked on each call from the protocol's scheme class.
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
-  public void write(org.a.a.c.f oprot) throws org.a.a.l {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -300,8 +300,8 @@ public class BSWords$get_search_word_package_args implements org.a.a.f_2<BSWords
    */
   private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
     try {
-      write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte) 0));
-    } catch (org.a.a.l te) {
+      write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+    } catch (org.apache.thrift.TException te) {
       throw new java.io.IOException(te);
     }
   }
@@ -310,8 +310,8 @@ public class BSWords$get_search_word_package_args implements org.a.a.f_2<BSWords
     try {
       // Starts with no fields marked set, so set state comes only from the data read.
       __isset_bitfield = 0;
-      read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte) 0));
-    } catch (org.a.a.l te) {
+      read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+    } catch (org.apache.thrift.TException te) {
       throw new java.io.IOException(te);
     }
   }

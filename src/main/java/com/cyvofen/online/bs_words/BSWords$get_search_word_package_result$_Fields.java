@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-public enum BSWords$get_search_word_package_result$_Fields implements org.a.a.m {
+public enum BSWords$get_search_word_package_result$_Fields implements org.apache.thrift.TFieldIdEnum {
     /**
      * Id 0 carries the call's return value, and ids 1 and 2 carry the two declared exceptions.
      * getResult fills only one of them per reply.

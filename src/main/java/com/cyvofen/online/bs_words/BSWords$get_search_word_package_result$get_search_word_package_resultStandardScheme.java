@@ -18,19 +18,19 @@ class BSWords$get_search_word_package_result$get_search_word_package_resultStand
          * unset.
          */
         public void read(TProtocol iprot, BSWords$get_search_word_package_result struct) throws TException {
-          iprot.e();
+          iprot.readStructBegin();
           while (true)
           {
-            TField schemeField = iprot.g();
+            TField schemeField = iprot.readFieldBegin();
             // A code of 0 ends the loop. Every other field, known or not, is consumed before the
             // next one is looked at.
-            if (schemeField.b == 0) {
+            if (schemeField.type == 0) {
               break;
             }
-            switch (schemeField.c)
+            switch (schemeField.id)
             {
             case 0: 
-              if (schemeField.b == 12)
+              if (schemeField.type == 12)
               {
                 // A fresh object is built for each occurrence. If the same id arrives twice, the
                 // later value replaces the earlier one.
@@ -41,11 +41,11 @@ class BSWords$get_search_word_package_result$get_search_word_package_resultStand
               }
               else
               {
-                TProtocolUtil.a(iprot, schemeField.b);
+                TProtocolUtil.skip(iprot, schemeField.type);
               }
               break;
             case 1: 
-              if (schemeField.b == 12)
+              if (schemeField.type == 12)
               {
                 struct.sysException = new BESystemException();
                 struct.sysException.read(iprot);
@@ -53,11 +53,11 @@ class BSWords$get_search_word_package_result$get_search_word_package_resultStand
               }
               else
               {
-                TProtocolUtil.a(iprot, schemeField.b);
+                TProtocolUtil.skip(iprot, schemeField.type);
               }
               break;
             case 2: 
-              if (schemeField.b == 12)
+              if (schemeField.type == 12)
               {
                 struct.logicException = new BELogicException();
                 struct.logicException.read(iprot);
@@ -65,14 +65,14 @@ class BSWords$get_search_word_package_result$get_search_word_package_resultStand
               }
               else
               {
-                TProtocolUtil.a(iprot, schemeField.b);
+                TProtocolUtil.skip(iprot, schemeField.type);
               }
               break;
             default: 
-              TProtocolUtil.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
           }
-          iprot.f();
+          iprot.readStructEnd();
           // Validation runs after all fields are consumed, so a nested failure inside success is
           // raised only once the whole struct is read.
           struct.validate();
@@ -85,28 +85,28 @@ class BSWords$get_search_word_package_result$get_search_word_package_resultStand
           struct.validate();
 
           TStruct STRUCT_DESC = BSWords$get_search_word_package_result.STRUCT_DESC;
-          oprot.a();
+          oprot.writeStructBegin(BSWords$get_search_word_package_result.STRUCT_DESC);
           // Only non-null fields are written. An absent field is left out entirely and stays null
           // on the reading side.
           if (struct.success != null)
           {
             TField SUCCESS_FIELD_DESC = BSWords$get_search_word_package_result.SUCCESS_FIELD_DESC;
-            oprot.a(SUCCESS_FIELD_DESC);
+            oprot.writeFieldBegin(SUCCESS_FIELD_DESC);
             struct.success.write(oprot);
           }
           if (struct.sysException != null)
           {
             TField SYS_EXCEPTION_FIELD_DESC = BSWords$get_search_word_package_result.SYS_EXCEPTION_FIELD_DESC;
-            oprot.a(SYS_EXCEPTION_FIELD_DESC);
+            oprot.writeFieldBegin(SYS_EXCEPTION_FIELD_DESC);
             struct.sysException.write(oprot);
           }
           if (struct.logicException != null)
           {
             TField LOGIC_EXCEPTION_FIELD_DESC = BSWords$get_search_word_package_result.LOGIC_EXCEPTION_FIELD_DESC;
-            oprot.a(LOGIC_EXCEPTION_FIELD_DESC);
+            oprot.writeFieldBegin(LOGIC_EXCEPTION_FIELD_DESC);
             struct.logicException.write(oprot);
           }
-          oprot.c();
-          oprot.b();
+          oprot.writeFieldStop();
+          oprot.writeStructEnd();
         }
       }

@@ -27,7 +27,7 @@ class BSWords$get_search_word_package_result$get_search_word_package_resultTuple
             optionals.set(2);
           // The bit count of 3 must equal the count passed to the read side, or the values after
           // it are misaligned.
-          oprot.a(optionals, 3);
+          oprot.writeBitSet(optionals, 3);
           if (struct.isSetSuccess())
           {
             struct.success.write(oprot);
@@ -50,7 +50,7 @@ class BSWords$get_search_word_package_result$get_search_word_package_resultTuple
           throws TException
         {
           TTupleProtocol iprot = (TTupleProtocol)prot;
-          BitSet incoming = iprot.b(3);
+          BitSet incoming = iprot.readBitSet(3);
           if (incoming.get(0))
           {
             // Each present field gets a new object, replacing whatever this struct held. Absent

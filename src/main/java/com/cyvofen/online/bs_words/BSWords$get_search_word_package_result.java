@@ -331,7 +331,7 @@ public class BSWords$get_search_word_package_result implements Serializable, Clo
         if (isSetSuccess()) {
           // Reached only when both sides are set, because the presence comparison above already
           // returned on any mismatch.
-          lastComparison = TBaseHelper.a(this.success, other.success);
+          lastComparison = TBaseHelper.compareTo(this.success, other.success);
           if (lastComparison != 0) {
             return lastComparison;
           }
@@ -341,7 +341,7 @@ public class BSWords$get_search_word_package_result implements Serializable, Clo
           return lastComparison;
         }
         if (isSetSysException()) {
-          lastComparison = TBaseHelper.a(this.sysException, other.sysException);
+          lastComparison = TBaseHelper.compareTo(this.sysException, other.sysException);
           if (lastComparison != 0) {
             return lastComparison;
           }
@@ -351,7 +351,7 @@ public class BSWords$get_search_word_package_result implements Serializable, Clo
           return lastComparison;
         }
         if (isSetLogicException()) {
-          lastComparison = TBaseHelper.a(this.logicException, other.logicException);
+          lastComparison = TBaseHelper.compareTo(this.logicException, other.logicException);
           if (lastComparison != 0) {
             return lastComparison;
           }
@@ -371,13 +371,13 @@ public class BSWords$get_search_word_package_result implements Serializable, Clo
       public void read(TProtocol iprot)
         throws TException
       {
-        schemes.get(iprot.t()).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
       }
 
       public void write(TProtocol oprot)
         throws TException
       {
-        schemes.get(oprot.t()).getScheme().write(oprot, this);
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
       }
 
       /**
@@ -429,7 +429,7 @@ public class BSWords$get_search_word_package_result implements Serializable, Clo
         throws IOException
       {
         try {
-          write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte)0));
+          write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
         } catch (TException te) {
           throw new IOException(te);
         }
@@ -439,7 +439,7 @@ public class BSWords$get_search_word_package_result implements Serializable, Clo
         throws IOException
       {
         try {
-          read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte)0));
+          read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
         } catch (TException te) {
           throw new IOException(te);
         }
@@ -454,15 +454,15 @@ public class BSWords$get_search_word_package_result implements Serializable, Clo
         schemes.put(TupleScheme.class, new BSWords$get_search_word_package_result$get_search_word_package_resultTupleSchemeFactory());
 
         Map tmpMap = new EnumMap(BSWords$get_search_word_package_result$_Fields.class);
-        tmpMap.put(BSWords$get_search_word_package_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new StructMetaData(BBWordPackage.class)));
+        tmpMap.put(BSWords$get_search_word_package_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordPackage.class)));
 
-        tmpMap.put(BSWords$get_search_word_package_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12, (byte)0)));
+        tmpMap.put(BSWords$get_search_word_package_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12)));
 
-        tmpMap.put(BSWords$get_search_word_package_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new FieldValueMetaData((byte)12, (byte)0)));
+        tmpMap.put(BSWords$get_search_word_package_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new FieldValueMetaData((byte)12)));
 
         // Exposed read-only. Callers cannot add or replace field metadata after class
         // initialisation.
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        FieldMetaData.a(BSWords$get_search_word_package_result.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(BSWords$get_search_word_package_result.class, metaDataMap);
       }
     }

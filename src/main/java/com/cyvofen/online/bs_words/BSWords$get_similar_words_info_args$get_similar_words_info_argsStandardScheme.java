@@ -18,52 +18,52 @@ import org.apache.thrift.transport.TTransportException;
 class BSWords$get_similar_words_info_args$get_similar_words_info_argsStandardScheme extends StandardScheme<BSWords$get_similar_words_info_args> {
 
         public void read(TProtocol iprot, BSWords$get_similar_words_info_args struct) throws TException {
-          iprot.e();
+          iprot.readStructBegin();
           while (true)
           {
-            TField schemeField = iprot.g();
-            if (schemeField.b == 0) {
+            TField schemeField = iprot.readFieldBegin();
+            if (schemeField.type == 0) {
               break;
             }
-            switch (schemeField.c)
+            switch (schemeField.id)
             {
             case 1: 
               // Only code 8 is accepted for book_id, and it is the same code write uses for list
               // elements.
-              if (schemeField.b == 8)
+              if (schemeField.type == 8)
               {
-                struct.book_id = iprot.n();
+                struct.book_id = iprot.readI32();
                 struct.setBook_idIsSet(true);
               }
               else
               {
-                TProtocolUtil.a(iprot, schemeField.b);
+                TProtocolUtil.skip(iprot, schemeField.type);
               }break;
             case 2: 
               // Only code 15 is accepted for the topic list. A mismatched code leaves
               // arr_topic_ids unset.
-              if (schemeField.b == 15)
+              if (schemeField.type == 15)
               {
-                TList topicIdList = iprot.i();
+                TList topicIdList = iprot.readListBegin();
                 // The list capacity and the loop bound come from the same header value. For
                 // example, a header of 3 gives three ints in a list of capacity 3.
-                struct.arr_topic_ids = new ArrayList(topicIdList.b);
-                for (int i = 0; i < topicIdList.b; i++)
+                struct.arr_topic_ids = new ArrayList(topicIdList.size);
+                for (int i = 0; i < topicIdList.size; i++)
                 {
-                  int topicId = iprot.n();
+                  int topicId = iprot.readI32();
                   struct.arr_topic_ids.add(Integer.valueOf(topicId));
                 }
                 struct.setArr_topic_idsIsSet(true);
               }
               else
               {
-                TProtocolUtil.a(iprot, schemeField.b);
+                TProtocolUtil.skip(iprot, schemeField.type);
               }break;
             default: 
-              TProtocolUtil.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
           }
-          iprot.f();
+          iprot.readStructEnd();
 
           // book_id is a primitive, so presence comes from its set flag. If the field never
           // arrived, the whole read fails here even though every other field was consumed.
@@ -73,29 +73,29 @@ class BSWords$get_similar_words_info_args$get_similar_words_info_argsStandardSch
           struct.validate();
         }
 
-        public void write(TProtocol oprot, BSWords$get_similar_words_info_args struct) throws TProtocolException, TTransportException
+        public void write(TProtocol oprot, BSWords$get_similar_words_info_args struct) throws org.apache.thrift.TException
         {
           struct.validate();
 
           TStruct STRUCT_DESC = BSWords$get_similar_words_info_args.STRUCT_DESC;
-          oprot.a();
+          oprot.writeStructBegin(BSWords$get_similar_words_info_args.STRUCT_DESC);
           TField BOOK_ID_FIELD_DESC = BSWords$get_similar_words_info_args.BOOK_ID_FIELD_DESC;
-          oprot.a(BOOK_ID_FIELD_DESC);
+          oprot.writeFieldBegin(BOOK_ID_FIELD_DESC);
           // book_id is always written, because as a primitive it has no null state.
-          oprot.a(struct.book_id);
+          oprot.writeI32(struct.book_id);
           // An absent topic list is left off the wire entirely. A reader then sees arr_topic_ids
           // as unset.
           if (struct.arr_topic_ids != null)
           {
             TField ARR_TOPIC_IDS_FIELD_DESC = BSWords$get_similar_words_info_args.ARR_TOPIC_IDS_FIELD_DESC;
-            oprot.a(ARR_TOPIC_IDS_FIELD_DESC);
+            oprot.writeFieldBegin(ARR_TOPIC_IDS_FIELD_DESC);
             // Element code 8 is what the read side expects for each element.
-            oprot.a(new TList((byte)8, struct.arr_topic_ids.size()));
+            oprot.writeListBegin(new TList((byte)8, struct.arr_topic_ids.size()));
             for (Integer topicId : struct.arr_topic_ids) {
-              oprot.a(topicId.intValue());
+              oprot.writeI32(topicId.intValue());
             }
           }
-          oprot.c();
-          oprot.b();
+          oprot.writeFieldStop();
+          oprot.writeStructEnd();
         }
       }

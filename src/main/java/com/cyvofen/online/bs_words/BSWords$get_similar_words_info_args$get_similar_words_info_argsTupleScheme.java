@@ -14,28 +14,28 @@ import org.apache.thrift.transport.TTransportException;
  */
 class BSWords$get_similar_words_info_args$get_similar_words_info_argsTupleScheme extends TupleScheme<BSWords$get_similar_words_info_args> {
 
-        public void write(TProtocol prot, BSWords$get_similar_words_info_args struct) throws TTransportException {
+        public void write(TProtocol prot, BSWords$get_similar_words_info_args struct) throws org.apache.thrift.TException {
           TTupleProtocol oprot = (TTupleProtocol)prot;
-          oprot.a(struct.book_id);
-          oprot.a(struct.arr_topic_ids.size());
+          oprot.writeI32(struct.book_id);
+          oprot.writeI32(struct.arr_topic_ids.size());
           for (Integer topicId : struct.arr_topic_ids)
           {
-            oprot.a(topicId.intValue());
+            oprot.writeI32(topicId.intValue());
           }
         }
 
-        public void read(TProtocol prot, BSWords$get_similar_words_info_args struct) throws TTransportException
+        public void read(TProtocol prot, BSWords$get_similar_words_info_args struct) throws org.apache.thrift.TException
         {
           TTupleProtocol iprot = (TTupleProtocol)prot;
-          struct.book_id = iprot.n();
+          struct.book_id = iprot.readI32();
           struct.setBook_idIsSet(true);
           // The count read here sets both the list capacity and the number of ints read. For
           // example, a count of 2 reads two more ints.
-          TList topicIdList = new TList((byte)8, iprot.n());
-          struct.arr_topic_ids = new ArrayList(topicIdList.b);
-          for (int i = 0; i < topicIdList.b; i++)
+          TList topicIdList = new TList((byte)8, iprot.readI32());
+          struct.arr_topic_ids = new ArrayList(topicIdList.size);
+          for (int i = 0; i < topicIdList.size; i++)
           {
-            int topicId = iprot.n();
+            int topicId = iprot.readI32();
             struct.arr_topic_ids.add(Integer.valueOf(topicId));
           }
           // Both fields are always marked present after a tuple read.

@@ -61,13 +61,13 @@ public class BSWords$get_similar_words_info_args implements Serializable, Clonea
   static {
     Map<BSWords$get_similar_words_info_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSWords$get_similar_words_info_args$_Fields, FieldMetaData>(BSWords$get_similar_words_info_args$_Fields.class);
     tmpMap.put(BSWords$get_similar_words_info_args$_Fields.BOOK_ID, new FieldMetaData("book_id", TFieldRequirementType.REQUIRED, 
-        new FieldValueMetaData(TType.I32, (byte) 0)));
+        new FieldValueMetaData(TType.I32)));
     tmpMap.put(BSWords$get_similar_words_info_args$_Fields.ARR_TOPIC_IDS, new FieldMetaData("arr_topic_ids", TFieldRequirementType.REQUIRED, 
-        new ListMetaData(
-            new FieldValueMetaData(TType.I32, (byte) 0))));
+        new ListMetaData(org.apache.thrift.protocol.TType.LIST, 
+            new FieldValueMetaData(TType.I32))));
     // The map is made read-only before it is published, so callers cannot alter field metadata.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    FieldMetaData.a(BSWords$get_similar_words_info_args.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(BSWords$get_similar_words_info_args.class, metaDataMap);
   }
 
   public BSWords$get_similar_words_info_args() {
@@ -131,11 +131,11 @@ public class BSWords$get_similar_words_info_args implements Serializable, Clonea
 
   /** Returns true if field book_id is set (has been assigned a value) and false otherwise */
   public boolean isSetBook_id() {
-    return EncodingUtils.a(__isset_bitfield, __BOOK_ID_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __BOOK_ID_ISSET_ID);
   }
 
   public void setBook_idIsSet(boolean value) {
-    __isset_bitfield = (byte) EncodingUtils.a(__isset_bitfield, __BOOK_ID_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __BOOK_ID_ISSET_ID, value);
   }
 
   public int getArr_topic_idsSize() {
@@ -293,7 +293,7 @@ public class BSWords$get_similar_words_info_args implements Serializable, Clonea
       return lastComparison;
     }
     if (isSetBook_id()) {
-      lastComparison = TBaseHelper.a(this.book_id, other.book_id);
+      lastComparison = TBaseHelper.compareTo(this.book_id, other.book_id);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -303,7 +303,7 @@ public class BSWords$get_similar_words_info_args implements Serializable, Clonea
       return lastComparison;
     }
     if (isSetArr_topic_ids()) {
-      lastComparison = TBaseHelper.a(this.arr_topic_ids, other.arr_topic_ids);
+      lastComparison = TBaseHelper.compareTo(this.arr_topic_ids, other.arr_topic_ids);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -318,11 +318,11 @@ public class BSWords$get_similar_words_info_args implements Serializable, Clonea
   public void read(TProtocol iprot) throws TException {
     // The factory is looked up by the key the protocol returns; a key with no entry in the scheme
     // table fails with NullPointerException.
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   public void write(TProtocol oprot) throws TException {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -354,7 +354,7 @@ public class BSWords$get_similar_words_info_args implements Serializable, Clonea
     try {
       // Java serialization goes through write() onto the object stream, and any TException is
       // rethrown as IOException.
-      write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+      write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
     } catch (TException te) {
       throw new java.io.IOException(te);
     }
@@ -364,7 +364,7 @@ public class BSWords$get_similar_words_info_args implements Serializable, Clonea
     try {
       // Java deserialization doesn't run the constructor, so the bitfield is reset here.
       __isset_bitfield = 0;
-      read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+      read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
     } catch (TException te) {
       throw new java.io.IOException(te);
     }

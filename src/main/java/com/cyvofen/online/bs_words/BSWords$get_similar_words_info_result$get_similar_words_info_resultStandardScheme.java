@@ -20,24 +20,24 @@ class BSWords$get_similar_words_info_result$get_similar_words_info_resultStandar
 
     public void read(TProtocol iprot, BSWords$get_similar_words_info_result struct) throws TException {
         TField schemeField;
-        iprot.e();
+        iprot.readStructBegin();
         while (true)
         {
-            schemeField = iprot.g();
+            schemeField = iprot.readFieldBegin();
             // A STOP type marks the end of the struct's fields.
-            if (schemeField.b == TType.STOP) {
+            if (schemeField.type == TType.STOP) {
                 break;
             }
-            switch (schemeField.c)
+            switch (schemeField.id)
             {
                 case 0: // SUCCESS
                     // A field whose type does not match what its id expects is skipped rather than
                     // rejected, so the reader stays in step with the stream.
-                    if (schemeField.b == TType.LIST) {
-                        TList _list16 = iprot.i();
+                    if (schemeField.type == TType.LIST) {
+                        TList _list16 = iprot.readListBegin();
                         // The list is presized to the element count it declares.
-                        struct.success = new ArrayList<BBSimilarWordInfo>(_list16.b);
-                        for (int _i17 = 0; _i17 < _list16.b; ++_i17)
+                        struct.success = new ArrayList<BBSimilarWordInfo>(_list16.size);
+                        for (int _i17 = 0; _i17 < _list16.size; ++_i17)
                         {
                             BBSimilarWordInfo _elem18;
                             _elem18 = new BBSimilarWordInfo();
@@ -46,23 +46,23 @@ class BSWords$get_similar_words_info_result$get_similar_words_info_resultStandar
                         }
                         struct.setSuccessIsSet(true);
                     } else { 
-                        TProtocolUtil.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 1: // SYS_EXCEPTION
-                    if (schemeField.b == TType.STRUCT) {
+                    if (schemeField.type == TType.STRUCT) {
                         struct.sysException = new BESystemException();
                         struct.sysException.read(iprot);
                         struct.setSysExceptionIsSet(true);
                     } else { 
-                        TProtocolUtil.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 default:
-                    TProtocolUtil.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
             }
         }
-        iprot.f();
+        iprot.readStructEnd();
         // Validation runs only after every field is read, so its checks see the complete struct.
         struct.validate();
     }
@@ -71,12 +71,12 @@ class BSWords$get_similar_words_info_result$get_similar_words_info_resultStandar
         // Validation runs before anything is written.
         struct.validate();
 
-        oprot.a();
+        oprot.writeStructBegin(BSWords$get_similar_words_info_result.STRUCT_DESC);
         // Null fields are left out of the output, and a reader then sees them as unset.
         if (struct.success != null) {
-            oprot.a(BSWords$get_similar_words_info_result.SUCCESS_FIELD_DESC);
+            oprot.writeFieldBegin(BSWords$get_similar_words_info_result.SUCCESS_FIELD_DESC);
             {
-                oprot.a(new TList(TType.STRUCT, struct.success.size()));
+                oprot.writeListBegin(new TList(TType.STRUCT, struct.success.size()));
                 for (BBSimilarWordInfo _iter19 : struct.success)
                 {
                     _iter19.write(oprot);
@@ -84,11 +84,11 @@ class BSWords$get_similar_words_info_result$get_similar_words_info_resultStandar
             }
         }
         if (struct.sysException != null) {
-            oprot.a(BSWords$get_similar_words_info_result.SYS_EXCEPTION_FIELD_DESC);
+            oprot.writeFieldBegin(BSWords$get_similar_words_info_result.SYS_EXCEPTION_FIELD_DESC);
             struct.sysException.write(oprot);
         }
 
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 }

@@ -30,11 +30,11 @@ class BSWords$get_similar_words_info_result$get_similar_words_info_resultTupleSc
         if (struct.isSetSysException()) {
             optionals.set(1);
         }
-        oprot.a(optionals, 2);
+        oprot.writeBitSet(optionals, 2);
         if (struct.isSetSuccess()) {
             {
                 // The list is sent as its size followed by each element.
-                oprot.a(struct.success.size());
+                oprot.writeI32(struct.success.size());
                 for (BBSimilarWordInfo _iter30 : struct.success)
                 {
                     _iter30.write(oprot);
@@ -51,14 +51,14 @@ class BSWords$get_similar_words_info_result$get_similar_words_info_resultTupleSc
         TTupleProtocol iprot = (TTupleProtocol) prot;
         // Reads the same two presence bits the writer sent; each field is read only when its bit
         // is set, in the order written.
-        BitSet incoming = iprot.b(2);
+        BitSet incoming = iprot.readBitSet(2);
         if (incoming.get(0)) {
             {
                 // The element type is fixed to STRUCT here because the tuple form does not send
                 // one.
-                TList _list31 = new TList(TType.STRUCT, iprot.n());
-                struct.success = new ArrayList<BBSimilarWordInfo>(_list31.b);
-                for (int _i32 = 0; _i32 < _list31.b; ++_i32)
+                TList _list31 = new TList(TType.STRUCT, iprot.readI32());
+                struct.success = new ArrayList<BBSimilarWordInfo>(_list31.size);
+                for (int _i32 = 0; _i32 < _list31.size; ++_i32)
                 {
                     BBSimilarWordInfo _elem33;
                     _elem33 = new BBSimilarWordInfo();

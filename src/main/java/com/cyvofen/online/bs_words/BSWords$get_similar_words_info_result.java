@@ -11,21 +11,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.b.e;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Result of get_similar_words_info, holding the success list and sysException. Each of these
  * reference fields counts as set only while it is non-null, so no isset bitfield is kept.
  */
-public class BSWords$get_similar_words_info_result implements Serializable, Cloneable, Comparable<BSWords$get_similar_words_info_result>, f_2<BSWords$get_similar_words_info_result, BSWords$get_similar_words_info_result$_Fields> {
+public class BSWords$get_similar_words_info_result implements Serializable, Cloneable, Comparable<BSWords$get_similar_words_info_result>, TBase<BSWords$get_similar_words_info_result, BSWords$get_similar_words_info_result$_Fields> {
 
     /**
      * 异常
@@ -37,18 +37,18 @@ public class BSWords$get_similar_words_info_result implements Serializable, Clon
      * Field metadata keyed by _Fields. It is wrapped unmodifiable and registered for this class
      * once, when the class loads.
      */
-    public static final Map<BSWords$get_similar_words_info_result$_Fields, a_2> metaDataMap;
+    public static final Map<BSWords$get_similar_words_info_result$_Fields, FieldMetaData> metaDataMap;
 
     static {
-        Map<BSWords$get_similar_words_info_result$_Fields, a_2> tmpMap = new EnumMap<BSWords$get_similar_words_info_result$_Fields, a_2>(BSWords$get_similar_words_info_result$_Fields.class);
-        tmpMap.put(BSWords$get_similar_words_info_result$_Fields.SUCCESS, new a_2("success", (byte)3,
-                new org.a.a.b.c(new e(BBSimilarWordInfo.class))));
+        Map<BSWords$get_similar_words_info_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSWords$get_similar_words_info_result$_Fields, FieldMetaData>(BSWords$get_similar_words_info_result$_Fields.class);
+        tmpMap.put(BSWords$get_similar_words_info_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3,
+                new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBSimilarWordInfo.class))));
         // The value descriptor for sysException uses type code 12, the same code
         // SYS_EXCEPTION_FIELD_DESC carries.
-        tmpMap.put(BSWords$get_similar_words_info_result$_Fields.SYS_EXCEPTION, new a_2("sysException", (byte)3,
-                new org.a.a.b.b_2((byte)12, (byte)0)));
+        tmpMap.put(BSWords$get_similar_words_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3,
+                new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        a_2.a(BSWords$get_similar_words_info_result.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(BSWords$get_similar_words_info_result.class, metaDataMap);
     }
 
     public BSWords$get_similar_words_info_result() {
@@ -280,7 +280,7 @@ public class BSWords$get_similar_words_info_result implements Serializable, Clon
             return lastComparison;
         }
         if (isSetSuccess()) {
-            lastComparison = org.a.a.h.a(this.success, other.success);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.success, other.success);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -290,7 +290,7 @@ public class BSWords$get_similar_words_info_result implements Serializable, Clon
             return lastComparison;
         }
         if (isSetSysException()) {
-            lastComparison = org.a.a.h.a(this.sysException, other.sysException);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.sysException, other.sysException);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -303,15 +303,15 @@ public class BSWords$get_similar_words_info_result implements Serializable, Clon
     }
 
     @Override
-    public void read(f iprot) throws l {
+    public void read(TProtocol iprot) throws TException {
         // The scheme comes from the schemes entry keyed by iprot.t(); a key with no entry yields
         // null here and a NullPointerException.
-        schemes.get(iprot.t()).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     @Override
-    public void write(f oprot) throws l {
-        schemes.get(oprot.t()).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -342,34 +342,34 @@ public class BSWords$get_similar_words_info_result implements Serializable, Clon
         try {
             // Java serialization is routed through write; an l thrown there surfaces as an
             // IOException with the original as its cause.
-            write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte) 0));
-        } catch (l te) {
+            write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new java.io.IOException(te);
         }
     }
 
     private void readObject(java.io.ObjectInputStream in) throws java.io.IOException {
         try {
-            read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte) 0));
-        } catch (l te) {
+            read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new java.io.IOException(te);
         }
     }
 
-    private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2>();
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
 
     static {
-        schemes.put(c.class, new BSWords$get_similar_words_info_result$get_similar_words_info_resultStandardSchemeFactory());
-        schemes.put(d.class, new BSWords$get_similar_words_info_result$get_similar_words_info_resultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new BSWords$get_similar_words_info_result$get_similar_words_info_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new BSWords$get_similar_words_info_result$get_similar_words_info_resultTupleSchemeFactory());
     }
 
-    static final k STRUCT_DESC = new k("get_similar_words_info_result");
+    static final TStruct STRUCT_DESC = new TStruct("get_similar_words_info_result");
 
     /**
      * Wire field ids are 0 for success and 1 for sysException. Data written under these ids
      * depends on them staying fixed.
      */
-    static final b_2 SUCCESS_FIELD_DESC = new b_2("success", (byte) 15, (short)0);
-    static final b_2 SYS_EXCEPTION_FIELD_DESC = new b_2("sysException", (byte) 12, (short)1);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 15, (short)0);
+    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short)1);
 
 }

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field constants for get_word_asset_pack_info_args. The only one is WORD_LEVEL_ID, with wire id 1
  * and name "word_level_id".
  */
-public enum BSWords$get_word_asset_pack_info_args$_Fields implements m {
+public enum BSWords$get_word_asset_pack_info_args$_Fields implements TFieldIdEnum {
     WORD_LEVEL_ID ((short)1, "word_level_id");
 
     private static final Map<String, BSWords$get_word_asset_pack_info_args$_Fields> byName = new HashMap<String, BSWords$get_word_asset_pack_info_args$_Fields>();

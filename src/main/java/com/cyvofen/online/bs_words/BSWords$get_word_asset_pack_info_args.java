@@ -6,20 +6,20 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Arguments for get_word_asset_pack_info: one required int, word_level_id. Since a primitive
  * cannot be null, its presence is tracked in __isset_bitfield.
  */
-public class BSWords$get_word_asset_pack_info_args implements Serializable, Cloneable, Comparable<BSWords$get_word_asset_pack_info_args>, f_2<BSWords$get_word_asset_pack_info_args, BSWords$get_word_asset_pack_info_args$_Fields> {
+public class BSWords$get_word_asset_pack_info_args implements Serializable, Cloneable, Comparable<BSWords$get_word_asset_pack_info_args>, TBase<BSWords$get_word_asset_pack_info_args, BSWords$get_word_asset_pack_info_args$_Fields> {
 
     public int word_level_id; // required
 
@@ -29,16 +29,16 @@ public class BSWords$get_word_asset_pack_info_args implements Serializable, Clon
      * Bit 0 (__WORD_LEVEL_ID_ISSET_ID) holds the isset flag for word_level_id.
      */
     private byte __isset_bitfield = 0;
-    public static final Map<BSWords$get_word_asset_pack_info_args$_Fields, a_2> metaDataMap;
+    public static final Map<BSWords$get_word_asset_pack_info_args$_Fields, FieldMetaData> metaDataMap;
 
     static {
-        Map<BSWords$get_word_asset_pack_info_args$_Fields, a_2> tmpMap = new EnumMap<BSWords$get_word_asset_pack_info_args$_Fields, a_2>(BSWords$get_word_asset_pack_info_args$_Fields.class);
+        Map<BSWords$get_word_asset_pack_info_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSWords$get_word_asset_pack_info_args$_Fields, FieldMetaData>(BSWords$get_word_asset_pack_info_args$_Fields.class);
         // The value descriptor uses type code 8, matching WORD_LEVEL_ID_FIELD_DESC and the
         // standard scheme's check for field 1.
-        tmpMap.put(BSWords$get_word_asset_pack_info_args$_Fields.WORD_LEVEL_ID, new a_2("word_level_id", (byte)1,
-                new org.a.a.b.b_2((byte)8, (byte)0)));
+        tmpMap.put(BSWords$get_word_asset_pack_info_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", (byte)1,
+                new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        a_2.a(BSWords$get_word_asset_pack_info_args.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(BSWords$get_word_asset_pack_info_args.class, metaDataMap);
     }
 
     public BSWords$get_word_asset_pack_info_args() {
@@ -93,11 +93,11 @@ public class BSWords$get_word_asset_pack_info_args implements Serializable, Clon
      * Returns true if field word_level_id is set (has been assigned a value) and false otherwise
      */
     public boolean isSetWord_level_id() {
-        return org.a.a.b_2.a(__isset_bitfield, __WORD_LEVEL_ID_ISSET_ID);
+        return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __WORD_LEVEL_ID_ISSET_ID);
     }
 
     public void setWord_level_idIsSet(boolean value) {
-        __isset_bitfield = (byte) org.a.a.b_2.a(__isset_bitfield, __WORD_LEVEL_ID_ISSET_ID, value);
+        __isset_bitfield = (byte) org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __WORD_LEVEL_ID_ISSET_ID, value);
     }
 
     public void setFieldValue(BSWords$get_word_asset_pack_info_args$_Fields field, Object value) {
@@ -178,7 +178,7 @@ public class BSWords$get_word_asset_pack_info_args implements Serializable, Clon
             return lastComparison;
         }
         if (isSetWord_level_id()) {
-            lastComparison = org.a.a.h.a(this.word_level_id, other.word_level_id);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.word_level_id, other.word_level_id);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -191,15 +191,15 @@ public class BSWords$get_word_asset_pack_info_args implements Serializable, Clon
     }
 
     @Override
-    public void read(f iprot) throws l {
+    public void read(TProtocol iprot) throws TException {
         // Picks the scheme from schemes by iprot.t(); a key with no entry yields null here and a
         // NullPointerException.
-        schemes.get(iprot.t()).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     @Override
-    public void write(f oprot) throws l {
-        schemes.get(oprot.t()).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -218,8 +218,8 @@ public class BSWords$get_word_asset_pack_info_args implements Serializable, Clon
 
     private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
         try {
-            write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte) 0));
-        } catch (l te) {
+            write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new java.io.IOException(te);
         }
     }
@@ -228,25 +228,25 @@ public class BSWords$get_word_asset_pack_info_args implements Serializable, Clon
         try {
             // deserialization does not run the field initializers, so the isset flags are reset here
             __isset_bitfield = 0;
-            read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte) 0));
-        } catch (l te) {
+            read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new java.io.IOException(te);
         }
     }
 
-    private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2>();
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
 
     static {
-        schemes.put(c.class, new BSWords$get_word_asset_pack_info_args$get_word_asset_pack_info_argsStandardSchemeFactory());
-        schemes.put(d.class, new BSWords$get_word_asset_pack_info_args$get_word_asset_pack_info_argsTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new BSWords$get_word_asset_pack_info_args$get_word_asset_pack_info_argsStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new BSWords$get_word_asset_pack_info_args$get_word_asset_pack_info_argsTupleSchemeFactory());
     }
 
-    static final k STRUCT_DESC = new k("get_word_asset_pack_info_args");
+    static final TStruct STRUCT_DESC = new TStruct("get_word_asset_pack_info_args");
 
     /**
      * Wire id 1 with type code 8; it must match WORD_LEVEL_ID in _Fields and the case 1 check in
      * the standard scheme.
      */
-    static final b_2 WORD_LEVEL_ID_FIELD_DESC = new b_2("word_level_id", (byte) 8, (short)1);
+    static final TField WORD_LEVEL_ID_FIELD_DESC = new TField("word_level_id", (byte) 8, (short)1);
 
 }

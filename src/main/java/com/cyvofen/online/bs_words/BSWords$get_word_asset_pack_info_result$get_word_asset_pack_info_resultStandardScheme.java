@@ -88,7 +88,7 @@ class BSWords$get_word_asset_pack_info_result$get_word_asset_pack_info_resultSta
         struct.validate();
         final TStruct tstruct = BSWords$get_word_asset_pack_info_result.STRUCT_DESC;
         // starts the struct; the descriptor is not passed on
-        oprot.a();
+        oprot.writeStructBegin(BSWords$get_word_asset_pack_info_result.STRUCT_DESC);
         if (struct.success != null) {
             oprot.writeFieldBegin(BSWords$get_word_asset_pack_info_result.SUCCESS_FIELD_DESC);
             // Element type 12 marks struct elements, matching BBWordAssetPackInfo and what the

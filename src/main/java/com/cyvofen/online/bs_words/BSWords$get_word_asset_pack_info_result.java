@@ -409,7 +409,7 @@ public class BSWords$get_word_asset_pack_info_result implements Serializable, Cl
      */
     private void writeObject(final ObjectOutputStream out) throws IOException {
         try {
-            this.write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+            this.write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
         }
         catch (TException te) {
             throw new IOException(te);
@@ -422,7 +422,7 @@ public class BSWords$get_word_asset_pack_info_result implements Serializable, Cl
      */
     private void readObject(final ObjectInputStream in) throws IOException {
         try {
-            this.read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+            this.read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
         }
         catch (TException te) {
             throw new IOException(te);
@@ -442,9 +442,9 @@ public class BSWords$get_word_asset_pack_info_result implements Serializable, Cl
         BSWords$get_word_asset_pack_info_result.schemes.put(StandardScheme.class, new BSWords$get_word_asset_pack_info_result$get_word_asset_pack_info_resultStandardSchemeFactory());
         BSWords$get_word_asset_pack_info_result.schemes.put(TupleScheme.class, new BSWords$get_word_asset_pack_info_result$get_word_asset_pack_info_resultTupleSchemeFactory());
         final Map<BSWords$get_word_asset_pack_info_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSWords$get_word_asset_pack_info_result$_Fields, FieldMetaData>(BSWords$get_word_asset_pack_info_result$_Fields.class);
-        tmpMap.put(BSWords$get_word_asset_pack_info_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new org.a.a.b.c(new org.a.a.b.e(BBWordAssetPackInfo.class))));
-        tmpMap.put(BSWords$get_word_asset_pack_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new org.a.a.b.b_2((byte)12, (byte)0)));
-        tmpMap.put(BSWords$get_word_asset_pack_info_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new org.a.a.b.b_2((byte)12, (byte)0)));
+        tmpMap.put(BSWords$get_word_asset_pack_info_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, new org.apache.thrift.meta_data.StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordAssetPackInfo.class))));
+        tmpMap.put(BSWords$get_word_asset_pack_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
+        tmpMap.put(BSWords$get_word_asset_pack_info_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers this metadata for the class at class load, before any instance exists.
         FieldMetaData.addStructMetaDataMap(BSWords$get_word_asset_pack_info_result.class, BSWords$get_word_asset_pack_info_result.metaDataMap);

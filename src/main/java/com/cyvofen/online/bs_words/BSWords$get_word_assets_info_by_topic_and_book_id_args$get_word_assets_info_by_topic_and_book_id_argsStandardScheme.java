@@ -65,7 +65,7 @@ class BSWords$get_word_assets_info_by_topic_and_book_id_args$get_word_assets_inf
 
       TStruct structDesc = BSWords$get_word_assets_info_by_topic_and_book_id_args.STRUCT_DESC;
       // struct begin; this protocol build takes no descriptor argument
-      oprot.a();
+      oprot.writeStructBegin(BSWords$get_word_assets_info_by_topic_and_book_id_args.STRUCT_DESC);
       // Always true once validate has passed; the guard only matters if validate changes.
       if (struct.arr_topic_and_book_ids != null) {
         oprot.writeFieldBegin(BSWords$get_word_assets_info_by_topic_and_book_id_args.ARR_TOPIC_AND_BOOK_IDS_FIELD_DESC);

@@ -59,8 +59,8 @@ import org.apache.thrift.transport.TIOStreamTransport;
     static {
       Map<BSWords$get_word_assets_info_by_topic_and_book_id_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSWords$get_word_assets_info_by_topic_and_book_id_args$_Fields, FieldMetaData>(BSWords$get_word_assets_info_by_topic_and_book_id_args$_Fields.class);
       tmpMap.put(BSWords$get_word_assets_info_by_topic_and_book_id_args$_Fields.ARR_TOPIC_AND_BOOK_IDS, new FieldMetaData("arr_topic_and_book_ids", TFieldRequirementType.REQUIRED, 
-          new ListMetaData(
-              new StructMetaData(BBGetWordAssetInfoArg.class))));
+          new ListMetaData(org.apache.thrift.protocol.TType.LIST, 
+              new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBGetWordAssetInfoArg.class))));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       // Registers the metadata under this class so generic Thrift code can find it by type.
       FieldMetaData.addStructMetaDataMap(BSWords$get_word_assets_info_by_topic_and_book_id_args.class, metaDataMap);
@@ -280,7 +280,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-        write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+        write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
       } catch (TException te) {
         throw new IOException(te);
       }
@@ -292,7 +292,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
      */
     private void readObject(ObjectInputStream in) throws IOException {
       try {
-        read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+        read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
       } catch (TException te) {
         throw new IOException(te);
       }

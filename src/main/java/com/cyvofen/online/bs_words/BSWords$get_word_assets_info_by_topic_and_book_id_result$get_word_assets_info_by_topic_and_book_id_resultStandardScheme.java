@@ -22,25 +22,25 @@ class BSWords$get_word_assets_info_by_topic_and_book_id_result$get_word_assets_i
   @Override
   public void read(TProtocol iprot, BSWords$get_word_assets_info_by_topic_and_book_id_result struct) throws TException {
     TField schemeField;
-    iprot.e();
+    iprot.readStructBegin();
     while (true)
     {
       // The loop runs until a field header whose type equals TType.STOP ends the struct.
-      schemeField = iprot.g();
-      if (schemeField.b == TType.STOP) { 
+      schemeField = iprot.readFieldBegin();
+      if (schemeField.type == TType.STOP) { 
         break;
       }
       // Id 0 is success and id 1 is sysException; any other id is skipped, so unknown fields are
       // consumed and dropped rather than failing the read.
-      switch (schemeField.c) {
+      switch (schemeField.id) {
         case 0: // SUCCESS
-          if (schemeField.b == TType.LIST) {
+          if (schemeField.type == TType.LIST) {
             {
-              TList list = iprot.i();
+              TList list = iprot.readListBegin();
               // The list is sized from the incoming element count; a count of zero gives an empty
               // list, which still counts as set because set means non-null.
-              struct.success = new ArrayList<BBGetWordAssetInfoResult>(list.b);
-              for (int i = 0; i < list.b; ++i)
+              struct.success = new ArrayList<BBGetWordAssetInfoResult>(list.size);
+              for (int i = 0; i < list.size; ++i)
               {
                 BBGetWordAssetInfoResult elem;
                 elem = new BBGetWordAssetInfoResult();
@@ -50,23 +50,23 @@ class BSWords$get_word_assets_info_by_topic_and_book_id_result$get_word_assets_i
             }
             struct.setSuccessIsSet(true);
           } else { 
-            TProtocolUtil.skip(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 1: // SYS_EXCEPTION
-          if (schemeField.b == TType.STRUCT) {
+          if (schemeField.type == TType.STRUCT) {
             struct.sysException = new BESystemException();
             struct.sysException.read(iprot);
             struct.setSysExceptionIsSet(true);
           } else { 
-            TProtocolUtil.skip(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         default:
-          TProtocolUtil.skip(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
       }
     }
-    iprot.f();
+    iprot.readStructEnd();
     struct.validate();
   }
 
@@ -75,7 +75,7 @@ class BSWords$get_word_assets_info_by_topic_and_book_id_result$get_word_assets_i
     struct.validate();
 
     TStruct _struct = BSWords$get_word_assets_info_by_topic_and_book_id_result.STRUCT_DESC;
-    oprot.a();
+    oprot.writeStructBegin(BSWords$get_word_assets_info_by_topic_and_book_id_result.STRUCT_DESC);
     // Only non-null fields are written, so an empty success list is sent but a null one is left
     // out.
     if (struct.success != null) {
@@ -92,8 +92,8 @@ class BSWords$get_word_assets_info_by_topic_and_book_id_result$get_word_assets_i
       oprot.writeFieldBegin(BSWords$get_word_assets_info_by_topic_and_book_id_result.SYS_EXCEPTION_FIELD_DESC);
       struct.sysException.write(oprot);
     }
-    oprot.c();
-    oprot.b();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
 }

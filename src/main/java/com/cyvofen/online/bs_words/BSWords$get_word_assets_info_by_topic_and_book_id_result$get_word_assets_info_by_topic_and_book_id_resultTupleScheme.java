@@ -56,9 +56,9 @@ class BSWords$get_word_assets_info_by_topic_and_book_id_result$get_word_assets_i
     BitSet incoming = iprot.readBitSet(2);
     if (incoming.get(0)) {
       {
-        TList list = new TList(TType.STRUCT, iprot.n());
-        struct.success = new ArrayList<BBGetWordAssetInfoResult>(list.b);
-        for (int i = 0; i < list.b; ++i)
+        TList list = new TList(TType.STRUCT, iprot.readI32());
+        struct.success = new ArrayList<BBGetWordAssetInfoResult>(list.size);
+        for (int i = 0; i < list.size; ++i)
         {
           BBGetWordAssetInfoResult elem;
           elem = new BBGetWordAssetInfoResult();

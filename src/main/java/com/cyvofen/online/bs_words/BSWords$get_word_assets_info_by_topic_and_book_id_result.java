@@ -64,9 +64,9 @@ import org.apache.thrift.transport.TIOStreamTransport;
   static {
     Map<BSWords$get_word_assets_info_by_topic_and_book_id_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSWords$get_word_assets_info_by_topic_and_book_id_result$_Fields, FieldMetaData>(BSWords$get_word_assets_info_by_topic_and_book_id_result$_Fields.class);
     tmpMap.put(BSWords$get_word_assets_info_by_topic_and_book_id_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, 
-        new ListMetaData(new StructMetaData(BBGetWordAssetInfoResult.class))));
+        new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBGetWordAssetInfoResult.class))));
     tmpMap.put(BSWords$get_word_assets_info_by_topic_and_book_id_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, 
-        new FieldValueMetaData(TType.STRUCT, (byte) 0)));
+        new FieldValueMetaData(TType.STRUCT)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSWords$get_word_assets_info_by_topic_and_book_id_result.class, metaDataMap);
   }
@@ -319,12 +319,12 @@ import org.apache.thrift.transport.TIOStreamTransport;
   public void read(TProtocol iprot) throws TException {
     // If no factory is registered for the key, get returns null and this call throws
     // NullPointerException.
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
   public void write(TProtocol oprot) throws TException {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -359,7 +359,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
    */
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+      write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
     } catch (TException te) {
       throw new IOException(te);
     }
@@ -371,7 +371,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
    */
   private void readObject(ObjectInputStream in) throws IOException {
     try {
-      read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+      read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
     } catch (TException te) {
       throw new IOException(te);
     }

@@ -17,32 +17,32 @@ class BSWords$get_word_media_halftime_list_args$get_word_media_halftime_list_arg
   @Override
   public void read(TProtocol iprot, BSWords$get_word_media_halftime_list_args struct) throws TException {
     TField schemeField;
-    iprot.e();
+    iprot.readStructBegin();
     while (true)
     {
-      schemeField = iprot.g();
-      if (schemeField.b == TType.STOP) { 
+      schemeField = iprot.readFieldBegin();
+      if (schemeField.type == TType.STOP) { 
         break;
       }
-      switch (schemeField.c) {
+      switch (schemeField.id) {
         // Every incoming field is skipped, since none has a matching case.
         default:
-          TProtocolUtil.skip(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
       }
     }
-    iprot.f();
+    iprot.readStructEnd();
     struct.validate();
   }
 
   @Override
-  public void write(TProtocol oprot, BSWords$get_word_media_halftime_list_args struct) throws TTransportException {
+  public void write(TProtocol oprot, BSWords$get_word_media_halftime_list_args struct) throws org.apache.thrift.TException {
     struct.validate();
 
     TStruct _struct = BSWords$get_word_media_halftime_list_args.STRUCT_DESC;
     // No field is written between the struct's start and end.
-    oprot.a();
-    oprot.c();
-    oprot.b();
+    oprot.writeStructBegin(BSWords$get_word_media_halftime_list_args.STRUCT_DESC);
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
 }

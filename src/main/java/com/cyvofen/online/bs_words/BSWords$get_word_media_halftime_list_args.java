@@ -140,7 +140,7 @@ public class BSWords$get_word_media_halftime_list_args implements Serializable, 
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            this.write(new TCompactProtocol(new TIOStreamTransport(out), (byte) 0));
+            this.write(new TCompactProtocol(new TIOStreamTransport(out)));
         } catch (TException e) {
             throw new IOException(e);
         }
@@ -148,7 +148,7 @@ public class BSWords$get_word_media_halftime_list_args implements Serializable, 
 
     private void readObject(ObjectInputStream in) throws IOException {
         try {
-            this.read(new TCompactProtocol(new TIOStreamTransport(in), (byte) 0));
+            this.read(new TCompactProtocol(new TIOStreamTransport(in)));
         } catch (TException e) {
             throw new IOException(e);
         }

@@ -56,7 +56,7 @@ class BSWords$get_word_media_halftime_list_result$get_word_media_halftime_list_r
 
     public void write(TProtocol oprot, BSWords$get_word_media_halftime_list_result struct) throws TException {
         struct.validate();
-        oprot.a();
+        oprot.writeStructBegin(BSWords$get_word_media_halftime_list_result.STRUCT_DESC);
         // Only non-null fields reach the wire. If both are set, both are written, with success
         // first.
         if (struct.success != null) {

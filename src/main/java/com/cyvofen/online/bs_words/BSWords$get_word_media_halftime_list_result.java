@@ -302,7 +302,7 @@ public class BSWords$get_word_media_halftime_list_result implements Serializable
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            this.write(new TCompactProtocol(new TIOStreamTransport(out), (byte) 0));
+            this.write(new TCompactProtocol(new TIOStreamTransport(out)));
         } catch (TException e) {
             throw new IOException(e);
         }
@@ -310,7 +310,7 @@ public class BSWords$get_word_media_halftime_list_result implements Serializable
 
     private void readObject(ObjectInputStream in) throws IOException {
         try {
-            this.read(new TCompactProtocol(new TIOStreamTransport(in), (byte) 0));
+            this.read(new TCompactProtocol(new TIOStreamTransport(in)));
         } catch (TException e) {
             throw new IOException(e);
         }
@@ -323,8 +323,8 @@ public class BSWords$get_word_media_halftime_list_result implements Serializable
         Map<BSWords$get_word_media_halftime_list_result$_Fields,FieldMetaData> tmpMap = new EnumMap(BSWords$get_word_media_halftime_list_result$_Fields.class);
         // Requirement type 3 is Thrift's default requirement, neither required nor optional. Both
         // fields are structs (type 12).
-        tmpMap.put(BSWords$get_word_media_halftime_list_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new StructMetaData(BBWordMediaHalftimeList.class)));
-        tmpMap.put(BSWords$get_word_media_halftime_list_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12, (byte)0)));
+        tmpMap.put(BSWords$get_word_media_halftime_list_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordMediaHalftimeList.class)));
+        tmpMap.put(BSWords$get_word_media_halftime_list_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers the metadata globally so Thrift can look it up by class.
         FieldMetaData.addStructMetaDataMap(BSWords$get_word_media_halftime_list_result.class, metaDataMap);

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids and names of the argument struct. Id 1 and the name "book_id" must match those in
  * BOOK_ID_FIELD_DESC and metaDataMap.
  */
-public enum BSWords$get_word_media_update_info_args$_Fields implements m {
+public enum BSWords$get_word_media_update_info_args$_Fields implements TFieldIdEnum {
     BOOK_ID((short) 1, "book_id");
 
     /**

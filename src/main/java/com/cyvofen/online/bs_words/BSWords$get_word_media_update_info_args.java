@@ -5,35 +5,35 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.h;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Argument struct with one required int, book_id. Presence is tracked separately from the value in
  * __isset_bitfield.
  */
-public class BSWords$get_word_media_update_info_args implements f_2<BSWords$get_word_media_update_info_args, BSWords$get_word_media_update_info_args$_Fields>, java.io.Serializable, Cloneable, Comparable<BSWords$get_word_media_update_info_args> {
-    static final k STRUCT_DESC = new k("get_word_media_update_info_args");
+public class BSWords$get_word_media_update_info_args implements TBase<BSWords$get_word_media_update_info_args, BSWords$get_word_media_update_info_args$_Fields>, java.io.Serializable, Cloneable, Comparable<BSWords$get_word_media_update_info_args> {
+    static final TStruct STRUCT_DESC = new TStruct("get_word_media_update_info_args");
 
     // field type 8 is I32
-    static final b_2 BOOK_ID_FIELD_DESC = new b_2("book_id", (byte) 8, (short) 1);
+    static final TField BOOK_ID_FIELD_DESC = new TField("book_id", (byte) 8, (short) 1);
 
     /**
      * Keyed by the classes c and d. read and write fetch the factory for iprot.t(); a key outside
      * these two gives null and a NullPointerException.
      */
-    private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<>();
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<>();
 
     static {
-        schemes.put(c.class, new BSWords$get_word_media_update_info_args$get_word_media_update_info_argsStandardSchemeFactory());
-        schemes.put(d.class, new BSWords$get_word_media_update_info_args$get_word_media_update_info_argsTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new BSWords$get_word_media_update_info_args$get_word_media_update_info_argsStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new BSWords$get_word_media_update_info_args$get_word_media_update_info_argsTupleSchemeFactory());
     }
 
     public int book_id; // required
@@ -45,14 +45,14 @@ public class BSWords$get_word_media_update_info_args implements f_2<BSWords$get_
      */
     private byte __isset_bitfield = 0;
 
-    public static final Map<BSWords$get_word_media_update_info_args$_Fields, a_2> metaDataMap;
+    public static final Map<BSWords$get_word_media_update_info_args$_Fields, FieldMetaData> metaDataMap;
     static {
-        Map<BSWords$get_word_media_update_info_args$_Fields, a_2> tmpMap = new EnumMap<BSWords$get_word_media_update_info_args$_Fields, a_2>(BSWords$get_word_media_update_info_args$_Fields.class);
-        tmpMap.put(BSWords$get_word_media_update_info_args$_Fields.BOOK_ID, new a_2("book_id", (byte) 1,
-                new org.a.a.b.b_2((byte) 8, (byte) 0)));
+        Map<BSWords$get_word_media_update_info_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSWords$get_word_media_update_info_args$_Fields, FieldMetaData>(BSWords$get_word_media_update_info_args$_Fields.class);
+        tmpMap.put(BSWords$get_word_media_update_info_args$_Fields.BOOK_ID, new FieldMetaData("book_id", (byte) 1,
+                new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
         // Read-only view; put on metaDataMap throws UnsupportedOperationException.
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        a_2.a(BSWords$get_word_media_update_info_args.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(BSWords$get_word_media_update_info_args.class, metaDataMap);
     }
 
     public BSWords$get_word_media_update_info_args() {
@@ -103,12 +103,12 @@ public class BSWords$get_word_media_update_info_args implements f_2<BSWords$get_
 
     /** Returns true if field book_id is set (has been assigned a value) and false otherwise */
     public boolean isSetBook_id() {
-        return org.a.a.b_2.a(__isset_bitfield, __BOOK_ID_ISSET_ID);
+        return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __BOOK_ID_ISSET_ID);
     }
 
     public void setBook_idIsSet(boolean value) {
         // The result is narrowed back to a byte; only bit 0 is in use, so nothing is lost.
-        __isset_bitfield = (byte) org.a.a.b_2.a(__isset_bitfield, __BOOK_ID_ISSET_ID, value);
+        __isset_bitfield = (byte) org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __BOOK_ID_ISSET_ID, value);
     }
 
     @Override
@@ -188,7 +188,7 @@ public class BSWords$get_word_media_update_info_args implements f_2<BSWords$get_
             return lastComparison;
         }
         if (isSetBook_id()) {
-            lastComparison = h.a(this.book_id, other.book_id);
+            lastComparison = TBaseHelper.compareTo(this.book_id, other.book_id);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -200,12 +200,12 @@ public class BSWords$get_word_media_update_info_args implements f_2<BSWords$get_
         return BSWords$get_word_media_update_info_args$_Fields.findByThriftId(fieldId);
     }
 
-    public void read(f iprot) throws l {
-        schemes.get(iprot.t()).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
-    public void write(f oprot) throws l {
-        schemes.get(oprot.t()).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -228,8 +228,8 @@ public class BSWords$get_word_media_update_info_args implements f_2<BSWords$get_
         try {
             // Java serialization goes through the struct's own write. A thrown l is wrapped in
             // IOException.
-            write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte) 0));
-        } catch (l te) {
+            write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new java.io.IOException(te);
         }
     }
@@ -239,8 +239,8 @@ public class BSWords$get_word_media_update_info_args implements f_2<BSWords$get_
             // The bitfield is reset before reading so that presence reflects only what this read
             // sets.
             __isset_bitfield = 0;
-            read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte) 0));
-        } catch (l te) {
+            read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new java.io.IOException(te);
         }
     }

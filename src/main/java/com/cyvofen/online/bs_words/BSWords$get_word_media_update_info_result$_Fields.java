@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids of the result struct. Id 0 is success and id 1 is sysException, matching the ids the schemes
  * read and write.
  */
-public enum BSWords$get_word_media_update_info_result$_Fields implements m {
+public enum BSWords$get_word_media_update_info_result$_Fields implements TFieldIdEnum {
     SUCCESS((short) 0, "success"),
     SYS_EXCEPTION((short) 1, "sysException");
 

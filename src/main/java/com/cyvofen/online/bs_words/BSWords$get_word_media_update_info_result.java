@@ -300,12 +300,12 @@ public class BSWords$get_word_media_update_info_result
    */
   public void read(TProtocol iprot) throws TException
   {
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   public void write(TProtocol oprot) throws TException
   {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   public String toString()
@@ -338,7 +338,7 @@ public class BSWords$get_word_media_update_info_result
    */
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new TCompactProtocol(new TIOStreamTransport(out), (byte)0));
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
     } catch (TException te) {
       throw new IOException(te);
     }
@@ -346,7 +346,7 @@ public class BSWords$get_word_media_update_info_result
 
   private void readObject(ObjectInputStream in) throws IOException {
     try {
-      read(new TCompactProtocol(new TIOStreamTransport(in), (byte)0));
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
     } catch (TException te) {
       throw new IOException(te);
     }
@@ -360,9 +360,9 @@ public class BSWords$get_word_media_update_info_result
 
     Map tmpMap = new EnumMap(BSWords$get_word_media_update_info_result$_Fields.class);
     // Requirement type 3 is Thrift's default requirement: neither required nor optional.
-    tmpMap.put(BSWords$get_word_media_update_info_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new ListMetaData(new StructMetaData(BBWordMediaUpdateInfo.class))));
+    tmpMap.put(BSWords$get_word_media_update_info_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordMediaUpdateInfo.class))));
 
-    tmpMap.put(BSWords$get_word_media_update_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12, (byte)0)));
+    tmpMap.put(BSWords$get_word_media_update_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12)));
 
     // The map is wrapped as unmodifiable before it is published, so the shared field metadata
     // cannot be altered afterwards.

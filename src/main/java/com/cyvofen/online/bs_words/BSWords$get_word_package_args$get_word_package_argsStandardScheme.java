@@ -21,44 +21,44 @@ class BSWords$get_word_package_args$get_word_package_argsStandardScheme extends 
   public void read(TProtocol iprot, BSWords$get_word_package_args struct)
     throws TException
   {
-    iprot.e();
+    iprot.readStructBegin();
     TField schemeField;
     while (true) {
-      schemeField = iprot.g();
-      if (schemeField.b == 0) {
+      schemeField = iprot.readFieldBegin();
+      if (schemeField.type == 0) {
         break;
       }
-      switch (schemeField.c)
+      switch (schemeField.id)
       {
       case 1:
         // Field 1 with any type code other than 15 (list) is skipped, not rejected. In that case
         // topic_ids stays unset.
-        if (schemeField.b == 15) {
-          TList topicIdList = iprot.i();
-          struct.topic_ids = new ArrayList(topicIdList.b);
-          for (int i = 0; i < topicIdList.b; i++) {
-            int topicId = iprot.n();
+        if (schemeField.type == 15) {
+          TList topicIdList = iprot.readListBegin();
+          struct.topic_ids = new ArrayList(topicIdList.size);
+          for (int i = 0; i < topicIdList.size; i++) {
+            int topicId = iprot.readI32();
             struct.topic_ids.add(Integer.valueOf(topicId));
           }
           struct.setTopic_idsIsSet(true);
         } else {
-          TProtocolUtil.skip(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 2:
-        if (schemeField.b == 8) {
-          struct.word_level_id = iprot.n();
+        if (schemeField.type == 8) {
+          struct.word_level_id = iprot.readI32();
           struct.setWord_level_idIsSet(true);
         } else {
-          TProtocolUtil.skip(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       default:
-        TProtocolUtil.skip(iprot, schemeField.b);
+        TProtocolUtil.skip(iprot, schemeField.type);
       }
     }
 
-    iprot.f();
+    iprot.readStructEnd();
 
     // word_level_id is the only required field, and it is checked only after the whole struct has
     // been consumed. topic_ids may be missing.
@@ -70,12 +70,12 @@ class BSWords$get_word_package_args$get_word_package_argsStandardScheme extends 
   }
 
   public void write(TProtocol oprot, BSWords$get_word_package_args struct)
-    throws TProtocolException, TTransportException
+    throws org.apache.thrift.TException
   {
     struct.validate();
 
     TStruct structDesc = BSWords$get_word_package_args.STRUCT_DESC;
-    oprot.a();
+    oprot.writeStructBegin(BSWords$get_word_package_args.STRUCT_DESC);
     // topic_ids is left out entirely when it is null. word_level_id is always written.
     if (struct.topic_ids != null) {
       oprot.writeFieldBegin(BSWords$get_word_package_args.TOPIC_IDS_FIELD_DESC);
@@ -86,7 +86,7 @@ class BSWords$get_word_package_args$get_word_package_argsStandardScheme extends 
     }
     oprot.writeFieldBegin(BSWords$get_word_package_args.WORD_LEVEL_ID_FIELD_DESC);
     oprot.writeI32(struct.word_level_id);
-    oprot.c();
-    oprot.b();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 }

@@ -16,7 +16,7 @@ import org.apache.thrift.transport.TTransportException;
 class BSWords$get_word_package_args$get_word_package_argsTupleScheme extends TupleScheme<BSWords$get_word_package_args>
 {
   public void write(TProtocol prot, BSWords$get_word_package_args struct)
-    throws TTransportException
+    throws org.apache.thrift.TException
   {
     TTupleProtocol oprot = (TTupleProtocol)prot;
 
@@ -29,21 +29,21 @@ class BSWords$get_word_package_args$get_word_package_argsTupleScheme extends Tup
   }
 
   public void read(TProtocol prot, BSWords$get_word_package_args struct)
-    throws TTransportException
+    throws org.apache.thrift.TException
   {
     TTupleProtocol iprot = (TTupleProtocol)prot;
 
-    TList topicIdList = new TList((byte)8, iprot.n());
-    struct.topic_ids = new ArrayList(topicIdList.b);
-    for (int i = 0; i < topicIdList.b; i++) {
-      int topicId = iprot.n();
+    TList topicIdList = new TList((byte)8, iprot.readI32());
+    struct.topic_ids = new ArrayList(topicIdList.size);
+    for (int i = 0; i < topicIdList.size; i++) {
+      int topicId = iprot.readI32();
       struct.topic_ids.add(Integer.valueOf(topicId));
     }
     // Both fields are always marked set after a tuple read, since this encoding always carries
     // them.
     struct.setTopic_idsIsSet(true);
 
-    struct.word_level_id = iprot.n();
+    struct.word_level_id = iprot.readI32();
     struct.setWord_level_idIsSet(true);
   }
 }

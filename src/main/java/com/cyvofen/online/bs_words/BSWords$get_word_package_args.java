@@ -305,7 +305,7 @@ public class BSWords$get_word_package_args implements Serializable, Cloneable, C
    private void writeObject(ObjectOutputStream stream) throws IOException {
       try {
          // Java serialization is routed through Thrift binary encoding on the object stream.
-         this.write(new TBinaryProtocol(new TIOStreamTransport(stream), (byte)0));
+         this.write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(stream)));
       } catch (TException e) {
          throw new IOException(e);
       }
@@ -316,7 +316,7 @@ public class BSWords$get_word_package_args implements Serializable, Cloneable, C
          // Field initializers do not run during Java deserialization, so the bits are cleared
          // before the Thrift read sets them.
          this.__isset_bitfield = 0;
-         this.read(new TBinaryProtocol(new TIOStreamTransport(stream), (byte)0));
+         this.read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(stream)));
       } catch (TException e) {
          throw new IOException(e);
       }
@@ -328,8 +328,8 @@ public class BSWords$get_word_package_args implements Serializable, Cloneable, C
       EnumMap<BSWords$get_word_package_args$_Fields, FieldMetaData> fieldMap = new EnumMap<>(BSWords$get_word_package_args$_Fields.class);
       // Both fields carry requirement type 1 (required); type 8 is Thrift I32, so topic_ids is a
       // list of i32.
-      fieldMap.put(BSWords$get_word_package_args$_Fields.TOPIC_IDS, new FieldMetaData("topic_ids", (byte)1, new ListMetaData(new FieldValueMetaData((byte)8, (byte)0))));
-      fieldMap.put(BSWords$get_word_package_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", (byte)1, new FieldValueMetaData((byte)8, (byte)0)));
+      fieldMap.put(BSWords$get_word_package_args$_Fields.TOPIC_IDS, new FieldMetaData("topic_ids", (byte)1, new ListMetaData(org.apache.thrift.protocol.TType.LIST, new FieldValueMetaData((byte)8))));
+      fieldMap.put(BSWords$get_word_package_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", (byte)1, new FieldValueMetaData((byte)8)));
       metaDataMap = Collections.unmodifiableMap(fieldMap);
       FieldMetaData.addStructMetaDataMap(BSWords$get_word_package_args.class, metaDataMap);
    }

@@ -89,7 +89,7 @@ class BSWords$get_word_package_result$get_word_package_resultStandardScheme exte
       // Validation runs before anything is written, so a failing check emits no bytes.
       result.validate();
       TStruct struct = BSWords$get_word_package_result.STRUCT_DESC;
-      protocol.a();
+      protocol.writeStructBegin(BSWords$get_word_package_result.STRUCT_DESC);
       // Only non-null fields go on the wire; a null field is simply absent. Elements are tagged 12
       // because each one is a BBWordPackage struct.
       if(result.success != null) {

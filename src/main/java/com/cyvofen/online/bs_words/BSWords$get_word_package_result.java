@@ -12,16 +12,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.b.e;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.h;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Result holder for get_word_package: the package list on success, or one of two exceptions. A
@@ -29,49 +29,49 @@ import org.a.a.l;
  */
 public class BSWords$get_word_package_result
         implements Serializable, Cloneable, Comparable<BSWords$get_word_package_result>,
-        f_2<BSWords$get_word_package_result, BSWords$get_word_package_result$_Fields> {
-    static final k STRUCT_DESC = new k("get_word_package_result");
+        TBase<BSWords$get_word_package_result, BSWords$get_word_package_result$_Fields> {
+    static final TStruct STRUCT_DESC = new TStruct("get_word_package_result");
     /**
      * Field ids 0, 1 and 2 identify the fields on the wire and must match the ids in _Fields and
      * in the scheme code.
      */
-    static final b_2 SUCCESS_FIELD_DESC = new b_2("success", (byte) 15, (short) 0);
-    static final b_2 SYS_EXCEPTION_FIELD_DESC =
-            new b_2("sysException", (byte) 12, (short) 1);
-    static final b_2 LOGIC_EXCEPTION_FIELD_DESC =
-            new b_2("logicException", (byte) 12, (short) 2);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 15, (short) 0);
+    static final TField SYS_EXCEPTION_FIELD_DESC =
+            new TField("sysException", (byte) 12, (short) 1);
+    static final TField LOGIC_EXCEPTION_FIELD_DESC =
+            new TField("logicException", (byte) 12, (short) 2);
 
     /**
      * Keyed by the class the protocol reports. If a protocol's key has no entry, read and write
      * get null here and fail with a NullPointerException.
      */
-    private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes =
-            new HashMap<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2>();
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes =
+            new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
 
     public List<BBWordPackage> success;
     public BESystemException sysException;
     public BELogicException logicException;
 
-    public static final Map<BSWords$get_word_package_result$_Fields, a_2> metaDataMap;
+    public static final Map<BSWords$get_word_package_result$_Fields, FieldMetaData> metaDataMap;
 
     static {
-        schemes.put(c.class,
+        schemes.put(StandardScheme.class,
                 new BSWords$get_word_package_result$get_word_package_resultStandardSchemeFactory());
-        schemes.put(d.class,
+        schemes.put(TupleScheme.class,
                 new BSWords$get_word_package_result$get_word_package_resultTupleSchemeFactory());
         // field metadata: requirement type 3 for every field, 12 marks a struct value
-        Map<BSWords$get_word_package_result$_Fields, a_2> tmpMap =
-                new EnumMap<BSWords$get_word_package_result$_Fields, a_2>(
+        Map<BSWords$get_word_package_result$_Fields, FieldMetaData> tmpMap =
+                new EnumMap<BSWords$get_word_package_result$_Fields, FieldMetaData>(
                         BSWords$get_word_package_result$_Fields.class);
         tmpMap.put(BSWords$get_word_package_result$_Fields.SUCCESS,
-                new a_2("success", (byte) 3, new org.a.a.b.c(new e(BBWordPackage.class))));
+                new FieldMetaData("success", (byte) 3, new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordPackage.class))));
         tmpMap.put(BSWords$get_word_package_result$_Fields.SYS_EXCEPTION,
-                new a_2("sysException", (byte) 3, new org.a.a.b.b_2((byte) 12, (byte) 0)));
+                new FieldMetaData("sysException", (byte) 3, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
         tmpMap.put(BSWords$get_word_package_result$_Fields.LOGIC_EXCEPTION,
-                new a_2("logicException", (byte) 3, new org.a.a.b.b_2((byte) 12, (byte) 0)));
+                new FieldMetaData("logicException", (byte) 3, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
         // Wrapped read-only so callers cannot change the shared metadata.
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        a_2.a(BSWords$get_word_package_result.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(BSWords$get_word_package_result.class, metaDataMap);
     }
 
     public BSWords$get_word_package_result() {
@@ -359,7 +359,7 @@ public class BSWords$get_word_package_result
             return lastComparison;
         }
         if (isSetSuccess()) {
-            lastComparison = h.a(this.success, other.success);
+            lastComparison = TBaseHelper.compareTo(this.success, other.success);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -369,7 +369,7 @@ public class BSWords$get_word_package_result
             return lastComparison;
         }
         if (isSetSysException()) {
-            lastComparison = h.a(this.sysException, other.sysException);
+            lastComparison = TBaseHelper.compareTo(this.sysException, other.sysException);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -379,7 +379,7 @@ public class BSWords$get_word_package_result
             return lastComparison;
         }
         if (isSetLogicException()) {
-            lastComparison = h.a(this.logicException, other.logicException);
+            lastComparison = TBaseHelper.compareTo(this.logicException, other.logicException);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -392,14 +392,14 @@ public class BSWords$get_word_package_result
     }
 
     @Override
-    public void read(f iprot) throws l {
+    public void read(TProtocol iprot) throws TException {
         // The key returned by the protocol picks the encoding from the schemes map.
-        schemes.get(iprot.t()).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     @Override
-    public void write(f oprot) throws l {
-        schemes.get(oprot.t()).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -440,8 +440,8 @@ public class BSWords$get_word_package_result
         try {
             // Java serialization goes through the struct's own write. Protocol errors come back as
             // IOException with the original as cause.
-            write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte) 0));
-        } catch (l te) {
+            write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -449,8 +449,8 @@ public class BSWords$get_word_package_result
     private void readObject(java.io.ObjectInputStream in) throws IOException {
         try {
             // Reading mirrors writeObject, with errors wrapped the same way.
-            read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte) 0));
-        } catch (l te) {
+            read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }

@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Fields for get_word_share_info_args
  */
-public enum BSWords$get_word_share_info_args$_Fields implements m {
+public enum BSWords$get_word_share_info_args$_Fields implements TFieldIdEnum {
     /**
      * Ids 1 and 2 must match the field descriptors and the cases in the scheme readers. The
      * strings are the wire names.

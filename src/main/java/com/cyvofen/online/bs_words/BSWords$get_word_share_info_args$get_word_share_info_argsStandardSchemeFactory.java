@@ -4,7 +4,7 @@ package com.cyvofen.online.bs_words;
  * Returns a new scheme on every call, so no scheme instance is shared.
  */
 class BSWords$get_word_share_info_args$get_word_share_info_argsStandardSchemeFactory
-        implements org.a.a.d.b_2 {
+        implements org.apache.thrift.scheme.SchemeFactory {
     @Override
     public BSWords$get_word_share_info_args$get_word_share_info_argsStandardScheme getScheme() {
         return new BSWords$get_word_share_info_args$get_word_share_info_argsStandardScheme();

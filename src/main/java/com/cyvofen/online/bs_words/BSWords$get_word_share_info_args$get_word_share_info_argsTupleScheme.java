@@ -5,25 +5,25 @@ package com.cyvofen.online.bs_words;
  * and any change to the field list breaks existing data.
  */
 class BSWords$get_word_share_info_args$get_word_share_info_argsTupleScheme
-        extends org.a.a.d.d<BSWords$get_word_share_info_args> {
+        extends org.apache.thrift.scheme.TupleScheme<BSWords$get_word_share_info_args> {
     @Override
-    public void write(org.a.a.c.f prot, BSWords$get_word_share_info_args struct)
-            throws org.a.a.f.g {
+    public void write(org.apache.thrift.protocol.TProtocol prot, BSWords$get_word_share_info_args struct)
+            throws org.apache.thrift.TException {
         // The protocol must be an instance of this subtype, otherwise the cast throws
         // ClassCastException.
-        org.a.a.c.l oprot = (org.a.a.c.l) prot;
-        oprot.a(struct.topic_id);
-        oprot.a(struct.book_id);
+        org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
+        oprot.writeI32(struct.topic_id);
+        oprot.writeI32(struct.book_id);
     }
 
     @Override
-    public void read(org.a.a.c.f prot, BSWords$get_word_share_info_args struct)
-            throws org.a.a.f.g {
-        org.a.a.c.l iprot = (org.a.a.c.l) prot;
+    public void read(org.apache.thrift.protocol.TProtocol prot, BSWords$get_word_share_info_args struct)
+            throws org.apache.thrift.TException {
+        org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
         // Reads in the same order the writer used, then marks each field as set.
-        struct.topic_id = iprot.n();
+        struct.topic_id = iprot.readI32();
         struct.setTopic_idIsSet(true);
-        struct.book_id = iprot.n();
+        struct.book_id = iprot.readI32();
         struct.setBook_idIsSet(true);
     }
 }

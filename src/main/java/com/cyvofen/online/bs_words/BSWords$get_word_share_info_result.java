@@ -8,50 +8,50 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.h;
+import org.apache.thrift.TBaseHelper;
 
 /**
  * Result envelope for one call. The reply normally carries just one of success, sysException or
  * logicException, but this class does not enforce that. A field is "set" exactly when it is
  * non-null.
  */
-public class BSWords$get_word_share_info_result implements org.a.a.f_2<BSWords$get_word_share_info_result, BSWords$get_word_share_info_result$_Fields>, java.io.Serializable, Cloneable, Comparable<BSWords$get_word_share_info_result> {
-  static final org.a.a.c.k STRUCT_DESC = new org.a.a.c.k("get_word_share_info_result");
+public class BSWords$get_word_share_info_result implements org.apache.thrift.TBase<BSWords$get_word_share_info_result, BSWords$get_word_share_info_result$_Fields>, java.io.Serializable, Cloneable, Comparable<BSWords$get_word_share_info_result> {
+  static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("get_word_share_info_result");
 
   /**
    * Field ids 0, 1 and 2 are the wire ids and must match the _Fields enum. The result value uses
    * id 0 and the declared exceptions use 1 and 2.
    */
-  static final org.a.a.c.b_2 SUCCESS_FIELD_DESC = new org.a.a.c.b_2("success", (byte) 12, (short)0);
-  static final org.a.a.c.b_2 SYS_EXCEPTION_FIELD_DESC = new org.a.a.c.b_2("sysException", (byte) 12, (short)1);
-  static final org.a.a.c.b_2 LOGIC_EXCEPTION_FIELD_DESC = new org.a.a.c.b_2("logicException", (byte) 12, (short)2);
+  static final org.apache.thrift.protocol.TField SUCCESS_FIELD_DESC = new org.apache.thrift.protocol.TField("success", (byte) 12, (short)0);
+  static final org.apache.thrift.protocol.TField SYS_EXCEPTION_FIELD_DESC = new org.apache.thrift.protocol.TField("sysException", (byte) 12, (short)1);
+  static final org.apache.thrift.protocol.TField LOGIC_EXCEPTION_FIELD_DESC = new org.apache.thrift.protocol.TField("logicException", (byte) 12, (short)2);
 
   /**
    * Maps the scheme class reported by a protocol to the factory for that encoding. Only standard
    * and tuple schemes are registered.
    */
-  private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {
-    schemes.put(org.a.a.d.c.class, new BSWords$get_word_share_info_result$get_word_share_info_resultStandardSchemeFactory());
-    schemes.put(org.a.a.d.d.class, new BSWords$get_word_share_info_result$get_word_share_info_resultTupleSchemeFactory());
+    schemes.put(org.apache.thrift.scheme.StandardScheme.class, new BSWords$get_word_share_info_result$get_word_share_info_resultStandardSchemeFactory());
+    schemes.put(org.apache.thrift.scheme.TupleScheme.class, new BSWords$get_word_share_info_result$get_word_share_info_resultTupleSchemeFactory());
   }
 
   public BBWordShareInfo success;
   public BESystemException sysException;
   public BELogicException logicException;
 
-  public static final Map<BSWords$get_word_share_info_result$_Fields, org.a.a.b.a_2> metaDataMap;
+  public static final Map<BSWords$get_word_share_info_result$_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
   static {
-    Map<BSWords$get_word_share_info_result$_Fields, org.a.a.b.a_2> tmpMap = new EnumMap<BSWords$get_word_share_info_result$_Fields, org.a.a.b.a_2>(BSWords$get_word_share_info_result$_Fields.class);
-    tmpMap.put(BSWords$get_word_share_info_result$_Fields.SUCCESS, new org.a.a.b.a_2("success", (byte) 3, 
-        new org.a.a.b.e(BBWordShareInfo.class)));
-    tmpMap.put(BSWords$get_word_share_info_result$_Fields.SYS_EXCEPTION, new org.a.a.b.a_2("sysException", (byte) 3, 
-        new org.a.a.b.b_2((byte) 12, (byte) 0)));
-    tmpMap.put(BSWords$get_word_share_info_result$_Fields.LOGIC_EXCEPTION, new org.a.a.b.a_2("logicException", (byte) 3, 
-        new org.a.a.b.b_2((byte) 12, (byte) 0)));
+    Map<BSWords$get_word_share_info_result$_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<BSWords$get_word_share_info_result$_Fields, org.apache.thrift.meta_data.FieldMetaData>(BSWords$get_word_share_info_result$_Fields.class);
+    tmpMap.put(BSWords$get_word_share_info_result$_Fields.SUCCESS, new org.apache.thrift.meta_data.FieldMetaData("success", (byte) 3, 
+        new org.apache.thrift.meta_data.StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordShareInfo.class)));
+    tmpMap.put(BSWords$get_word_share_info_result$_Fields.SYS_EXCEPTION, new org.apache.thrift.meta_data.FieldMetaData("sysException", (byte) 3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
+    tmpMap.put(BSWords$get_word_share_info_result$_Fields.LOGIC_EXCEPTION, new org.apache.thrift.meta_data.FieldMetaData("logicException", (byte) 3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
     // The map is unmodifiable, so a field's metadata cannot change after this class is loaded.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    org.a.a.b.a_2.a(BSWords$get_word_share_info_result.class, metaDataMap);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(BSWords$get_word_share_info_result.class, metaDataMap);
   }
 
   public BSWords$get_word_share_info_result() {
@@ -309,7 +309,7 @@ public class BSWords$get_word_share_info_result implements org.a.a.f_2<BSWords$g
       return lastComparison;
     }
     if (isSetSuccess()) {
-      lastComparison = h.a(this.success, other.success);
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -319,7 +319,7 @@ public class BSWords$get_word_share_info_result implements org.a.a.f_2<BSWords$g
       return lastComparison;
     }
     if (isSetSysException()) {
-      lastComparison = h.a(this.sysException, other.sysException);
+      lastComparison = TBaseHelper.compareTo(this.sysException, other.sysException);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -329,7 +329,7 @@ public class BSWords$get_word_share_info_result implements org.a.a.f_2<BSWords$g
       return lastComparison;
     }
     if (isSetLogicException()) {
-      lastComparison = h.a(this.logicException, other.logicException);
+      lastComparison = TBaseHelper.compareTo(this.logicException, other.logicException);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -342,13 +342,13 @@ public class BSWords$get_word_share_info_result implements org.a.a.f_2<BSWords$g
   }
 
   @Override
-  public void read(org.a.a.c.f iprot) throws org.a.a.l {
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(org.a.a.c.f oprot) throws org.a.a.l {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -382,7 +382,7 @@ public class BSWords$get_word_share_info_result implements org.a.a.f_2<BSWords$g
   /**
    * Only the success payload is checked. The exception fields are not validated here.
    */
-  public void validate() throws org.a.a.c.g {
+  public void validate() throws org.apache.thrift.protocol.TProtocolException {
     // check for sub-struct validity
     if (success != null) {
       success.validate();
@@ -391,16 +391,16 @@ public class BSWords$get_word_share_info_result implements org.a.a.f_2<BSWords$g
 
   private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
     try {
-      write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte) 0));
-    } catch (org.a.a.l te) {
+      write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+    } catch (org.apache.thrift.TException te) {
       throw new java.io.IOException(te);
     }
   }
 
   private void readObject(java.io.ObjectInputStream in) throws java.io.IOException {
     try {
-      read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte) 0));
-    } catch (org.a.a.l te) {
+      read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+    } catch (org.apache.thrift.TException te) {
       throw new java.io.IOException(te);
     }
   }

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Every constant's wire id must match the case numbers in the standard scheme's read switch and in
  * findByThriftId.
  */
-public enum BSWords$get_word_share_info_v2_args$_Fields implements m {
+public enum BSWords$get_word_share_info_v2_args$_Fields implements TFieldIdEnum {
     TOPIC_ID((short) 1, "topic_id"),
     BOOK_ID((short) 2, "book_id"),
     TAG_ID((short) 3, "tag_id");

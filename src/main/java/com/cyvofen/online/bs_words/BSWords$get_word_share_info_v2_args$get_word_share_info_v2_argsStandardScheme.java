@@ -1,95 +1,95 @@
 package com.cyvofen.online.bs_words;
 
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.g;
-import org.a.a.c.i;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.l;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.TException;
 
 /**
  * Tagged encoding: each field arrives with its id and type, so fields may come in any order.
  */
 class BSWords$get_word_share_info_v2_args$get_word_share_info_v2_argsStandardScheme
-        extends c<BSWords$get_word_share_info_v2_args> {
+        extends StandardScheme<BSWords$get_word_share_info_v2_args> {
     @Override
-    public void read(f iprot, BSWords$get_word_share_info_v2_args struct)
-            throws l {
-        b_2 schemeField;
-        iprot.e();
+    public void read(TProtocol iprot, BSWords$get_word_share_info_v2_args struct)
+            throws TException {
+        TField schemeField;
+        iprot.readStructBegin();
         while (true) {
-            schemeField = iprot.g();
+            schemeField = iprot.readFieldBegin();
             // type 0 marks the end of the struct
-            if (schemeField.b == 0) {
+            if (schemeField.type == 0) {
                 break;
             }
 
             // A field with an unknown id, or with a known id but an unexpected type code, is read
             // past and dropped instead of failing the whole struct.
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case 1: // TOPIC_ID
-                    if (schemeField.b == 8) {
-                        struct.topic_id = iprot.n();
+                    if (schemeField.type == 8) {
+                        struct.topic_id = iprot.readI32();
                         struct.setTopic_idIsSet(true);
                     } else {
-                        i.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 2: // BOOK_ID
-                    if (schemeField.b == 8) {
-                        struct.book_id = iprot.n();
+                    if (schemeField.type == 8) {
+                        struct.book_id = iprot.readI32();
                         struct.setBook_idIsSet(true);
                     } else {
-                        i.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 3: // TAG_ID
-                    if (schemeField.b == 8) {
-                        struct.tag_id = iprot.n();
+                    if (schemeField.type == 8) {
+                        struct.tag_id = iprot.readI32();
                         struct.setTag_idIsSet(true);
                     } else {
-                        i.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 default:
-                    i.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
             }
         }
-        iprot.f();
+        iprot.readStructEnd();
         // All three ids are required. After the stop marker, a missing one makes the whole read
         // fail, even if the other two were filled in.
         if (!struct.isSetTopic_id()) {
-            throw new g("Required field 'topic_id' was not found in serialized data! Struct: " + toString());
+            throw new TProtocolException("Required field 'topic_id' was not found in serialized data! Struct: " + toString());
         }
         if (!struct.isSetBook_id()) {
-            throw new g("Required field 'book_id' was not found in serialized data! Struct: " + toString());
+            throw new TProtocolException("Required field 'book_id' was not found in serialized data! Struct: " + toString());
         }
         if (!struct.isSetTag_id()) {
-            throw new g("Required field 'tag_id' was not found in serialized data! Struct: " + toString());
+            throw new TProtocolException("Required field 'tag_id' was not found in serialized data! Struct: " + toString());
         }
         struct.validate();
     }
 
     @Override
-    public void write(f oprot, BSWords$get_word_share_info_v2_args struct)
-            throws org.a.a.f.g {
+    public void write(TProtocol oprot, BSWords$get_word_share_info_v2_args struct)
+            throws org.apache.thrift.TException {
         // Validation runs before anything is written, so a failing struct leaves no partial
         // output.
         struct.validate();
 
-        k structDesc = BSWords$get_word_share_info_v2_args.STRUCT_DESC;
-        oprot.a();
+        TStruct structDesc = BSWords$get_word_share_info_v2_args.STRUCT_DESC;
+        oprot.writeStructBegin(BSWords$get_word_share_info_v2_args.STRUCT_DESC);
         // All three fields are written unconditionally, because each is required and read back as
         // mandatory.
-        oprot.a(BSWords$get_word_share_info_v2_args.TOPIC_ID_FIELD_DESC);
-        oprot.a(struct.topic_id);
-        oprot.a(BSWords$get_word_share_info_v2_args.BOOK_ID_FIELD_DESC);
-        oprot.a(struct.book_id);
-        oprot.a(BSWords$get_word_share_info_v2_args.TAG_ID_FIELD_DESC);
-        oprot.a(struct.tag_id);
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldBegin(BSWords$get_word_share_info_v2_args.TOPIC_ID_FIELD_DESC);
+        oprot.writeI32(struct.topic_id);
+        oprot.writeFieldBegin(BSWords$get_word_share_info_v2_args.BOOK_ID_FIELD_DESC);
+        oprot.writeI32(struct.book_id);
+        oprot.writeFieldBegin(BSWords$get_word_share_info_v2_args.TAG_ID_FIELD_DESC);
+        oprot.writeI32(struct.tag_id);
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
 }

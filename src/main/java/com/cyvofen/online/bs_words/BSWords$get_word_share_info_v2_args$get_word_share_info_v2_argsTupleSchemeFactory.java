@@ -1,12 +1,12 @@
 package com.cyvofen.online.bs_words;
 
-import org.a.a.d.b_2;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new scheme on each call. The scheme keeps no state between calls.
  */
 class BSWords$get_word_share_info_v2_args$get_word_share_info_v2_argsTupleSchemeFactory
-        implements b_2 {
+        implements SchemeFactory {
 
     @Override
     public BSWords$get_word_share_info_v2_args$get_word_share_info_v2_argsTupleScheme getScheme() {

@@ -387,7 +387,7 @@ public class BSWords$get_word_share_info_v2_args implements Serializable, Clonea
 
    private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-         this.write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+         this.write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
       } catch (TException e) {
          throw new IOException(e);
       }
@@ -400,7 +400,7 @@ public class BSWords$get_word_share_info_v2_args implements Serializable, Clonea
    private void readObject(ObjectInputStream in) throws IOException {
       try {
          this.__isset_bitfield = 0;
-         this.read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+         this.read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
       } catch (TException e) {
          throw new IOException(e);
       }
@@ -411,9 +411,9 @@ public class BSWords$get_word_share_info_v2_args implements Serializable, Clonea
       schemes.put(StandardScheme.class, new BSWords$get_word_share_info_v2_args$get_word_share_info_v2_argsStandardSchemeFactory());
       schemes.put(TupleScheme.class, new BSWords$get_word_share_info_v2_args$get_word_share_info_v2_argsTupleSchemeFactory());
       Map<BSWords$get_word_share_info_v2_args$_Fields, FieldMetaData> tmpMap = new EnumMap(BSWords$get_word_share_info_v2_args$_Fields.class);
-      tmpMap.put(BSWords$get_word_share_info_v2_args$_Fields.TOPIC_ID, new FieldMetaData("topic_id", (byte)1, new FieldValueMetaData((byte)8, (byte)0)));
-      tmpMap.put(BSWords$get_word_share_info_v2_args$_Fields.BOOK_ID, new FieldMetaData("book_id", (byte)1, new FieldValueMetaData((byte)8, (byte)0)));
-      tmpMap.put(BSWords$get_word_share_info_v2_args$_Fields.TAG_ID, new FieldMetaData("tag_id", (byte)1, new FieldValueMetaData((byte)8, (byte)0)));
+      tmpMap.put(BSWords$get_word_share_info_v2_args$_Fields.TOPIC_ID, new FieldMetaData("topic_id", (byte)1, new FieldValueMetaData((byte)8)));
+      tmpMap.put(BSWords$get_word_share_info_v2_args$_Fields.BOOK_ID, new FieldMetaData("book_id", (byte)1, new FieldValueMetaData((byte)8)));
+      tmpMap.put(BSWords$get_word_share_info_v2_args$_Fields.TAG_ID, new FieldMetaData("tag_id", (byte)1, new FieldValueMetaData((byte)8)));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       // Registers the metadata under this class so Thrift's metadata lookups can find it.
       FieldMetaData.addStructMetaDataMap(BSWords$get_word_share_info_v2_args.class, metaDataMap);

@@ -70,7 +70,7 @@ class BSWords$get_word_share_info_v2_result$get_word_share_info_v2_resultStandar
    public void write(TProtocol oprot, BSWords$get_word_share_info_v2_result struct) throws TException {
       struct.validate();
       TStruct structDesc = BSWords$get_word_share_info_v2_result.STRUCT_DESC;
-      oprot.a();
+      oprot.writeStructBegin(BSWords$get_word_share_info_v2_result.STRUCT_DESC);
       // Only non-null fields are written, in id order. An unset field is simply absent from the
       // output.
       if (struct.success != null) {

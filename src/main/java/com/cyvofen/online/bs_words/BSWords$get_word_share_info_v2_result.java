@@ -12,34 +12,34 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.b.e;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.g;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.h;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Result holder with three optional struct fields. No separate flags are kept, so each field
  * counts as set exactly when its reference is non-null.
  */
-public class BSWords$get_word_share_info_v2_result implements Serializable, Cloneable, Comparable<BSWords$get_word_share_info_v2_result>, f_2<BSWords$get_word_share_info_v2_result, BSWords$get_word_share_info_v2_result$_Fields> {
-    static final k STRUCT_DESC = new k("get_word_share_info_v2_result");
-    static final b_2 SUCCESS_FIELD_DESC = new b_2("success", (byte) 12, (short) 0);
-    static final b_2 SYS_EXCEPTION_FIELD_DESC = new b_2("sysException", (byte) 12, (short) 1);
-    static final b_2 LOGIC_EXCEPTION_FIELD_DESC = new b_2("logicException", (byte) 12, (short) 2);
+public class BSWords$get_word_share_info_v2_result implements Serializable, Cloneable, Comparable<BSWords$get_word_share_info_v2_result>, TBase<BSWords$get_word_share_info_v2_result, BSWords$get_word_share_info_v2_result$_Fields> {
+    static final TStruct STRUCT_DESC = new TStruct("get_word_share_info_v2_result");
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 12, (short) 0);
+    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short) 1);
+    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte) 12, (short) 2);
     /**
      * Maps the scheme class returned by a protocol's t() to its factory. A protocol whose t() is
      * neither c nor d gets a null here, and read or write then throws NullPointerException.
      */
-    private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2>();
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
 
-    public static final Map<BSWords$get_word_share_info_v2_result$_Fields, a_2> metaDataMap;
+    public static final Map<BSWords$get_word_share_info_v2_result$_Fields, FieldMetaData> metaDataMap;
     public BESystemException sysException;
     public BBWordShareInfo success;
     public BELogicException logicException;
@@ -276,7 +276,7 @@ public class BSWords$get_word_share_info_v2_result implements Serializable, Clon
                 return lastComparison;
             }
             if (isSetSuccess()) {
-                lastComparison = h.a(this.success, other.success);
+                lastComparison = TBaseHelper.compareTo(this.success, other.success);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -286,7 +286,7 @@ public class BSWords$get_word_share_info_v2_result implements Serializable, Clon
                 return lastComparison;
             }
             if (isSetSysException()) {
-                lastComparison = h.a(this.sysException, other.sysException);
+                lastComparison = TBaseHelper.compareTo(this.sysException, other.sysException);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -296,7 +296,7 @@ public class BSWords$get_word_share_info_v2_result implements Serializable, Clon
                 return lastComparison;
             }
             if (isSetLogicException()) {
-                lastComparison = h.a(this.logicException, other.logicException);
+                lastComparison = TBaseHelper.compareTo(this.logicException, other.logicException);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -311,13 +311,13 @@ public class BSWords$get_word_share_info_v2_result implements Serializable, Clon
     }
 
     @Override
-    public void read(f iprot) throws l {
-        schemes.get(iprot.t()).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     @Override
-    public void write(f oprot) throws l {
-        schemes.get(oprot.t()).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -350,7 +350,7 @@ public class BSWords$get_word_share_info_v2_result implements Serializable, Clon
     /**
      * Only success is validated; the two exception fields are not checked here.
      */
-    public void validate() throws g {
+    public void validate() throws TProtocolException {
         if (this.success != null) {
             this.success.validate();
         }
@@ -362,8 +362,8 @@ public class BSWords$get_word_share_info_v2_result implements Serializable, Clon
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte) 0));
-        } catch (l te) {
+            write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -373,8 +373,8 @@ public class BSWords$get_word_share_info_v2_result implements Serializable, Clon
      */
     private void readObject(ObjectInputStream in) throws IOException {
         try {
-            read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte) 0));
-        } catch (l te) {
+            read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -382,15 +382,15 @@ public class BSWords$get_word_share_info_v2_result implements Serializable, Clon
     static {
         // Both factories must be registered before any read or write, since those look up the
         // factory by the protocol's t().
-        schemes.put(c.class, new BSWords$get_word_share_info_v2_result$get_word_share_info_v2_resultStandardSchemeFactory());
-        schemes.put(d.class, new BSWords$get_word_share_info_v2_result$get_word_share_info_v2_resultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new BSWords$get_word_share_info_v2_result$get_word_share_info_v2_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new BSWords$get_word_share_info_v2_result$get_word_share_info_v2_resultTupleSchemeFactory());
         // EnumMap keeps the metadata in _Fields declaration order. The map is made unmodifiable
         // before it is handed to a_2.a.
         Map tmpMap = new EnumMap(BSWords$get_word_share_info_v2_result$_Fields.class);
-        tmpMap.put(BSWords$get_word_share_info_v2_result$_Fields.SUCCESS, new a_2("success", (byte) 3, new e(BBWordShareInfo.class)));
-        tmpMap.put(BSWords$get_word_share_info_v2_result$_Fields.SYS_EXCEPTION, new a_2("sysException", (byte) 3, new org.a.a.b.b_2((byte) 12, (byte) 0)));
-        tmpMap.put(BSWords$get_word_share_info_v2_result$_Fields.LOGIC_EXCEPTION, new a_2("logicException", (byte) 3, new org.a.a.b.b_2((byte) 12, (byte) 0)));
+        tmpMap.put(BSWords$get_word_share_info_v2_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordShareInfo.class)));
+        tmpMap.put(BSWords$get_word_share_info_v2_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
+        tmpMap.put(BSWords$get_word_share_info_v2_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        a_2.a(BSWords$get_word_share_info_v2_result.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(BSWords$get_word_share_info_v2_result.class, metaDataMap);
     }
 }

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids 1 and 2 must match both findByThriftId and the case labels in the standard scheme's read
  * switch. Changing only one side stops the field from being decoded.
  */
-public enum BSWords$get_word_topic_assets_args$_Fields implements m {
+public enum BSWords$get_word_topic_assets_args$_Fields implements TFieldIdEnum {
     WORD_LEVEL_ID((short) 1, "word_level_id"),
     TOPIC_IDS((short) 2, "topic_ids");
 

@@ -2,86 +2,86 @@ package com.cyvofen.online.bs_words;
 
 import java.util.ArrayList;
 
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.g;
-import org.a.a.c.i;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.l;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.TException;
 
 /**
  * Field-tagged read and write for the args. Fields may arrive in any order, and unknown ids are
  * passed to i.a.
  */
-class BSWords$get_word_topic_assets_args$get_word_topic_assets_argsStandardScheme extends c<BSWords$get_word_topic_assets_args> {
+class BSWords$get_word_topic_assets_args$get_word_topic_assets_argsStandardScheme extends StandardScheme<BSWords$get_word_topic_assets_args> {
     BSWords$get_word_topic_assets_args$get_word_topic_assets_argsStandardScheme() {
     }
 
     @Override
-    public void read(f iprot, BSWords$get_word_topic_assets_args args) throws l {
-        iprot.e();
+    public void read(TProtocol iprot, BSWords$get_word_topic_assets_args args) throws TException {
+        iprot.readStructBegin();
         while (true) {
-            b_2 schemeField = iprot.g();
+            TField schemeField = iprot.readFieldBegin();
             // A type byte of 0 ends the struct. The required word_level_id is checked only at that
             // point, so its position among the fields does not matter.
-            if (schemeField.b == (byte) 0) {
-                iprot.f();
+            if (schemeField.type == (byte) 0) {
+                iprot.readStructEnd();
                 if (!args.isSetWord_level_id()) {
-                    throw new g("Required field 'word_level_id' was not found in serialized data! Struct: " + toString());
+                    throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + toString());
                 }
                 args.validate();
                 return;
             }
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case (short) 1:
                     // A field whose type byte does not match is passed to i.a and stays unset.
-                    if (schemeField.b != (byte) 8) {
-                        i.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 8) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
-                    args.word_level_id = iprot.n();
+                    args.word_level_id = iprot.readI32();
                     args.setWord_level_idIsSet(true);
                     break;
                 case (short) 2:
-                    if (schemeField.b != (byte) 15) {
-                        i.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 15) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
-                    org.a.a.c.c list = iprot.i();
+                    org.apache.thrift.protocol.TList list = iprot.readListBegin();
                     // The list is presized from the declared count. A count of 0 gives an empty
                     // but set list, and a negative count makes the ArrayList constructor throw
                     // IllegalArgumentException.
-                    args.topic_ids = new ArrayList(list.b);
-                    for (int index = 0; index < list.b; index++) {
-                        args.topic_ids.add(Integer.valueOf(iprot.n()));
+                    args.topic_ids = new ArrayList(list.size);
+                    for (int index = 0; index < list.size; index++) {
+                        args.topic_ids.add(Integer.valueOf(iprot.readI32()));
                     }
                     args.setTopic_idsIsSet(true);
                     break;
                 default:
-                    i.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
             }
         }
     }
 
     @Override
-    public void write(f oprot, BSWords$get_word_topic_assets_args args) throws g, org.a.a.f.g {
+    public void write(TProtocol oprot, BSWords$get_word_topic_assets_args args) throws org.apache.thrift.TException {
         args.validate();
         // the struct descriptor is read but not handed to the protocol
-        k structDesc = BSWords$get_word_topic_assets_args.STRUCT_DESC;
-        oprot.a();
-        oprot.a(BSWords$get_word_topic_assets_args.WORD_LEVEL_ID_FIELD_DESC);
+        TStruct structDesc = BSWords$get_word_topic_assets_args.STRUCT_DESC;
+        oprot.writeStructBegin(BSWords$get_word_topic_assets_args.STRUCT_DESC);
+        oprot.writeFieldBegin(BSWords$get_word_topic_assets_args.WORD_LEVEL_ID_FIELD_DESC);
         // word_level_id is always written, while topic_ids is omitted entirely when null.
-        oprot.a(args.word_level_id);
+        oprot.writeI32(args.word_level_id);
         if (args.topic_ids != null) {
-            oprot.a(BSWords$get_word_topic_assets_args.TOPIC_IDS_FIELD_DESC);
-            oprot.a(new org.a.a.c.c((byte) 8, args.topic_ids.size()));
+            oprot.writeFieldBegin(BSWords$get_word_topic_assets_args.TOPIC_IDS_FIELD_DESC);
+            oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 8, args.topic_ids.size()));
             for (Integer topicId : args.topic_ids) {
-                oprot.a(topicId.intValue());
+                oprot.writeI32(topicId.intValue());
             }
         }
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 }

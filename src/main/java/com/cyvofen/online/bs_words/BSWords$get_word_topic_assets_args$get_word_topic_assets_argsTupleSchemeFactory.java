@@ -1,11 +1,11 @@
 package com.cyvofen.online.bs_words;
 
-import org.a.a.d.b_2;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Each call returns a new TupleScheme, which holds no state of its own.
  */
-class BSWords$get_word_topic_assets_args$get_word_topic_assets_argsTupleSchemeFactory implements b_2 {
+class BSWords$get_word_topic_assets_args$get_word_topic_assets_argsTupleSchemeFactory implements SchemeFactory {
     BSWords$get_word_topic_assets_args$get_word_topic_assets_argsTupleSchemeFactory() {
     }
 

@@ -76,10 +76,10 @@ public class BSWords$get_word_topic_assets_args
                 BSWords$get_word_topic_assets_args$_Fields.class);
         tmpMap.put(BSWords$get_word_topic_assets_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id",
                 TFieldRequirementType.REQUIRED, new FieldValueMetaData(
-                        TType.I32, (byte) 0)));
+                        TType.I32)));
         tmpMap.put(BSWords$get_word_topic_assets_args$_Fields.TOPIC_IDS, new FieldMetaData("topic_ids",
-                TFieldRequirementType.REQUIRED, new ListMetaData(
-                        new FieldValueMetaData(TType.I32, (byte) 0))));
+                TFieldRequirementType.REQUIRED, new ListMetaData(org.apache.thrift.protocol.TType.LIST, 
+                        new FieldValueMetaData(TType.I32))));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSWords$get_word_topic_assets_args.class, metaDataMap);
     }
@@ -375,7 +375,7 @@ public class BSWords$get_word_topic_assets_args
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new TBinaryProtocol(new TIOStreamTransport(out), (byte) 0));
+            write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
         } catch (TException te) {
             throw new IOException(te);
         }
@@ -386,7 +386,7 @@ public class BSWords$get_word_topic_assets_args
             // Field initializers do not run during Java deserialization, so the bits are reset
             // explicitly before reading.
             __isset_bitfield = 0;
-            read(new TBinaryProtocol(new TIOStreamTransport(in), (byte) 0));
+            read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
         } catch (TException te) {
             throw new IOException(te);
         }

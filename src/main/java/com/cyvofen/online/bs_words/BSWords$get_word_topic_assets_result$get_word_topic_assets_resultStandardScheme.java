@@ -82,7 +82,7 @@ class BSWords$get_word_topic_assets_result$get_word_topic_assets_resultStandardS
         // output.
         struct.validate();
         TStruct structDesc = BSWords$get_word_topic_assets_result.STRUCT_DESC;
-        oprot.a();
+        oprot.writeStructBegin(BSWords$get_word_topic_assets_result.STRUCT_DESC);
         // Only non-null fields are written. An absent field is left out entirely rather than sent
         // empty.
         if (struct.success != null) {

@@ -14,36 +14,36 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.b.e;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.h;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Result of a get_word_topic_assets call. It holds either the returned asset list or the system
  * exception. Each field counts as set only while it is non-null.
  */
-@SuppressWarnings("all") public class BSWords$get_word_topic_assets_result implements f_2<BSWords$get_word_topic_assets_result, BSWords$get_word_topic_assets_result$_Fields>, Serializable, Cloneable, Comparable<BSWords$get_word_topic_assets_result> {
-  static final k STRUCT_DESC = new k("get_word_topic_assets_result");
+@SuppressWarnings("all") public class BSWords$get_word_topic_assets_result implements TBase<BSWords$get_word_topic_assets_result, BSWords$get_word_topic_assets_result$_Fields>, Serializable, Cloneable, Comparable<BSWords$get_word_topic_assets_result> {
+  static final TStruct STRUCT_DESC = new TStruct("get_word_topic_assets_result");
 
   // 15 = list, 12 = struct
-  static final b_2 SUCCESS_FIELD_DESC = new b_2("success", (byte) 15, (short)0);
-  static final b_2 SYS_EXCEPTION_FIELD_DESC = new b_2("sysException", (byte) 12, (short)1);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 15, (short)0);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short)1);
 
   /**
    * Read and write look up their scheme here on every call. A key missing from this map makes them
    * throw NullPointerException.
    */
-  private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {
-    schemes.put(c.class, new BSWords$get_word_topic_assets_result$get_word_topic_assets_resultStandardSchemeFactory());
-    schemes.put(d.class, new BSWords$get_word_topic_assets_result$get_word_topic_assets_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new BSWords$get_word_topic_assets_result$get_word_topic_assets_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new BSWords$get_word_topic_assets_result$get_word_topic_assets_resultTupleSchemeFactory());
   }
 
   public List<BBTopicAsset> success;
@@ -52,16 +52,16 @@ import org.a.a.l;
   /**
    * Built once when the class loads, then made unmodifiable and registered for this class.
    */
-  public static final Map<BSWords$get_word_topic_assets_result$_Fields, a_2> metaDataMap;
+  public static final Map<BSWords$get_word_topic_assets_result$_Fields, FieldMetaData> metaDataMap;
   static {
-    Map<BSWords$get_word_topic_assets_result$_Fields, a_2> tmpMap = new EnumMap<BSWords$get_word_topic_assets_result$_Fields, a_2>(BSWords$get_word_topic_assets_result$_Fields.class);
-    tmpMap.put(BSWords$get_word_topic_assets_result$_Fields.SUCCESS, new a_2("success", (byte) 3, 
-        new org.a.a.b.c(
-            new e(BBTopicAsset.class))));
-    tmpMap.put(BSWords$get_word_topic_assets_result$_Fields.SYS_EXCEPTION, new a_2("sysException", (byte) 3, 
-        new org.a.a.b.b_2((byte) 12, (byte) 0)));
+    Map<BSWords$get_word_topic_assets_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSWords$get_word_topic_assets_result$_Fields, FieldMetaData>(BSWords$get_word_topic_assets_result$_Fields.class);
+    tmpMap.put(BSWords$get_word_topic_assets_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, 
+        new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, 
+            new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBTopicAsset.class))));
+    tmpMap.put(BSWords$get_word_topic_assets_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    a_2.a(BSWords$get_word_topic_assets_result.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(BSWords$get_word_topic_assets_result.class, metaDataMap);
   }
 
   public BSWords$get_word_topic_assets_result() {
@@ -291,7 +291,7 @@ import org.a.a.l;
       return lastComparison;
     }
     if (isSetSuccess()) {
-      lastComparison = h.a(this.success, other.success);
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -301,7 +301,7 @@ import org.a.a.l;
       return lastComparison;
     }
     if (isSetSysException()) {
-      lastComparison = h.a(this.sysException, other.sysException);
+      lastComparison = TBaseHelper.compareTo(this.sysException, other.sysException);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -314,13 +314,13 @@ import org.a.a.l;
   }
 
   @Override
-  public void read(f iprot) throws l {
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(f oprot) throws l {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -353,8 +353,8 @@ import org.a.a.l;
    */
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte) 0));
-    } catch (l te) {
+      write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -364,8 +364,8 @@ import org.a.a.l;
    */
   private void readObject(ObjectInputStream in) throws IOException {
     try {
-      read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte) 0));
-    } catch (l te) {
+      read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }

@@ -1,12 +1,12 @@
 package com.cyvofen.online.bs_words;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids and names of get_word_topic_assets_v2_args. The ids must match the ones the schemes
  * use on both ends.
  */
-@SuppressWarnings("all") public enum BSWords$get_word_topic_assets_v2_args$_Fields implements m {
+@SuppressWarnings("all") public enum BSWords$get_word_topic_assets_v2_args$_Fields implements TFieldIdEnum {
       WORD_LEVEL_ID((short)1, "word_level_id"),
       TOPIC_IDS((short)2, "topic_ids");
 

@@ -11,24 +11,24 @@ import java.util.Map;
  * Argument struct for get_word_topic_assets_v2. Whether word_level_id is present is tracked by a
  * bit, while topic_ids counts as present whenever it is non-null.
  */
-public class BSWords$get_word_topic_assets_v2_args implements org.a.a.f_2<BSWords$get_word_topic_assets_v2_args, BSWords$get_word_topic_assets_v2_args$_Fields>, java.io.Serializable, Cloneable, Comparable<BSWords$get_word_topic_assets_v2_args> {
-  static final org.a.a.c.k STRUCT_DESC = new org.a.a.c.k("get_word_topic_assets_v2_args");
+public class BSWords$get_word_topic_assets_v2_args implements org.apache.thrift.TBase<BSWords$get_word_topic_assets_v2_args, BSWords$get_word_topic_assets_v2_args$_Fields>, java.io.Serializable, Cloneable, Comparable<BSWords$get_word_topic_assets_v2_args> {
+  static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("get_word_topic_assets_v2_args");
 
   /**
    * Field ids 1 and 2 and these type codes must stay as they are, because the peer matches fields
    * by id and type.
    */
-  static final org.a.a.c.b_2 WORD_LEVEL_ID_FIELD_DESC = new org.a.a.c.b_2("word_level_id", (byte) 8, (short)1);
-  static final org.a.a.c.b_2 TOPIC_IDS_FIELD_DESC = new org.a.a.c.b_2("topic_ids", (byte) 15, (short)2);
+  static final org.apache.thrift.protocol.TField WORD_LEVEL_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("word_level_id", (byte) 8, (short)1);
+  static final org.apache.thrift.protocol.TField TOPIC_IDS_FIELD_DESC = new org.apache.thrift.protocol.TField("topic_ids", (byte) 15, (short)2);
 
   /**
    * Keyed by scheme class. read and write look up the entry by the class the protocol returns, so
    * any other class gets null and fails with a NullPointerException.
    */
-  private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {
-    schemes.put(org.a.a.d.c.class, new BSWords$get_word_topic_assets_v2_args$get_word_topic_assets_v2_argsStandardSchemeFactory());
-    schemes.put(org.a.a.d.d.class, new BSWords$get_word_topic_assets_v2_args$get_word_topic_assets_v2_argsTupleSchemeFactory());
+    schemes.put(org.apache.thrift.scheme.StandardScheme.class, new BSWords$get_word_topic_assets_v2_args$get_word_topic_assets_v2_argsStandardSchemeFactory());
+    schemes.put(org.apache.thrift.scheme.TupleScheme.class, new BSWords$get_word_topic_assets_v2_args$get_word_topic_assets_v2_argsTupleSchemeFactory());
   }
 
   public int word_level_id;
@@ -41,16 +41,16 @@ public class BSWords$get_word_topic_assets_v2_args implements org.a.a.f_2<BSWord
    * and 0 is a valid value.
    */
   private byte __isset_bitfield = 0;
-  public static final Map<BSWords$get_word_topic_assets_v2_args$_Fields, org.a.a.b.a_2> metaDataMap;
+  public static final Map<BSWords$get_word_topic_assets_v2_args$_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
   static {
-    Map<BSWords$get_word_topic_assets_v2_args$_Fields, org.a.a.b.a_2> tmpMap = new EnumMap<BSWords$get_word_topic_assets_v2_args$_Fields, org.a.a.b.a_2>(BSWords$get_word_topic_assets_v2_args$_Fields.class);
-    tmpMap.put(BSWords$get_word_topic_assets_v2_args$_Fields.WORD_LEVEL_ID, new org.a.a.b.a_2("word_level_id", (byte) 1, 
-        new org.a.a.b.b_2((byte) 8, (byte) 0)));
-    tmpMap.put(BSWords$get_word_topic_assets_v2_args$_Fields.TOPIC_IDS, new org.a.a.b.a_2("topic_ids", (byte) 1, 
-        new org.a.a.b.c(
-            new org.a.a.b.b_2((byte) 8, (byte) 0))));
+    Map<BSWords$get_word_topic_assets_v2_args$_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<BSWords$get_word_topic_assets_v2_args$_Fields, org.apache.thrift.meta_data.FieldMetaData>(BSWords$get_word_topic_assets_v2_args$_Fields.class);
+    tmpMap.put(BSWords$get_word_topic_assets_v2_args$_Fields.WORD_LEVEL_ID, new org.apache.thrift.meta_data.FieldMetaData("word_level_id", (byte) 1, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+    tmpMap.put(BSWords$get_word_topic_assets_v2_args$_Fields.TOPIC_IDS, new org.apache.thrift.meta_data.FieldMetaData("topic_ids", (byte) 1, 
+        new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, 
+            new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8))));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    org.a.a.b.a_2.a(BSWords$get_word_topic_assets_v2_args.class, metaDataMap);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(BSWords$get_word_topic_assets_v2_args.class, metaDataMap);
   }
 
   public BSWords$get_word_topic_assets_v2_args() {
@@ -110,11 +110,11 @@ public class BSWords$get_word_topic_assets_v2_args implements org.a.a.f_2<BSWord
 
   /** Returns true if field word_level_id is set (has been assigned a value) and false otherwise */
   public boolean isSetWord_level_id() {
-    return org.a.a.b_2.a(__isset_bitfield, __WORD_LEVEL_ID_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __WORD_LEVEL_ID_ISSET_ID);
   }
 
   public void setWord_level_idIsSet(boolean value) {
-    __isset_bitfield = (byte) org.a.a.b_2.a(__isset_bitfield, __WORD_LEVEL_ID_ISSET_ID, value);
+    __isset_bitfield = (byte) org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __WORD_LEVEL_ID_ISSET_ID, value);
   }
 
   public int getTopic_idsSize() {
@@ -276,7 +276,7 @@ public class BSWords$get_word_topic_assets_v2_args implements org.a.a.f_2<BSWord
       return lastComparison;
     }
     if (isSetWord_level_id()) {
-      lastComparison = org.a.a.h.a(this.word_level_id, typedOther.word_level_id);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.word_level_id, typedOther.word_level_id);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -286,7 +286,7 @@ public class BSWords$get_word_topic_assets_v2_args implements org.a.a.f_2<BSWord
       return lastComparison;
     }
     if (isSetTopic_ids()) {
-      lastComparison = org.a.a.h.a(this.topic_ids, typedOther.topic_ids);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.topic_ids, typedOther.topic_ids);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -299,13 +299,13 @@ public class BSWords$get_word_topic_assets_v2_args implements org.a.a.f_2<BSWord
   }
 
   @Override
-  public void read(org.a.a.c.f iprot) throws org.a.a.l {
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(org.a.a.c.f oprot) throws org.a.a.l {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -328,10 +328,10 @@ public class BSWords$get_word_topic_assets_v2_args implements org.a.a.f_2<BSWord
   /**
    * Only topic_ids is checked, and an empty list passes. word_level_id may be absent.
    */
-  public void validate() throws org.a.a.c.g {
+  public void validate() throws org.apache.thrift.protocol.TProtocolException {
     // check for required fields
     if (topic_ids == null) {
-      throw new org.a.a.c.g("Required field 'topic_ids' was not present! Struct: " + toString());
+      throw new org.apache.thrift.protocol.TProtocolException("Required field 'topic_ids' was not present! Struct: " + toString());
     }
   }
 
@@ -341,8 +341,8 @@ public class BSWords$get_word_topic_assets_v2_args implements org.a.a.f_2<BSWord
    */
   private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
     try {
-      write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte) 0));
-    } catch (org.a.a.l te) {
+      write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+    } catch (org.apache.thrift.TException te) {
       throw new java.io.IOException(te);
     }
   }
@@ -351,8 +351,8 @@ public class BSWords$get_word_topic_assets_v2_args implements org.a.a.f_2<BSWord
     try {
       // reset the isset flags before reading the serialized state
       __isset_bitfield = 0;
-      read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte) 0));
-    } catch (org.a.a.l te) {
+      read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+    } catch (org.apache.thrift.TException te) {
       throw new java.io.IOException(te);
     }
   }

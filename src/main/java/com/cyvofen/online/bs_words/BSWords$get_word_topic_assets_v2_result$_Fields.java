@@ -8,7 +8,7 @@ import java.util.Map;
  * Result fields keyed by id: 0 is success and 1 is sysException. The names must match the ones
  * used on the wire.
  */
-public enum BSWords$get_word_topic_assets_v2_result$_Fields implements org.a.a.m {
+public enum BSWords$get_word_topic_assets_v2_result$_Fields implements org.apache.thrift.TFieldIdEnum {
   SUCCESS((short)0, "success"),
   SYS_EXCEPTION((short)1, "sysException");
 

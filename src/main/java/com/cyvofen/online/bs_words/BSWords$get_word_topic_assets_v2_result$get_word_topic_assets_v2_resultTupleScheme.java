@@ -7,11 +7,11 @@ import java.util.BitSet;
  * Compact form with no field headers: a presence mask followed by the present fields in fixed
  * order. Writer and reader must agree on bit positions and order.
  */
-class BSWords$get_word_topic_assets_v2_result$get_word_topic_assets_v2_resultTupleScheme extends org.a.a.d.d<BSWords$get_word_topic_assets_v2_result> {
+class BSWords$get_word_topic_assets_v2_result$get_word_topic_assets_v2_resultTupleScheme extends org.apache.thrift.scheme.TupleScheme<BSWords$get_word_topic_assets_v2_result> {
 
   @Override
-  public void write(org.a.a.c.f prot, BSWords$get_word_topic_assets_v2_result struct) throws org.a.a.l {
-    org.a.a.c.l oprot = (org.a.a.c.l) prot;
+  public void write(org.apache.thrift.protocol.TProtocol prot, BSWords$get_word_topic_assets_v2_result struct) throws org.apache.thrift.TException {
+    org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
     BitSet optionals = new BitSet();
     if (struct.isSetSuccess()) {
       optionals.set(0);
@@ -21,10 +21,10 @@ class BSWords$get_word_topic_assets_v2_result$get_word_topic_assets_v2_resultTup
     }
     // Bit 0 stands for success and bit 1 for sysException. The width 2 must match the width read
     // at 503.
-    oprot.a(optionals, 2);
+    oprot.writeBitSet(optionals, 2);
     if (struct.isSetSuccess()) {
       {
-        oprot.a(struct.success.size());
+        oprot.writeI32(struct.success.size());
         for (com.cyvofen.online.bs_words.BBTopicAssetV2 elem : struct.success)
         {
           elem.write(oprot);
@@ -37,17 +37,17 @@ class BSWords$get_word_topic_assets_v2_result$get_word_topic_assets_v2_resultTup
   }
 
   @Override
-  public void read(org.a.a.c.f prot, BSWords$get_word_topic_assets_v2_result struct) throws org.a.a.l {
-    org.a.a.c.l iprot = (org.a.a.c.l) prot;
-    BitSet incoming = iprot.b(2);
+  public void read(org.apache.thrift.protocol.TProtocol prot, BSWords$get_word_topic_assets_v2_result struct) throws org.apache.thrift.TException {
+    org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
+    BitSet incoming = iprot.readBitSet(2);
     if (incoming.get(0)) {
       {
         // Only the element count is read. The element type is fixed at 12 instead of coming from
         // the input.
-        org.a.a.c.c list = new org.a.a.c.c((byte) 12, iprot.n());
-        struct.success = new ArrayList<com.cyvofen.online.bs_words.BBTopicAssetV2>(list.b);
+        org.apache.thrift.protocol.TList list = new org.apache.thrift.protocol.TList((byte) 12, iprot.readI32());
+        struct.success = new ArrayList<com.cyvofen.online.bs_words.BBTopicAssetV2>(list.size);
         com.cyvofen.online.bs_words.BBTopicAssetV2 elem;
-        for (int i = 0; i < list.b; ++i)
+        for (int i = 0; i < list.size; ++i)
         {
           elem = new com.cyvofen.online.bs_words.BBTopicAssetV2();
           elem.read(iprot);

@@ -3,7 +3,7 @@ package com.cyvofen.online.bs_words;
 /**
  * Returns a new stateless tuple scheme on every call, so callers may use any instance.
  */
-class BSWords$get_word_topic_assets_v2_result$get_word_topic_assets_v2_resultTupleSchemeFactory implements org.a.a.d.b_2 {
+class BSWords$get_word_topic_assets_v2_result$get_word_topic_assets_v2_resultTupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
   @Override
   public BSWords$get_word_topic_assets_v2_result$get_word_topic_assets_v2_resultTupleScheme getScheme() {
     return new BSWords$get_word_topic_assets_v2_result$get_word_topic_assets_v2_resultTupleScheme();

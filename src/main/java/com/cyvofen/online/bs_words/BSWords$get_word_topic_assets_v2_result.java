@@ -14,33 +14,33 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.b.e;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.h;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Result holder for get_word_topic_assets_v2. The shown code never clears one field when the other
  * is set, so both may be set at once.
  */
-public class BSWords$get_word_topic_assets_v2_result implements Serializable, Cloneable, Comparable<BSWords$get_word_topic_assets_v2_result>, f_2<BSWords$get_word_topic_assets_v2_result, BSWords$get_word_topic_assets_v2_result$_Fields> {
-  static final k STRUCT_DESC = new k("get_word_topic_assets_v2_result");
+public class BSWords$get_word_topic_assets_v2_result implements Serializable, Cloneable, Comparable<BSWords$get_word_topic_assets_v2_result>, TBase<BSWords$get_word_topic_assets_v2_result, BSWords$get_word_topic_assets_v2_result$_Fields> {
+  static final TStruct STRUCT_DESC = new TStruct("get_word_topic_assets_v2_result");
 
   /**
    * The type codes here must match what the schemes check on read. 15 is the code the vote args
    * reader accepts for list fields; 12 is its list element code for structs.
    */
-  static final b_2 SUCCESS_FIELD_DESC = new b_2("success", (byte)15, (short)0);
-  static final b_2 SYS_EXCEPTION_FIELD_DESC = new b_2("sysException", (byte)12, (short)1);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
 
-  private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<>();
-  public static final Map<BSWords$get_word_topic_assets_v2_result$_Fields, a_2> metaDataMap;
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<>();
+  public static final Map<BSWords$get_word_topic_assets_v2_result$_Fields, FieldMetaData> metaDataMap;
 
   public List<BBTopicAssetV2> success;
   public BESystemException sysException;
@@ -267,7 +267,7 @@ public class BSWords$get_word_topic_assets_v2_result implements Serializable, Cl
       return lastComparison;
     }
     if (isSetSuccess()) {
-      lastComparison = h.a(this.success, other.success);
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -277,7 +277,7 @@ public class BSWords$get_word_topic_assets_v2_result implements Serializable, Cl
       return lastComparison;
     }
     if (isSetSysException()) {
-      lastComparison = h.a(this.sysException, other.sysException);
+      lastComparison = TBaseHelper.compareTo(this.sysException, other.sysException);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -291,15 +291,15 @@ public class BSWords$get_word_topic_assets_v2_result implements Serializable, Cl
   }
 
   @Override
-  public void read(f iprot) throws l {
+  public void read(TProtocol iprot) throws TException {
     // The scheme is chosen by the class that t() returns. Only the two classes registered in the
     // static block are mapped.
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(f oprot) throws l {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -336,33 +336,33 @@ public class BSWords$get_word_topic_assets_v2_result implements Serializable, Cl
   {
     try
     {
-      write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte)0));
-    } catch (l te) {
+      write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
 
   private void readObject(ObjectInputStream in) throws IOException {
     try {
-      read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte)0));
-    } catch (l te) {
+      read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
 
   static
   {
-    schemes.put(c.class, new BSWords$get_word_topic_assets_v2_result$get_word_topic_assets_v2_resultStandardSchemeFactory());
-    schemes.put(d.class, new BSWords$get_word_topic_assets_v2_result$get_word_topic_assets_v2_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new BSWords$get_word_topic_assets_v2_result$get_word_topic_assets_v2_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new BSWords$get_word_topic_assets_v2_result$get_word_topic_assets_v2_resultTupleSchemeFactory());
 
     // The EnumMap is filled here and then wrapped as unmodifiable. After that, metaDataMap cannot
     // be changed.
     Map tmpMap = new EnumMap(BSWords$get_word_topic_assets_v2_result$_Fields.class);
-    tmpMap.put(BSWords$get_word_topic_assets_v2_result$_Fields.SUCCESS, new a_2("success", (byte)3, new org.a.a.b.c(new e(BBTopicAssetV2.class))));
+    tmpMap.put(BSWords$get_word_topic_assets_v2_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBTopicAssetV2.class))));
 
-    tmpMap.put(BSWords$get_word_topic_assets_v2_result$_Fields.SYS_EXCEPTION, new a_2("sysException", (byte)3, new org.a.a.b.b_2((byte)12, (byte)0)));
+    tmpMap.put(BSWords$get_word_topic_assets_v2_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    a_2.a(BSWords$get_word_topic_assets_v2_result.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(BSWords$get_word_topic_assets_v2_result.class, metaDataMap);
   }
 }

@@ -4,14 +4,14 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Each constant pairs a fixed field id with its field name. Ids must stay unique and must match
  * what the schemes read.
  */
 public enum BSWords$similar_words_vote_args$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   BOOK_ID((short)1, "book_id"), 
   SIMILAR_WORDS_VOTES((short)2, "similar_words_votes");

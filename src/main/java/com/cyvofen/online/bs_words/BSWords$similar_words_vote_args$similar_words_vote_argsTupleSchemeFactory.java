@@ -1,12 +1,12 @@
 package com.cyvofen.online.bs_words;
 
-import org.a.a.d.b_2;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Hands out a new tuple scheme on every call.
  */
 class BSWords$similar_words_vote_args$similar_words_vote_argsTupleSchemeFactory
-    implements b_2
+    implements SchemeFactory
 {
   @Override
   public BSWords$similar_words_vote_args$similar_words_vote_argsTupleScheme getScheme()

@@ -55,20 +55,8 @@ public class BSWords$similar_words_vote_args implements Serializable, Cloneable,
         return this.deepCopy_2();
     }
     
-    public TFieldIdEnum fieldForId(final int fieldId) {
+    public BSWords$similar_words_vote_args$_Fields fieldForId(final int fieldId) {
         return this.fieldForId_2(fieldId);
-    }
-    
-    public Object getFieldValue(final TFieldIdEnum field) {
-        return this.getFieldValue((BSWords$similar_words_vote_args$_Fields)field);
-    }
-    
-    public boolean isSet(final TFieldIdEnum field) {
-        return this.isSet((BSWords$similar_words_vote_args$_Fields)field);
-    }
-    
-    public void setFieldValue(final TFieldIdEnum field, final Object value) {
-        this.setFieldValue((BSWords$similar_words_vote_args$_Fields)field, value);
     }
     
     public BSWords$similar_words_vote_args() {
@@ -328,11 +316,11 @@ public class BSWords$similar_words_vote_args implements Serializable, Cloneable,
     public void read(final TProtocol iprot) throws TException {
         // schemes has keys only for StandardScheme and TupleScheme. Any other key gives null and a
         // NullPointerException.
-        BSWords$similar_words_vote_args.schemes.get(iprot.t()).getScheme().read(iprot, this);
+        BSWords$similar_words_vote_args.schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
     
     public void write(final TProtocol oprot) throws TException {
-        BSWords$similar_words_vote_args.schemes.get(oprot.t()).getScheme().write(oprot, this);
+        BSWords$similar_words_vote_args.schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
     
     @Override
@@ -366,7 +354,7 @@ public class BSWords$similar_words_vote_args implements Serializable, Cloneable,
      */
     private void writeObject(final ObjectOutputStream out) throws IOException {
         try {
-            this.write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte)0));
+            this.write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
         }
         catch (TException te) {
             throw new IOException(te);
@@ -378,7 +366,7 @@ public class BSWords$similar_words_vote_args implements Serializable, Cloneable,
             // Field initializers do not run during deserialization. The isset bits are cleared
             // here so they reflect only what the stream carries.
             this.__isset_bitfield = 0;
-            this.read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte)0));
+            this.read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
         }
         catch (TException te) {
             throw new IOException(te);
@@ -394,8 +382,8 @@ public class BSWords$similar_words_vote_args implements Serializable, Cloneable,
         (schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>()).put(StandardScheme.class, new BSWords$similar_words_vote_args$similar_words_vote_argsStandardSchemeFactory());
         BSWords$similar_words_vote_args.schemes.put(TupleScheme.class, new BSWords$similar_words_vote_args$similar_words_vote_argsTupleSchemeFactory());
         final Map<BSWords$similar_words_vote_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSWords$similar_words_vote_args$_Fields, FieldMetaData>(BSWords$similar_words_vote_args$_Fields.class);
-        tmpMap.put(BSWords$similar_words_vote_args$_Fields.BOOK_ID, new FieldMetaData("book_id", (byte)1, new FieldValueMetaData((byte)8, (byte)0)));
-        tmpMap.put(BSWords$similar_words_vote_args$_Fields.SIMILAR_WORDS_VOTES, new FieldMetaData("similar_words_votes", (byte)1, new ListMetaData(new StructMetaData(BBSimilarWordVote.class))));
+        tmpMap.put(BSWords$similar_words_vote_args$_Fields.BOOK_ID, new FieldMetaData("book_id", (byte)1, new FieldValueMetaData((byte)8)));
+        tmpMap.put(BSWords$similar_words_vote_args$_Fields.SIMILAR_WORDS_VOTES, new FieldMetaData("similar_words_votes", (byte)1, new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBSimilarWordVote.class))));
         metaDataMap = Collections.unmodifiableMap((Map<? extends BSWords$similar_words_vote_args$_Fields, ? extends FieldMetaData>)tmpMap);
         // Registers this struct's metadata globally, keyed by class.
         FieldMetaData.addStructMetaDataMap(BSWords$similar_words_vote_args.class, BSWords$similar_words_vote_args.metaDataMap);

@@ -15,29 +15,29 @@ import org.apache.thrift.scheme.StandardScheme;
 class BSWords$similar_words_vote_result$similar_words_vote_resultStandardScheme extends StandardScheme<BSWords$similar_words_vote_result>
 {
     public void read(final TProtocol iprot, final BSWords$similar_words_vote_result struct) throws TException {
-        iprot.e();
+        iprot.readStructBegin();
         while (true) {
-            final TField schemeField = iprot.g();
+            final TField schemeField = iprot.readFieldBegin();
             // The loop ends only when schemeField.b is 0.
-            if (schemeField.b == 0) {
+            if (schemeField.type == 0) {
                 break;
             }
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case 0: {
                     // Any value other than 8 is passed to TProtocolUtil.skip and success stays
                     // unset.
-                    if (schemeField.b != 8) {
-                        TProtocolUtil.skip(iprot, schemeField.b);
+                    if (schemeField.type != 8) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         continue;
                     }
-                    struct.success = iprot.n();
+                    struct.success = iprot.readI32();
                     struct.setSuccessIsSet(true);
                     continue;
                 }
                 case 1: {
                     // Any value other than 12 is skipped the same way, leaving sysException null.
-                    if (schemeField.b != 12) {
-                        TProtocolUtil.skip(iprot, schemeField.b);
+                    if (schemeField.type != 12) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         continue;
                     }
                     (struct.sysException = new BESystemException()).read(iprot);
@@ -46,12 +46,12 @@ class BSWords$similar_words_vote_result$similar_words_vote_resultStandardScheme 
                 }
                 // Unknown ids are skipped, so a peer with extra fields can still be read.
                 default: {
-                    TProtocolUtil.skip(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     continue;
                 }
             }
         }
-        iprot.f();
+        iprot.readStructEnd();
         // Checked only after all fields are consumed.
         struct.validate();
     }
@@ -60,7 +60,7 @@ class BSWords$similar_words_vote_result$similar_words_vote_resultStandardScheme 
         // Runs before any output is written.
         struct.validate();
         final TStruct structDesc = BSWords$similar_words_vote_result.STRUCT_DESC;
-        oprot.a();
+        oprot.writeStructBegin(BSWords$similar_words_vote_result.STRUCT_DESC);
         // success is written only when its isset bit is on. A plain 0 that was never set is left
         // out.
         if (struct.isSetSuccess()) {
@@ -71,7 +71,7 @@ class BSWords$similar_words_vote_result$similar_words_vote_resultStandardScheme 
             oprot.writeFieldBegin(BSWords$similar_words_vote_result.SYS_EXCEPTION_FIELD_DESC);
             struct.sysException.write(oprot);
         }
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 }

@@ -42,7 +42,7 @@ class BSWords$similar_words_vote_result$similar_words_vote_resultTupleScheme ext
         final TTupleProtocol iprot = (TTupleProtocol)prot;
         final BitSet incoming = iprot.readBitSet(2);
         if (incoming.get(0)) {
-            struct.success = iprot.n();
+            struct.success = iprot.readI32();
             struct.setSuccessIsSet(true);
         }
         if (incoming.get(1)) {

@@ -9,42 +9,42 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.g;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.h;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Arguments of update_online_topic: four int fields tracked by bits in __isset_bitfield, and one
  * String that counts as present only when non-null.
  */
-public class BSWords$update_online_topic_args implements Serializable, Cloneable, Comparable<BSWords$update_online_topic_args>, f_2<BSWords$update_online_topic_args, BSWords$update_online_topic_args$_Fields> {
-	static final k STRUCT_DESC = new k("update_online_topic_args");
+public class BSWords$update_online_topic_args implements Serializable, Cloneable, Comparable<BSWords$update_online_topic_args>, TBase<BSWords$update_online_topic_args, BSWords$update_online_topic_args$_Fields> {
+	static final TStruct STRUCT_DESC = new TStruct("update_online_topic_args");
 
 	/**
 	 * The field ids 1 to 5 must match the ids the schemes read and write. Type byte 8 is used for
 	 * the int fields and 11 for the String.
 	 */
-	static final b_2 TOPIC_ID_FIELD_DESC = new b_2("topic_id", (byte)8, (short)1);
-	static final b_2 WORD_LEVEL_ID_FIELD_DESC = new b_2("word_level_id", (byte)8, (short)2);
-	static final b_2 TAG_ID_FIELD_DESC = new b_2("tag_id", (byte)8, (short)3);
-	static final b_2 VERSION_FIELD_DESC = new b_2("version", (byte)8, (short)4);
-	static final b_2 SIGNED_KEY_FIELD_DESC = new b_2("signed_key", (byte)11, (short)5);
+	static final TField TOPIC_ID_FIELD_DESC = new TField("topic_id", (byte)8, (short)1);
+	static final TField WORD_LEVEL_ID_FIELD_DESC = new TField("word_level_id", (byte)8, (short)2);
+	static final TField TAG_ID_FIELD_DESC = new TField("tag_id", (byte)8, (short)3);
+	static final TField VERSION_FIELD_DESC = new TField("version", (byte)8, (short)4);
+	static final TField SIGNED_KEY_FIELD_DESC = new TField("signed_key", (byte)11, (short)5);
 
 	/**
 	 * Maps the scheme class a protocol reports to a factory. Only these two keys exist, so any
 	 * other key gives null and read or write then fails.
 	 */
-	private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2>();
+	private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
 	static {
-		schemes.put(c.class, new BSWords$update_online_topic_args$update_online_topic_argsStandardSchemeFactory());
-		schemes.put(d.class, new BSWords$update_online_topic_args$update_online_topic_argsTupleSchemeFactory());
+		schemes.put(StandardScheme.class, new BSWords$update_online_topic_args$update_online_topic_argsStandardSchemeFactory());
+		schemes.put(TupleScheme.class, new BSWords$update_online_topic_args$update_online_topic_argsTupleSchemeFactory());
 	}
 
 	public int topic_id; // required
@@ -63,21 +63,21 @@ public class BSWords$update_online_topic_args implements Serializable, Cloneable
 	 * enough. signed_key has no bit.
 	 */
 	private byte __isset_bitfield = 0;
-	public static final Map<BSWords$update_online_topic_args$_Fields, a_2> metaDataMap;
+	public static final Map<BSWords$update_online_topic_args$_Fields, FieldMetaData> metaDataMap;
 	static {
-		Map<BSWords$update_online_topic_args$_Fields, a_2> tmpMap = new EnumMap<BSWords$update_online_topic_args$_Fields, a_2>(BSWords$update_online_topic_args$_Fields.class);
-		tmpMap.put(BSWords$update_online_topic_args$_Fields.TOPIC_ID, new a_2("topic_id", (byte)1, 
-			new org.a.a.b.b_2((byte)8, (byte)0)));
-		tmpMap.put(BSWords$update_online_topic_args$_Fields.WORD_LEVEL_ID, new a_2("word_level_id", (byte)1, 
-			new org.a.a.b.b_2((byte)8, (byte)0)));
-		tmpMap.put(BSWords$update_online_topic_args$_Fields.TAG_ID, new a_2("tag_id", (byte)1, 
-			new org.a.a.b.b_2((byte)8, (byte)0)));
-		tmpMap.put(BSWords$update_online_topic_args$_Fields.VERSION, new a_2("version", (byte)1, 
-			new org.a.a.b.b_2((byte)8, (byte)0)));
-		tmpMap.put(BSWords$update_online_topic_args$_Fields.SIGNED_KEY, new a_2("signed_key", (byte)1, 
-			new org.a.a.b.b_2((byte)11, (byte)0)));
+		Map<BSWords$update_online_topic_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSWords$update_online_topic_args$_Fields, FieldMetaData>(BSWords$update_online_topic_args$_Fields.class);
+		tmpMap.put(BSWords$update_online_topic_args$_Fields.TOPIC_ID, new FieldMetaData("topic_id", (byte)1, 
+			new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+		tmpMap.put(BSWords$update_online_topic_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", (byte)1, 
+			new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+		tmpMap.put(BSWords$update_online_topic_args$_Fields.TAG_ID, new FieldMetaData("tag_id", (byte)1, 
+			new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+		tmpMap.put(BSWords$update_online_topic_args$_Fields.VERSION, new FieldMetaData("version", (byte)1, 
+			new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+		tmpMap.put(BSWords$update_online_topic_args$_Fields.SIGNED_KEY, new FieldMetaData("signed_key", (byte)1, 
+			new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
-		a_2.a(BSWords$update_online_topic_args.class, metaDataMap);
+		FieldMetaData.addStructMetaDataMap(BSWords$update_online_topic_args.class, metaDataMap);
 	}
 
 	public BSWords$update_online_topic_args() {
@@ -156,11 +156,11 @@ public class BSWords$update_online_topic_args implements Serializable, Cloneable
 
 	/** Returns true if field topic_id is set (has been assigned a value) and false otherwise */
 	public boolean isSetTopic_id() {
-		return org.a.a.b_2.a(__isset_bitfield, __TOPIC_ID_ISSET_ID);
+		return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __TOPIC_ID_ISSET_ID);
 	}
 
 	public void setTopic_idIsSet(boolean value) {
-		__isset_bitfield = (byte) org.a.a.b_2.a(__isset_bitfield, __TOPIC_ID_ISSET_ID, value);
+		__isset_bitfield = (byte) org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __TOPIC_ID_ISSET_ID, value);
 	}
 
 	public int getWord_level_id() {
@@ -179,11 +179,11 @@ public class BSWords$update_online_topic_args implements Serializable, Cloneable
 
 	/** Returns true if field word_level_id is set (has been assigned a value) and false otherwise */
 	public boolean isSetWord_level_id() {
-		return org.a.a.b_2.a(__isset_bitfield, __WORD_LEVEL_ID_ISSET_ID);
+		return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __WORD_LEVEL_ID_ISSET_ID);
 	}
 
 	public void setWord_level_idIsSet(boolean value) {
-		__isset_bitfield = (byte) org.a.a.b_2.a(__isset_bitfield, __WORD_LEVEL_ID_ISSET_ID, value);
+		__isset_bitfield = (byte) org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __WORD_LEVEL_ID_ISSET_ID, value);
 	}
 
 	public int getTag_id() {
@@ -202,11 +202,11 @@ public class BSWords$update_online_topic_args implements Serializable, Cloneable
 
 	/** Returns true if field tag_id is set (has been assigned a value) and false otherwise */
 	public boolean isSetTag_id() {
-		return org.a.a.b_2.a(__isset_bitfield, __TAG_ID_ISSET_ID);
+		return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __TAG_ID_ISSET_ID);
 	}
 
 	public void setTag_idIsSet(boolean value) {
-		__isset_bitfield = (byte) org.a.a.b_2.a(__isset_bitfield, __TAG_ID_ISSET_ID, value);
+		__isset_bitfield = (byte) org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __TAG_ID_ISSET_ID, value);
 	}
 
 	public int getVersion() {
@@ -225,11 +225,11 @@ public class BSWords$update_online_topic_args implements Serializable, Cloneable
 
 	/** Returns true if field version is set (has been assigned a value) and false otherwise */
 	public boolean isSetVersion() {
-		return org.a.a.b_2.a(__isset_bitfield, __VERSION_ISSET_ID);
+		return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __VERSION_ISSET_ID);
 	}
 
 	public void setVersionIsSet(boolean value) {
-		__isset_bitfield = (byte) org.a.a.b_2.a(__isset_bitfield, __VERSION_ISSET_ID, value);
+		__isset_bitfield = (byte) org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __VERSION_ISSET_ID, value);
 	}
 
 	public String getSigned_key() {
@@ -442,7 +442,7 @@ public class BSWords$update_online_topic_args implements Serializable, Cloneable
 			return lastComparison;
 		}
 		if (isSetTopic_id()) {
-			lastComparison = h.a(this.topic_id, other.topic_id);
+			lastComparison = TBaseHelper.compareTo(this.topic_id, other.topic_id);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -452,7 +452,7 @@ public class BSWords$update_online_topic_args implements Serializable, Cloneable
 			return lastComparison;
 		}
 		if (isSetWord_level_id()) {
-			lastComparison = h.a(this.word_level_id, other.word_level_id);
+			lastComparison = TBaseHelper.compareTo(this.word_level_id, other.word_level_id);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -462,7 +462,7 @@ public class BSWords$update_online_topic_args implements Serializable, Cloneable
 			return lastComparison;
 		}
 		if (isSetTag_id()) {
-			lastComparison = h.a(this.tag_id, other.tag_id);
+			lastComparison = TBaseHelper.compareTo(this.tag_id, other.tag_id);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -472,7 +472,7 @@ public class BSWords$update_online_topic_args implements Serializable, Cloneable
 			return lastComparison;
 		}
 		if (isSetVersion()) {
-			lastComparison = h.a(this.version, other.version);
+			lastComparison = TBaseHelper.compareTo(this.version, other.version);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -482,7 +482,7 @@ public class BSWords$update_online_topic_args implements Serializable, Cloneable
 			return lastComparison;
 		}
 		if (isSetSigned_key()) {
-			lastComparison = h.a(this.signed_key, other.signed_key);
+			lastComparison = TBaseHelper.compareTo(this.signed_key, other.signed_key);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -495,14 +495,14 @@ public class BSWords$update_online_topic_args implements Serializable, Cloneable
 	}
 
 	@Override
-	public void read(f iprot) throws l {
+	public void read(TProtocol iprot) throws TException {
 		// A fresh scheme instance is taken from the factory on every call.
-		schemes.get(iprot.t()).getScheme().read(iprot, this);
+		schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
 	}
 
 	@Override
-	public void write(f oprot) throws l {
-		schemes.get(oprot.t()).getScheme().write(oprot, this);
+	public void write(TProtocol oprot) throws TException {
+		schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
 	}
 
 	@Override
@@ -541,9 +541,9 @@ public class BSWords$update_online_topic_args implements Serializable, Cloneable
 	/**
 	 * Only signed_key is checked; an unset int field passes.
 	 */
-	public void validate() throws g {
+	public void validate() throws TProtocolException {
 		if (signed_key == null) {
-			throw new g("Required field 'signed_key' was not present! Struct: " + toString());
+			throw new TProtocolException("Required field 'signed_key' was not present! Struct: " + toString());
 		}
 	}
 
@@ -553,8 +553,8 @@ public class BSWords$update_online_topic_args implements Serializable, Cloneable
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte) 0));
-		} catch (l te) {
+			write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
@@ -564,8 +564,8 @@ public class BSWords$update_online_topic_args implements Serializable, Cloneable
 			// Deserialization runs neither this class's constructors nor its field initializers,
 			// so the flags are cleared before read sets them.
 			__isset_bitfield = 0;
-			read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte) 0));
-		} catch (l te) {
+			read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of the update_online_topic result: 0 is the returned int, and 1 and 2 are the two
  * exception fields.
  */
-public enum BSWords$update_online_topic_result$_Fields implements m {
+public enum BSWords$update_online_topic_result$_Fields implements TFieldIdEnum {
 SUCCESS((short)0, "success"),
 SYS_EXCEPTION((short)1, "sysException"),
 LOGIC_EXCEPTION((short)2, "logicException");

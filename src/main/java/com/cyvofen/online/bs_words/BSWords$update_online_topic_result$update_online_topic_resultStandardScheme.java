@@ -3,90 +3,90 @@ package com.cyvofen.online.bs_words;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.i;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.l;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.TException;
 
 /**
  * Field-tagged encoding: each value carries its id and type, so fields may arrive in any order,
  * and unknown ones are handed to i.a.
  */
-class BSWords$update_online_topic_result$update_online_topic_resultStandardScheme extends c<BSWords$update_online_topic_result> {
+class BSWords$update_online_topic_result$update_online_topic_resultStandardScheme extends StandardScheme<BSWords$update_online_topic_result> {
 
 	@Override
-	public void read(f iprot, BSWords$update_online_topic_result struct) throws l {
-		b_2 schemeField;
-		iprot.e();
+	public void read(TProtocol iprot, BSWords$update_online_topic_result struct) throws TException {
+		TField schemeField;
+		iprot.readStructBegin();
 		while (true) {
-			schemeField = iprot.g();
+			schemeField = iprot.readFieldBegin();
 			// field type 0 marks the end of the struct
-			if (schemeField.b == 0) {
+			if (schemeField.type == 0) {
 				break;
 			}
 			// Cases match the _Fields ids. A known id with the wrong type byte (8 for success, 12
 			// for the exceptions) goes to i.a like an unknown id, and the field stays unset.
-			switch (schemeField.c) {
+			switch (schemeField.id) {
 				case 0: // SUCCESS
-					if (schemeField.b == 8) {
-						struct.success = iprot.n();
+					if (schemeField.type == 8) {
+						struct.success = iprot.readI32();
 						struct.setSuccessIsSet(true);
 					} else {
-						i.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 1: // SYS_EXCEPTION
-					if (schemeField.b == 12) {
+					if (schemeField.type == 12) {
 						struct.sysException = new BESystemException();
 						struct.sysException.read(iprot);
 						struct.setSysExceptionIsSet(true);
 					} else {
-						i.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 2: // LOGIC_EXCEPTION
-					if (schemeField.b == 12) {
+					if (schemeField.type == 12) {
 						struct.logicException = new BELogicException();
 						struct.logicException.read(iprot);
 						struct.setLogicExceptionIsSet(true);
 					} else {
-						i.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				default:
-					i.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 			}
 		}
-		iprot.f();
+		iprot.readStructEnd();
 		// validate runs only after the whole struct has been consumed.
 		struct.validate();
 	}
 
 	@Override
-	public void write(f oprot, BSWords$update_online_topic_result struct) throws l {
+	public void write(TProtocol oprot, BSWords$update_online_topic_result struct) throws TException {
 		// Validated before anything is written, so a failing struct produces no output.
 		struct.validate();
 
-		k structDesc = BSWords$update_online_topic_result.STRUCT_DESC;
-		oprot.a();
+		TStruct structDesc = BSWords$update_online_topic_result.STRUCT_DESC;
+		oprot.writeStructBegin(BSWords$update_online_topic_result.STRUCT_DESC);
 		// success is written only when its flag is set, and the exceptions whenever they are
 		// non-null. Nothing here limits output to one of the three.
 		if (struct.isSetSuccess()) {
-			oprot.a(BSWords$update_online_topic_result.SUCCESS_FIELD_DESC);
-			oprot.a(struct.success);
+			oprot.writeFieldBegin(BSWords$update_online_topic_result.SUCCESS_FIELD_DESC);
+			oprot.writeI32(struct.success);
 		}
 		if (struct.sysException != null) {
-			oprot.a(BSWords$update_online_topic_result.SYS_EXCEPTION_FIELD_DESC);
+			oprot.writeFieldBegin(BSWords$update_online_topic_result.SYS_EXCEPTION_FIELD_DESC);
 			struct.sysException.write(oprot);
 		}
 		if (struct.logicException != null) {
-			oprot.a(BSWords$update_online_topic_result.LOGIC_EXCEPTION_FIELD_DESC);
+			oprot.writeFieldBegin(BSWords$update_online_topic_result.LOGIC_EXCEPTION_FIELD_DESC);
 			struct.logicException.write(oprot);
 		}
-		oprot.c();
-		oprot.b();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 }

@@ -5,20 +5,20 @@ import com.cyvofen.online.structs.BESystemException;
 
 import java.util.BitSet;
 
-import org.a.a.c.f;
-import org.a.a.d.d;
-import org.a.a.l;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TException;
 
 /**
  * Compact encoding without field ids or types. Both sides must agree on the three presence bits
  * and on the order 0, 1, 2.
  */
-class BSWords$update_online_topic_result$update_online_topic_resultTupleScheme extends d<BSWords$update_online_topic_result> {
+class BSWords$update_online_topic_result$update_online_topic_resultTupleScheme extends TupleScheme<BSWords$update_online_topic_result> {
 
 	@Override
-	public void write(f prot, BSWords$update_online_topic_result struct) throws l {
+	public void write(TProtocol prot, BSWords$update_online_topic_result struct) throws TException {
 		// Works only when prot is an org.a.a.c.l; any other protocol throws ClassCastException.
-		org.a.a.c.l oprot = (org.a.a.c.l) prot;
+		org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
 		BitSet optionals = new BitSet();
 		if (struct.isSetSuccess()) {
 			optionals.set(0);
@@ -31,9 +31,9 @@ class BSWords$update_online_topic_result$update_online_topic_resultTupleScheme e
 		}
 		// Presence bits go first, then only the set values. Example: with only logicException set,
 		// the bits are {2} and just its body follows.
-		oprot.a(optionals, 3);
+		oprot.writeBitSet(optionals, 3);
 		if (struct.isSetSuccess()) {
-			oprot.a(struct.success);
+			oprot.writeI32(struct.success);
 		}
 		if (struct.isSetSysException()) {
 			struct.sysException.write(oprot);
@@ -44,12 +44,12 @@ class BSWords$update_online_topic_result$update_online_topic_resultTupleScheme e
 	}
 
 	@Override
-	public void read(f prot, BSWords$update_online_topic_result struct) throws l {
-		org.a.a.c.l iprot = (org.a.a.c.l) prot;
+	public void read(TProtocol prot, BSWords$update_online_topic_result struct) throws TException {
+		org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
 		// Values are read in the order the writer used; absent ones keep their defaults.
-		BitSet incoming = iprot.b(3);
+		BitSet incoming = iprot.readBitSet(3);
 		if (incoming.get(0)) {
-			struct.success = iprot.n();
+			struct.success = iprot.readI32();
 			struct.setSuccessIsSet(true);
 		}
 		if (incoming.get(1)) {

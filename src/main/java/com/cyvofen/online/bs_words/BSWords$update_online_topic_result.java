@@ -68,23 +68,8 @@ public class BSWords$update_online_topic_result implements Serializable, Cloneab
     }
     
     @Override
-    public TFieldIdEnum fieldForId(final int fieldId) {
+    public BSWords$update_online_topic_result$_Fields fieldForId(final int fieldId) {
         return this.fieldForThriftId(fieldId);
-    }
-    
-    @Override
-    public Object getFieldValue(final TFieldIdEnum field) {
-        return this.getFieldValue((BSWords$update_online_topic_result$_Fields)field);
-    }
-    
-    @Override
-    public boolean isSet(final TFieldIdEnum field) {
-        return this.isSet((BSWords$update_online_topic_result$_Fields)field);
-    }
-    
-    @Override
-    public void setFieldValue(final TFieldIdEnum field, final Object value) {
-        this.setFieldValue((BSWords$update_online_topic_result$_Fields)field, value);
     }
     
     public BSWords$update_online_topic_result() {
@@ -374,12 +359,12 @@ public class BSWords$update_online_topic_result implements Serializable, Cloneab
     
     @Override
     public void read(final TProtocol iprot) throws TException {
-        schemes.get(iprot.t()).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
     
     @Override
     public void write(final TProtocol oprot) throws TException {
-        schemes.get(oprot.t()).getScheme().write(oprot, this);
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
     
     @Override
@@ -419,7 +404,7 @@ public class BSWords$update_online_topic_result implements Serializable, Cloneab
         try {
             // Java serialization writes the Thrift encoding of this struct; a TException is
             // rethrown wrapped in an IOException.
-            this.write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+            this.write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
         }
         catch (TException te) {
             throw new IOException(te);
@@ -431,7 +416,7 @@ public class BSWords$update_online_topic_result implements Serializable, Cloneab
             // Deserialization runs no constructor of this class, so the bits are cleared before
             // read sets them again for each field it finds.
             this.__isset_bitfield = 0;
-            this.read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+            this.read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
         }
         catch (TException te) {
             throw new IOException(te);
@@ -445,9 +430,9 @@ public class BSWords$update_online_topic_result implements Serializable, Cloneab
         final Map<BSWords$update_online_topic_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSWords$update_online_topic_result$_Fields, FieldMetaData>(BSWords$update_online_topic_result$_Fields.class);
         // Requirement 3 is Thrift's default (neither required nor optional); type 8 is i32 and
         // type 12 is a struct.
-        tmpMap.put(BSWords$update_online_topic_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new FieldValueMetaData((byte)8, (byte)0)));
-        tmpMap.put(BSWords$update_online_topic_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12, (byte)0)));
-        tmpMap.put(BSWords$update_online_topic_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new FieldValueMetaData((byte)12, (byte)0)));
+        tmpMap.put(BSWords$update_online_topic_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new FieldValueMetaData((byte)8)));
+        tmpMap.put(BSWords$update_online_topic_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12)));
+        tmpMap.put(BSWords$update_online_topic_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new FieldValueMetaData((byte)12)));
         metaDataMap = Collections.unmodifiableMap((Map<? extends BSWords$update_online_topic_result$_Fields, ? extends FieldMetaData>)tmpMap);
         // Registers the map globally, so Thrift metadata lookups by this class find it.
         FieldMetaData.addStructMetaDataMap(BSWords$update_online_topic_result.class, BSWords$update_online_topic_result.metaDataMap);

@@ -19,46 +19,46 @@ import org.apache.thrift.transport.TTransportException;
 class BSWords$word_media_by_topic_ids_args$word_media_by_topic_ids_argsStandardScheme extends StandardScheme<BSWords$word_media_by_topic_ids_args>
 {
     public void read(final TProtocol iprot, final BSWords$word_media_by_topic_ids_args struct) throws TException {
-        iprot.e();
+        iprot.readStructBegin();
         while (true) {
-            final TField schemeField = iprot.g();
+            final TField schemeField = iprot.readFieldBegin();
             // A zero in b ends the field loop.
-            if (schemeField.b == 0) {
+            if (schemeField.type == 0) {
                 break;
             }
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case 1: {
                     // Field 1 is accepted only as a list (type 15); any other type under that id
                     // is skipped rather than misread.
-                    if (schemeField.b == 15) {
-                        final TList topicIdList = iprot.i();
+                    if (schemeField.type == 15) {
+                        final TList topicIdList = iprot.readListBegin();
                         // Presized from the element count read off the wire.
-                        struct.topic_ids = new ArrayList<Integer>(topicIdList.b);
-                        for (int i = 0; i < topicIdList.b; ++i) {
-                            final int topicId = iprot.n();
+                        struct.topic_ids = new ArrayList<Integer>(topicIdList.size);
+                        for (int i = 0; i < topicIdList.size; ++i) {
+                            final int topicId = iprot.readI32();
                             struct.topic_ids.add(topicId);
                         }
                         struct.setTopic_idsIsSet(true);
                         break;
                     }
-                    TProtocolUtil.skip(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 // Unknown field ids are skipped, so a peer with more fields still decodes.
                 default: {
-                    TProtocolUtil.skip(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
             }
         }
-        iprot.f();
+        iprot.readStructEnd();
         struct.validate();
     }
     
-    public void write(final TProtocol oprot, final BSWords$word_media_by_topic_ids_args struct) throws TProtocolException, TTransportException {
+    public void write(final TProtocol oprot, final BSWords$word_media_by_topic_ids_args struct) throws org.apache.thrift.TException {
         struct.validate();
         final TStruct structDesc = BSWords$word_media_by_topic_ids_args.STRUCT_DESC;
-        oprot.a();
+        oprot.writeStructBegin(BSWords$word_media_by_topic_ids_args.STRUCT_DESC);
         // A null list writes no field at all, so the reader leaves topic_ids unset.
         if (struct.topic_ids != null) {
             oprot.writeFieldBegin(BSWords$word_media_by_topic_ids_args.TOPIC_IDS_FIELD_DESC);
@@ -68,7 +68,7 @@ class BSWords$word_media_by_topic_ids_args$word_media_by_topic_ids_argsStandardS
                 oprot.writeI32(topicId);
             }
         }
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 }

@@ -14,7 +14,7 @@ import org.apache.thrift.transport.TTransportException;
  */
 class BSWords$word_media_by_topic_ids_args$word_media_by_topic_ids_argsTupleScheme extends TupleScheme<BSWords$word_media_by_topic_ids_args>
 {
-    public void write(final TProtocol prot, final BSWords$word_media_by_topic_ids_args struct) throws TTransportException {
+    public void write(final TProtocol prot, final BSWords$word_media_by_topic_ids_args struct) throws org.apache.thrift.TException {
         final TTupleProtocol oprot = (TTupleProtocol)prot;
         // topic_ids must be non-null here; size() is called without a check.
         oprot.writeI32(struct.topic_ids.size());
@@ -23,13 +23,13 @@ class BSWords$word_media_by_topic_ids_args$word_media_by_topic_ids_argsTupleSche
         }
     }
     
-    public void read(final TProtocol prot, final BSWords$word_media_by_topic_ids_args struct) throws TTransportException {
+    public void read(final TProtocol prot, final BSWords$word_media_by_topic_ids_args struct) throws org.apache.thrift.TException {
         final TTupleProtocol iprot = (TTupleProtocol)prot;
         // The first i32 read is the element count, and the elements follow.
-        final TList topicIdList = new TList((byte)8, iprot.n());
-        struct.topic_ids = new ArrayList<Integer>(topicIdList.b);
-        for (int i = 0; i < topicIdList.b; ++i) {
-            final int topicId = iprot.n();
+        final TList topicIdList = new TList((byte)8, iprot.readI32());
+        struct.topic_ids = new ArrayList<Integer>(topicIdList.size);
+        for (int i = 0; i < topicIdList.size; ++i) {
+            final int topicId = iprot.readI32();
             struct.topic_ids.add(topicId);
         }
         // The list is always set after reading, even when the count is zero.

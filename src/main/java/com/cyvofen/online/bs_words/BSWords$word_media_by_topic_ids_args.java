@@ -12,21 +12,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.a.a.TBase;
-import org.a.a.TBaseHelper;
-import org.a.a.TException;
-import org.a.a.b.FieldMetaData;
-import org.a.a.b.FieldValueMetaData;
-import org.a.a.b.ListMetaData;
-import org.a.a.c.TField;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TProtocolException;
-import org.a.a.c.TStruct;
-import org.a.a.d.IScheme;
-import org.a.a.d.SchemeFactory;
-import org.a.a.d.StandardScheme;
-import org.a.a.d.TupleScheme;
-import org.a.a.f.TIOStreamTransport;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Thrift argument struct holding one list of topic ids. The list is the only field, and validate()
@@ -239,11 +239,11 @@ public class BSWords$word_media_by_topic_ids_args implements Serializable, Clone
     }
 
     public void read(TProtocol iprot) throws TException {
-        schemes.get(iprot.t()).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     public void write(TProtocol oprot) throws TException {
-        schemes.get(oprot.t()).getScheme().write(oprot, this);
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -276,7 +276,7 @@ public class BSWords$word_media_by_topic_ids_args implements Serializable, Clone
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+            write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
         } catch (TException e) {
             throw new IOException(e);
         }
@@ -284,7 +284,7 @@ public class BSWords$word_media_by_topic_ids_args implements Serializable, Clone
 
     private void readObject(ObjectInputStream in) throws IOException {
         try {
-            read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+            read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
         } catch (TException e) {
             throw new IOException(e);
         }
@@ -295,8 +295,8 @@ public class BSWords$word_media_by_topic_ids_args implements Serializable, Clone
         schemes.put(TupleScheme.class, new BSWords$word_media_by_topic_ids_args$word_media_by_topic_ids_argsTupleSchemeFactory());
         Map<BSWords$word_media_by_topic_ids_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSWords$word_media_by_topic_ids_args$_Fields, FieldMetaData>(BSWords$word_media_by_topic_ids_args$_Fields.class);
         tmpMap.put(BSWords$word_media_by_topic_ids_args$_Fields.TOPIC_IDS, new FieldMetaData("topic_ids", (byte) 1, 
-            new ListMetaData(
-                new FieldValueMetaData((byte) 8, (byte) 0))));
+            new ListMetaData(org.apache.thrift.protocol.TType.LIST, 
+                new FieldValueMetaData((byte) 8))));
         // Made unmodifiable before it is published and registered with FieldMetaData under this
         // class.
         metaDataMap = Collections.unmodifiableMap(tmpMap);

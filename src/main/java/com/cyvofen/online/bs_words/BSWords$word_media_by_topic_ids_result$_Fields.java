@@ -4,7 +4,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.TFieldIdEnum;
+import org.apache.thrift.TFieldIdEnum;
 
 public enum BSWords$word_media_by_topic_ids_result$_Fields implements TFieldIdEnum {
   SUCCESS((short)0, "success"),

@@ -4,13 +4,13 @@ import com.cyvofen.online.structs.BESystemException;
 
 import java.util.ArrayList;
 
-import org.a.a.TException;
-import org.a.a.c.TField;
-import org.a.a.c.TList;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TProtocolUtil;
-import org.a.a.c.TStruct;
-import org.a.a.d.StandardScheme;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-tagged encoding. Fields may arrive in any order, and unrecognised ones are skipped.
@@ -19,22 +19,22 @@ class BSWords$word_media_by_topic_ids_result$word_media_by_topic_ids_resultStand
 
     public void read(TProtocol iprot, BSWords$word_media_by_topic_ids_result struct) throws TException {
       TField schemeField;
-      iprot.e();
+      iprot.readStructBegin();
       while (true)
       {
-        schemeField = iprot.g();
-        if (schemeField.b == 0) { 
+        schemeField = iprot.readFieldBegin();
+        if (schemeField.type == 0) { 
           break;
         }
         // Each case checks the value before reading it. When the check fails, the value is skipped
         // so the remaining fields still parse.
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           case 0: // SUCCESS
-            if (schemeField.b == 15) {
+            if (schemeField.type == 15) {
               {
-                TList _list80 = iprot.i();
-                struct.success = new ArrayList<BBWordMedia>(_list80.b);
-                for (int _i81 = 0; _i81 < _list80.b; ++_i81)
+                TList _list80 = iprot.readListBegin();
+                struct.success = new ArrayList<BBWordMedia>(_list80.size);
+                for (int _i81 = 0; _i81 < _list80.size; ++_i81)
                 {
                   BBWordMedia _elem82;
                   // Each element builds its own BBWordMedia and reads it from the same protocol in
@@ -46,23 +46,23 @@ class BSWords$word_media_by_topic_ids_result$word_media_by_topic_ids_resultStand
               }
               struct.setSuccessIsSet(true);
             } else { 
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 1: // SYS_EXCEPTION
-            if (schemeField.b == 12) {
+            if (schemeField.type == 12) {
               struct.sysException = new BESystemException();
               struct.sysException.read(iprot);
               struct.setSysExceptionIsSet(true);
             } else { 
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           default:
-            TProtocolUtil.skip(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
         }
       }
-      iprot.f();
+      iprot.readStructEnd();
       // Runs after the whole struct has been consumed, so the stream stays positioned past this
       // struct even when validation throws.
       struct.validate();
@@ -73,7 +73,7 @@ class BSWords$word_media_by_topic_ids_result$word_media_by_topic_ids_resultStand
       struct.validate();
 
       TStruct structDesc = BSWords$word_media_by_topic_ids_result.STRUCT_DESC;
-      oprot.a();
+      oprot.writeStructBegin(BSWords$word_media_by_topic_ids_result.STRUCT_DESC);
       // Only non-null fields are written. If both are set, both go out.
       if (struct.success != null) {
         oprot.writeFieldBegin(BSWords$word_media_by_topic_ids_result.SUCCESS_FIELD_DESC);
@@ -89,8 +89,8 @@ class BSWords$word_media_by_topic_ids_result$word_media_by_topic_ids_resultStand
         oprot.writeFieldBegin(BSWords$word_media_by_topic_ids_result.SYS_EXCEPTION_FIELD_DESC);
         struct.sysException.write(oprot);
       }
-      oprot.c();
-      oprot.b();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
   }

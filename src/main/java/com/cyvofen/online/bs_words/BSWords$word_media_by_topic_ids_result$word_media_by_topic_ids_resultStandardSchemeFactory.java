@@ -1,6 +1,6 @@
 package com.cyvofen.online.bs_words;
 
-import org.a.a.d.SchemeFactory;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Each call creates a new scheme. The scheme keeps no fields, so instances are interchangeable.

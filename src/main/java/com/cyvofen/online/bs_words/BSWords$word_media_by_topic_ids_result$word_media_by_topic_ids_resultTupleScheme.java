@@ -5,11 +5,11 @@ import com.cyvofen.online.structs.BESystemException;
 import java.util.ArrayList;
 import java.util.BitSet;
 
-import org.a.a.TException;
-import org.a.a.c.TList;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TTupleProtocol;
-import org.a.a.d.TupleScheme;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding with no field tags. The reader relies on the writer's bit order and field order
@@ -53,9 +53,9 @@ class BSWords$word_media_by_topic_ids_result$word_media_by_topic_ids_resultTuple
       BitSet incoming = iprot.readBitSet(2);
       if (incoming.get(0)) {
         {
-          TList _list85 = new TList((byte) 12, iprot.n());
-          struct.success = new ArrayList<BBWordMedia>(_list85.b);
-          for (int _i86 = 0; _i86 < _list85.b; ++_i86)
+          TList _list85 = new TList((byte) 12, iprot.readI32());
+          struct.success = new ArrayList<BBWordMedia>(_list85.size);
+          for (int _i86 = 0; _i86 < _list85.size; ++_i86)
           {
             BBWordMedia _elem87;
             _elem87 = new BBWordMedia();

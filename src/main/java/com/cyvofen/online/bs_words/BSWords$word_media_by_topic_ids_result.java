@@ -10,51 +10,51 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.b.e;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.h;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Result of word_media_by_topic_ids. success holds the returned media list and sysException holds
  * the server error. For both fields, null means unset.
  */
-public class BSWords$word_media_by_topic_ids_result implements Serializable, Cloneable,Comparable<BSWords$word_media_by_topic_ids_result>, f_2<BSWords$word_media_by_topic_ids_result, BSWords$word_media_by_topic_ids_result$_Fields> {
-  static final k STRUCT_DESC = new k("word_media_by_topic_ids_result");
+public class BSWords$word_media_by_topic_ids_result implements Serializable, Cloneable,Comparable<BSWords$word_media_by_topic_ids_result>, TBase<BSWords$word_media_by_topic_ids_result, BSWords$word_media_by_topic_ids_result$_Fields> {
+  static final TStruct STRUCT_DESC = new TStruct("word_media_by_topic_ids_result");
 
   /**
    * Field id 0 carries the return value. Type code 15 is the Thrift list type and 12 is a struct.
    */
-  static final b_2 SUCCESS_FIELD_DESC = new b_2("success", (byte)15, (short)0);
-  static final b_2 SYS_EXCEPTION_FIELD_DESC = new b_2("sysException", (byte)12, (short)1);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
 
   /**
    * Keyed by scheme class, so read and write use the standard or tuple codec that matches the
    * protocol in use.
    */
-  private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
 
   public List<BBWordMedia> success;
   public BESystemException sysException;
 
-  public static final Map<BSWords$word_media_by_topic_ids_result$_Fields, a_2> metaDataMap;
+  public static final Map<BSWords$word_media_by_topic_ids_result$_Fields, FieldMetaData> metaDataMap;
   static {
-    schemes.put(c.class, new BSWords$word_media_by_topic_ids_result$word_media_by_topic_ids_resultStandardSchemeFactory());
-    schemes.put(d.class, new BSWords$word_media_by_topic_ids_result$word_media_by_topic_ids_resultTupleSchemeFactory());
-    Map<BSWords$word_media_by_topic_ids_result$_Fields, a_2> tmpMap = new EnumMap<BSWords$word_media_by_topic_ids_result$_Fields, a_2>(BSWords$word_media_by_topic_ids_result$_Fields.class);
-    tmpMap.put(BSWords$word_media_by_topic_ids_result$_Fields.SUCCESS, new a_2("success", (byte)3, 
-        new org.a.a.b.c(
-            new e(BBWordMedia.class))));
-    tmpMap.put(BSWords$word_media_by_topic_ids_result$_Fields.SYS_EXCEPTION, new a_2("sysException", (byte)3, 
-        new org.a.a.b.b_2((byte)12, (byte)0)));
+    schemes.put(StandardScheme.class, new BSWords$word_media_by_topic_ids_result$word_media_by_topic_ids_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new BSWords$word_media_by_topic_ids_result$word_media_by_topic_ids_resultTupleSchemeFactory());
+    Map<BSWords$word_media_by_topic_ids_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSWords$word_media_by_topic_ids_result$_Fields, FieldMetaData>(BSWords$word_media_by_topic_ids_result$_Fields.class);
+    tmpMap.put(BSWords$word_media_by_topic_ids_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, 
+        new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, 
+            new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordMedia.class))));
+    tmpMap.put(BSWords$word_media_by_topic_ids_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    a_2.a(BSWords$word_media_by_topic_ids_result.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(BSWords$word_media_by_topic_ids_result.class, metaDataMap);
   }
 
   public BSWords$word_media_by_topic_ids_result() {
@@ -279,7 +279,7 @@ public class BSWords$word_media_by_topic_ids_result implements Serializable, Clo
       return lastComparison;
     }
     if (isSetSuccess()) {
-      lastComparison = h.a(this.success, other.success);
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -289,7 +289,7 @@ public class BSWords$word_media_by_topic_ids_result implements Serializable, Clo
       return lastComparison;
     }
     if (isSetSysException()) {
-      lastComparison = h.a(this.sysException, other.sysException);
+      lastComparison = TBaseHelper.compareTo(this.sysException, other.sysException);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -302,15 +302,15 @@ public class BSWords$word_media_by_topic_ids_result implements Serializable, Clo
   }
 
   @Override
-  public void read(f iprot) throws l {
+  public void read(TProtocol iprot) throws TException {
     // Hands off to the scheme registered for the protocol, so the wire layout follows the
     // protocol.
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(f oprot) throws l {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -346,16 +346,16 @@ public class BSWords$word_media_by_topic_ids_result implements Serializable, Clo
    */
   private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
     try {
-      write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte)0));
-    } catch (l te) {
+      write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }
 
   private void readObject(java.io.ObjectInputStream in) throws java.io.IOException {
     try {
-      read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte)0));
-    } catch (l te) {
+      read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }

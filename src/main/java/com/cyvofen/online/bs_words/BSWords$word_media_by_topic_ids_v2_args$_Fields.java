@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids and names for word_media_by_topic_ids_v2_args. Each id must match the one the peer
  * uses on the wire.
  */
-public enum BSWords$word_media_by_topic_ids_v2_args$_Fields implements m {
+public enum BSWords$word_media_by_topic_ids_v2_args$_Fields implements TFieldIdEnum {
     TOPIC_IDS((short)1, "topic_ids");
 
     private static final Map<String, BSWords$word_media_by_topic_ids_v2_args$_Fields> byName = new HashMap<String, BSWords$word_media_by_topic_ids_v2_args$_Fields>();

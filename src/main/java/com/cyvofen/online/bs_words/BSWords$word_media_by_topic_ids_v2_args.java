@@ -12,21 +12,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.a.a.b.FieldMetaData;
-import org.a.a.b.FieldValueMetaData;
-import org.a.a.b.ListMetaData;
-import org.a.a.c.TField;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TProtocolException;
-import org.a.a.c.TStruct;
-import org.a.a.d.IScheme;
-import org.a.a.d.SchemeFactory;
-import org.a.a.d.StandardScheme;
-import org.a.a.d.TupleScheme;
-import org.a.a.f.TIOStreamTransport;
-import org.a.a.TBase;
-import org.a.a.TBaseHelper;
-import org.a.a.TException;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Thrift argument struct for the word_media_by_topic_ids_v2 call. Its only field, topic_ids, is
@@ -49,7 +49,7 @@ public class BSWords$word_media_by_topic_ids_v2_args implements TBase<BSWords$wo
     	EnumMap<BSWords$word_media_by_topic_ids_v2_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSWords$word_media_by_topic_ids_v2_args$_Fields, FieldMetaData>(BSWords$word_media_by_topic_ids_v2_args$_Fields.class);
     	// Field id 1 has Thrift type 15 (list) with type 8 (i32) elements, and requirement type 1
     	// marks it required.
-    	tmpMap.put(BSWords$word_media_by_topic_ids_v2_args$_Fields.TOPIC_IDS, new FieldMetaData("topic_ids", (byte)1, new ListMetaData(new FieldValueMetaData((byte)8, (byte)0))));
+    	tmpMap.put(BSWords$word_media_by_topic_ids_v2_args$_Fields.TOPIC_IDS, new FieldMetaData("topic_ids", (byte)1, new ListMetaData(org.apache.thrift.protocol.TType.LIST, new FieldValueMetaData((byte)8))));
     	metaDataMap = Collections.unmodifiableMap(tmpMap);
     	// Registers this struct's field metadata by class so generic Thrift code can look it up.
     	FieldMetaData.addStructMetaDataMap(BSWords$word_media_by_topic_ids_v2_args.class, metaDataMap);
@@ -264,7 +264,7 @@ public class BSWords$word_media_by_topic_ids_v2_args implements TBase<BSWords$wo
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-        	this.write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte)0));
+        	this.write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
         } catch (TException te) {
             throw new IOException(te);
         }
@@ -272,7 +272,7 @@ public class BSWords$word_media_by_topic_ids_v2_args implements TBase<BSWords$wo
     
     private void readObject(ObjectInputStream in) throws IOException {
         try {
-        	this.read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte)0));
+        	this.read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
         } catch (TException te) {
             throw new IOException(te);
         }

@@ -5,13 +5,13 @@ import com.cyvofen.online.structs.BESystemException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import org.a.a.c.TField;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TProtocolUtil;
-import org.a.a.c.TStruct;
-import org.a.a.c.TList;
-import org.a.a.d.StandardScheme;
-import org.a.a.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.TException;
 
 /**
  * Field-tagged encoding: each present field carries its id and type, so a reader can skip fields
@@ -82,7 +82,7 @@ class BSWords$word_media_by_topic_ids_v2_result$word_media_by_topic_ids_v2_resul
 		// Validation runs before any bytes are written, so a failed check emits nothing.
 		struct.validate();
 		TStruct structDesc = BSWords$word_media_by_topic_ids_v2_result.STRUCT_DESC;
-		oprot.a();
+		oprot.writeStructBegin(BSWords$word_media_by_topic_ids_v2_result.STRUCT_DESC);
 		// A null field is left out entirely, and a reader then sees it as unset.
 		if (struct.success != null) {
 			oprot.writeFieldBegin(BSWords$word_media_by_topic_ids_v2_result.SUCCESS_FIELD_DESC);

@@ -1,6 +1,6 @@
 package com.cyvofen.online.bs_words;
 
-import org.a.a.d.SchemeFactory;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new standard scheme each time getScheme() is called.

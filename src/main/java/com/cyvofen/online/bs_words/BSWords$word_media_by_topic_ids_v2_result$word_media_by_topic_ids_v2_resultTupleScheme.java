@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Iterator;
 
-import org.a.a.c.TList;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TTupleProtocol;
-import org.a.a.d.TupleScheme;
-import org.a.a.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TException;
 
 /**
  * Compact encoding: a 2-bit presence mask, then the present fields in fixed order with no ids or

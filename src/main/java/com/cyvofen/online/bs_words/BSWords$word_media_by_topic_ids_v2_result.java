@@ -14,38 +14,38 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.b.e;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.h;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Result of word_media_by_topic_ids_v2. It holds a success list or a sysException. A null field
  * counts as unset, and there are no separate set flags.
  */
-public class BSWords$word_media_by_topic_ids_v2_result implements Serializable, Cloneable, Comparable<BSWords$word_media_by_topic_ids_v2_result>, f_2<BSWords$word_media_by_topic_ids_v2_result, BSWords$word_media_by_topic_ids_v2_result$_Fields> {
-    static final k STRUCT_DESC = new k("word_media_by_topic_ids_v2_result");
+public class BSWords$word_media_by_topic_ids_v2_result implements Serializable, Cloneable, Comparable<BSWords$word_media_by_topic_ids_v2_result>, TBase<BSWords$word_media_by_topic_ids_v2_result, BSWords$word_media_by_topic_ids_v2_result$_Fields> {
+    static final TStruct STRUCT_DESC = new TStruct("word_media_by_topic_ids_v2_result");
     /**
      * Success has id 0 and sysException has id 1. Keep these in step with _Fields.findByThriftId,
      * which fieldForId relies on.
      */
-    static final b_2 SUCCESS_FIELD_DESC = new b_2("success", (byte) 15, (short) 0);
-    static final b_2 SYS_EXCEPTION_FIELD_DESC = new b_2("sysException", (byte) 12, (short) 1);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 15, (short) 0);
+    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short) 1);
     /**
      * Filled in the static block and keyed by the class that tProtocol.t() returns. If a
      * protocol's class was never registered, get returns null and read or write throws
      * NullPointerException.
      */
-    private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<>();
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<>();
     public List<BBWordMediaV2> success;
     public BESystemException sysException;
-    public static final Map<BSWords$word_media_by_topic_ids_v2_result$_Fields, a_2> metaDataMap;
+    public static final Map<BSWords$word_media_by_topic_ids_v2_result$_Fields, FieldMetaData> metaDataMap;
 
     public BSWords$word_media_by_topic_ids_v2_result() {
     }
@@ -268,14 +268,14 @@ public class BSWords$word_media_by_topic_ids_v2_result implements Serializable, 
         if (compareTo != 0) {
             return compareTo;
         }
-        if (isSetSuccess() && (successComparison = h.a(this.success, other.success)) != 0) {
+        if (isSetSuccess() && (successComparison = TBaseHelper.compareTo(this.success, other.success)) != 0) {
             return successComparison;
         }
         int compareTo2 = Boolean.valueOf(isSetSysException()).compareTo(Boolean.valueOf(other.isSetSysException()));
         if (compareTo2 != 0) {
             return compareTo2;
         }
-        if (!isSetSysException() || (sysExceptionComparison = h.a(this.sysException, other.sysException)) == 0) {
+        if (!isSetSysException() || (sysExceptionComparison = TBaseHelper.compareTo(this.sysException, other.sysException)) == 0) {
             return 0;
         }
         return sysExceptionComparison;
@@ -289,13 +289,13 @@ public class BSWords$word_media_by_topic_ids_v2_result implements Serializable, 
      * Picks the scheme by the protocol's class, from the entries registered in the static block.
      */
     @Override
-    public void read(f tProtocol) throws l {
-        schemes.get(tProtocol.t()).getScheme().read(tProtocol, this);
+    public void read(TProtocol tProtocol) throws TException {
+        schemes.get(tProtocol.getScheme()).getScheme().read(tProtocol, this);
     }
 
     @Override
-    public void write(f tProtocol) throws l {
-        schemes.get(tProtocol.t()).getScheme().write(tProtocol, this);
+    public void write(TProtocol tProtocol) throws TException {
+        schemes.get(tProtocol.getScheme()).getScheme().write(tProtocol, this);
     }
 
     public String toString() {
@@ -326,16 +326,16 @@ public class BSWords$word_media_by_topic_ids_v2_result implements Serializable, 
      */
     private void writeObject(ObjectOutputStream objectOutputStream) throws IOException {
         try {
-            write(new org.a.a.c.a_2(new org.a.a.f.b_2(objectOutputStream), (byte) 0));
-        } catch (l e) {
+            write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(objectOutputStream)));
+        } catch (TException e) {
             throw new IOException(e);
         }
     }
 
     private void readObject(ObjectInputStream objectInputStream) throws IOException {
         try {
-            read(new org.a.a.c.a_2(new org.a.a.f.b_2(objectInputStream), (byte) 0));
-        } catch (l e) {
+            read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(objectInputStream)));
+        } catch (TException e) {
             throw new IOException(e);
         }
     }
@@ -343,12 +343,12 @@ public class BSWords$word_media_by_topic_ids_v2_result implements Serializable, 
     static {
         // Both scheme factories are registered once, at class load, before any read or write can
         // run. metaDataMap is read-only once published.
-        schemes.put(c.class, new BSWords$word_media_by_topic_ids_v2_result$word_media_by_topic_ids_v2_resultStandardSchemeFactory());
-        schemes.put(d.class, new BSWords$word_media_by_topic_ids_v2_result$word_media_by_topic_ids_v2_resultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new BSWords$word_media_by_topic_ids_v2_result$word_media_by_topic_ids_v2_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new BSWords$word_media_by_topic_ids_v2_result$word_media_by_topic_ids_v2_resultTupleSchemeFactory());
         EnumMap enumMap = new EnumMap(BSWords$word_media_by_topic_ids_v2_result$_Fields.class);
-        enumMap.put(BSWords$word_media_by_topic_ids_v2_result$_Fields.SUCCESS, new a_2("success", (byte) 3, new org.a.a.b.c(new e(BBWordMediaV2.class))));
-        enumMap.put(BSWords$word_media_by_topic_ids_v2_result$_Fields.SYS_EXCEPTION, new a_2("sysException", (byte) 3, new org.a.a.b.b_2((byte) 12, (byte) 0)));
+        enumMap.put(BSWords$word_media_by_topic_ids_v2_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordMediaV2.class))));
+        enumMap.put(BSWords$word_media_by_topic_ids_v2_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
         metaDataMap = Collections.unmodifiableMap(enumMap);
-        a_2.a(BSWords$word_media_by_topic_ids_v2_result.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(BSWords$word_media_by_topic_ids_v2_result.class, metaDataMap);
     }
 }

@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field of word_search_args. query_str has id 1, the same id the schemes check when reading.
  */
-public enum BSWords$word_search_args$_Fields implements m {
+public enum BSWords$word_search_args$_Fields implements TFieldIdEnum {
     QUERY_STR((short) 1, "query_str");
     
     private static final Map<String, BSWords$word_search_args$_Fields> byName;

@@ -1,22 +1,22 @@
 package com.cyvofen.online.bs_words;
 
-import org.a.a.c.f;
-import org.a.a.d.d;
-import org.a.a.l;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TException;
 
 /**
  * Compact form with no field ids: query_str is always written and always read, and validate is
  * never called here.
  */
-class BSWords$word_search_args$word_search_argsTupleScheme extends d<BSWords$word_search_args> {
+class BSWords$word_search_args$word_search_argsTupleScheme extends TupleScheme<BSWords$word_search_args> {
     @Override
-    public void write(f tProtocol, BSWords$word_search_args args) throws l {
-        ((org.a.a.c.l) tProtocol).a(args.query_str);
+    public void write(TProtocol tProtocol, BSWords$word_search_args args) throws TException {
+        ((org.apache.thrift.protocol.TTupleProtocol) tProtocol).writeString(args.query_str);
     }
 
     @Override
-    public void read(f tProtocol, BSWords$word_search_args args) throws l {
-        args.query_str = ((org.a.a.c.l) tProtocol).q();
+    public void read(TProtocol tProtocol, BSWords$word_search_args args) throws TException {
+        args.query_str = ((org.apache.thrift.protocol.TTupleProtocol) tProtocol).readString();
         args.setQuery_strIsSet(true);
     }
 }

@@ -9,29 +9,29 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.g;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.h;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Arguments of word_search: a single required string, query_str. Null means unset.
  */
-public class BSWords$word_search_args implements Serializable, Cloneable, Comparable<BSWords$word_search_args>, f_2<BSWords$word_search_args, BSWords$word_search_args$_Fields> {
-    public static final Map<BSWords$word_search_args$_Fields, a_2> metaDataMap;
+public class BSWords$word_search_args implements Serializable, Cloneable, Comparable<BSWords$word_search_args>, TBase<BSWords$word_search_args, BSWords$word_search_args$_Fields> {
+    public static final Map<BSWords$word_search_args$_Fields, FieldMetaData> metaDataMap;
     /**
      * Type 11 and id 1 must match the checks in the standard scheme's read, or the field is passed
      * over.
      */
-    static final b_2 QUERY_STR_FIELD_DESC = new b_2("query_str", (byte) 11, (short) 1);
-    static final k STRUCT_DESC = new k("word_search_args");
-    private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes;
+    static final TField QUERY_STR_FIELD_DESC = new TField("query_str", (byte) 11, (short) 1);
+    static final TStruct STRUCT_DESC = new TStruct("word_search_args");
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes;
     public String query_str;
 
     public BSWords$word_search_args() {
@@ -172,7 +172,7 @@ public class BSWords$word_search_args implements Serializable, Cloneable, Compar
         if (compareTo != 0) {
             return compareTo;
         }
-        if (!isSetQuery_str() || (queryComparison = h.a(this.query_str, other.query_str)) == 0) {
+        if (!isSetQuery_str() || (queryComparison = TBaseHelper.compareTo(this.query_str, other.query_str)) == 0) {
             return 0;
         }
         return queryComparison;
@@ -187,13 +187,13 @@ public class BSWords$word_search_args implements Serializable, Cloneable, Compar
      * NullPointerException.
      */
     @Override
-    public void read(f tProtocol) throws l {
-        schemes.get(tProtocol.t()).getScheme().read(tProtocol, this);
+    public void read(TProtocol tProtocol) throws TException {
+        schemes.get(tProtocol.getScheme()).getScheme().read(tProtocol, this);
     }
 
     @Override
-    public void write(f tProtocol) throws l {
-        schemes.get(tProtocol.t()).getScheme().write(tProtocol, this);
+    public void write(TProtocol tProtocol) throws TException {
+        schemes.get(tProtocol.getScheme()).getScheme().write(tProtocol, this);
     }
 
     public String toString() {
@@ -212,9 +212,9 @@ public class BSWords$word_search_args implements Serializable, Cloneable, Compar
      * query_str is required. The standard scheme calls this after reading and before writing, and
      * the message includes toString.
      */
-    public void validate() throws g {
+    public void validate() throws TProtocolException {
         if (this.query_str == null) {
-            throw new g("Required field 'query_str' was not present! Struct: " + toString());
+            throw new TProtocolException("Required field 'query_str' was not present! Struct: " + toString());
         }
     }
 
@@ -224,16 +224,16 @@ public class BSWords$word_search_args implements Serializable, Cloneable, Compar
      */
     private void writeObject(ObjectOutputStream objectOutputStream) throws IOException {
         try {
-            write(new org.a.a.c.a_2(new org.a.a.f.b_2(objectOutputStream), (byte) 0));
-        } catch (l e) {
+            write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(objectOutputStream)));
+        } catch (TException e) {
             throw new IOException(e);
         }
     }
 
     private void readObject(ObjectInputStream objectInputStream) throws IOException {
         try {
-            read(new org.a.a.c.a_2(new org.a.a.f.b_2(objectInputStream), (byte) 0));
-        } catch (l e) {
+            read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(objectInputStream)));
+        } catch (TException e) {
             throw new IOException(e);
         }
     }
@@ -243,11 +243,11 @@ public class BSWords$word_search_args implements Serializable, Cloneable, Compar
         // entries.
         Map hashMap = new HashMap();
         schemes = hashMap;
-        hashMap.put(c.class, new BSWords$word_search_args$word_search_argsStandardSchemeFactory());
-        schemes.put(d.class, new BSWords$word_search_args$word_search_argsTupleSchemeFactory());
+        hashMap.put(StandardScheme.class, new BSWords$word_search_args$word_search_argsStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new BSWords$word_search_args$word_search_argsTupleSchemeFactory());
         EnumMap enumMap = new EnumMap(BSWords$word_search_args$_Fields.class);
-        enumMap.put(BSWords$word_search_args$_Fields.QUERY_STR, new a_2("query_str", (byte) 1, new org.a.a.b.b_2((byte) 11, (byte) 0)));
+        enumMap.put(BSWords$word_search_args$_Fields.QUERY_STR, new FieldMetaData("query_str", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
         metaDataMap = Collections.unmodifiableMap(enumMap);
-        a_2.a(BSWords$word_search_args.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(BSWords$word_search_args.class, metaDataMap);
     }
 }

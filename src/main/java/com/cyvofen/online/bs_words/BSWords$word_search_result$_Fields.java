@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Fields of word_search_result: success is id 0, sysException 1, logicException 2. findByThriftId
  * relies on these ids.
  */
-public enum BSWords$word_search_result$_Fields implements m {
+public enum BSWords$word_search_result$_Fields implements TFieldIdEnum {
     SUCCESS((short) 0, "success"),
     SYS_EXCEPTION((short) 1, "sysException"),
     LOGIC_EXCEPTION((short) 2, "logicException");

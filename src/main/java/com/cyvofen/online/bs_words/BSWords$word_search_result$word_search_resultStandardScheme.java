@@ -5,40 +5,40 @@ import com.cyvofen.online.structs.BESystemException;
 
 import java.util.ArrayList;
 
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.i;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.l;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.TException;
 
 /**
  * Encodes word_search_result field by field with ids and type codes, so the reader accepts fields
  * in any order and passes over ids it does not know.
  */
-class BSWords$word_search_result$word_search_resultStandardScheme extends c<BSWords$word_search_result> {
+class BSWords$word_search_result$word_search_resultStandardScheme extends StandardScheme<BSWords$word_search_result> {
 
-  public void read(f iprot, BSWords$word_search_result struct) throws l {
-    b_2 schemeField;
-    iprot.e();
+  public void read(TProtocol iprot, BSWords$word_search_result struct) throws TException {
+    TField schemeField;
+    iprot.readStructBegin();
     while (true)
     {
-      schemeField = iprot.g();
-      if (schemeField.b == 0) { // stop marker
+      schemeField = iprot.readFieldBegin();
+      if (schemeField.type == 0) { // stop marker
         break;
       }
-      switch (schemeField.c) {
+      switch (schemeField.id) {
         case 0: // SUCCESS
           // A field whose id matches but whose type code differs goes to the same call as unknown
           // ids and leaves the struct untouched.
-          if (schemeField.b == 15) { // list
+          if (schemeField.type == 15) { // list
             {
-              org.a.a.c.c list = iprot.i();
+              org.apache.thrift.protocol.TList list = iprot.readListBegin();
               // Capacity comes from the incoming count, and a negative count makes the ArrayList
               // constructor throw IllegalArgumentException. A repeated field replaces the earlier
               // list.
-              struct.success = new ArrayList<BBWordSearchResult>(list.b);
-              for (int index = 0; index < list.b; ++index)
+              struct.success = new ArrayList<BBWordSearchResult>(list.size);
+              for (int index = 0; index < list.size; ++index)
               {
                 BBWordSearchResult elem;
                 elem = new BBWordSearchResult();
@@ -48,46 +48,46 @@ class BSWords$word_search_result$word_search_resultStandardScheme extends c<BSWo
             }
             struct.setSuccessIsSet(true);
           } else { 
-            i.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 1: // SYS_EXCEPTION
-          if (schemeField.b == 12) { // struct
+          if (schemeField.type == 12) { // struct
             struct.sysException = new BESystemException();
             struct.sysException.read(iprot);
             struct.setSysExceptionIsSet(true);
           } else { 
-            i.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 2: // LOGIC_EXCEPTION
-          if (schemeField.b == 12) { // struct
+          if (schemeField.type == 12) { // struct
             struct.logicException = new BELogicException();
             struct.logicException.read(iprot);
             struct.setLogicExceptionIsSet(true);
           } else { 
-            i.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         default:
-          i.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
       }
     }
-    iprot.f();
+    iprot.readStructEnd();
     struct.validate();
   }
 
-  public void write(f oprot, BSWords$word_search_result struct) throws l {
+  public void write(TProtocol oprot, BSWords$word_search_result struct) throws TException {
     struct.validate();
 
-    k structDesc = BSWords$word_search_result.STRUCT_DESC;
-    oprot.a();
+    TStruct structDesc = BSWords$word_search_result.STRUCT_DESC;
+    oprot.writeStructBegin(BSWords$word_search_result.STRUCT_DESC);
     // Null fields are left out entirely, so a reader keeps them null.
     if (struct.success != null) {
-      oprot.a(BSWords$word_search_result.SUCCESS_FIELD_DESC);
+      oprot.writeFieldBegin(BSWords$word_search_result.SUCCESS_FIELD_DESC);
       {
         // Element type 12 marks every entry of the list as a struct.
-        oprot.a(new org.a.a.c.c((byte) 12, struct.success.size()));
+        oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 12, struct.success.size()));
         for (BBWordSearchResult elem : struct.success)
         {
           elem.write(oprot);
@@ -95,15 +95,15 @@ class BSWords$word_search_result$word_search_resultStandardScheme extends c<BSWo
       }
     }
     if (struct.sysException != null) {
-      oprot.a(BSWords$word_search_result.SYS_EXCEPTION_FIELD_DESC);
+      oprot.writeFieldBegin(BSWords$word_search_result.SYS_EXCEPTION_FIELD_DESC);
       struct.sysException.write(oprot);
     }
     if (struct.logicException != null) {
-      oprot.a(BSWords$word_search_result.LOGIC_EXCEPTION_FIELD_DESC);
+      oprot.writeFieldBegin(BSWords$word_search_result.LOGIC_EXCEPTION_FIELD_DESC);
       struct.logicException.write(oprot);
     }
-    oprot.c();
-    oprot.b();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
 }

@@ -1,8 +1,8 @@
 package com.cyvofen.online.bs_words;
 
-import org.a.a.d.b_2;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class BSWords$word_search_result$word_search_resultStandardSchemeFactory implements b_2 {
+class BSWords$word_search_result$word_search_resultStandardSchemeFactory implements SchemeFactory {
   /**
    * Returns a fresh scheme object on every call; no instance is shared.
    */

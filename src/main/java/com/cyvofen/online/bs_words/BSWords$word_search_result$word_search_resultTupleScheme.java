@@ -6,21 +6,21 @@ import com.cyvofen.online.structs.BESystemException;
 import java.util.ArrayList;
 import java.util.BitSet;
 
-import org.a.a.c.c;
-import org.a.a.c.f;
-import org.a.a.d.d;
-import org.a.a.l;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TException;
 
 /**
  * Compact encoding without field ids. Write and read must handle the three fields in the same
  * order, or the data shifts.
  */
-class BSWords$word_search_result$word_search_resultTupleScheme extends d<BSWords$word_search_result> {
+class BSWords$word_search_result$word_search_resultTupleScheme extends TupleScheme<BSWords$word_search_result> {
 
   @Override
-  public void write(f prot, BSWords$word_search_result struct) throws l {
+  public void write(TProtocol prot, BSWords$word_search_result struct) throws TException {
     // A protocol of any other class fails here with ClassCastException.
-    org.a.a.c.l oprot = (org.a.a.c.l) prot;
+    org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
     BitSet optionals = new BitSet();
     if (struct.isSetSuccess()) {
       optionals.set(0);
@@ -32,11 +32,11 @@ class BSWords$word_search_result$word_search_resultTupleScheme extends d<BSWords
       optionals.set(2);
     }
     // The width 3 must equal the width read back below. Bit i marks field id i as present.
-    oprot.a(optionals, 3);
+    oprot.writeBitSet(optionals, 3);
     if (struct.isSetSuccess()) {
       {
         // Only the count is sent and no element type, so the reader assumes structs (type 12).
-        oprot.a(struct.success.size());
+        oprot.writeI32(struct.success.size());
         for (BBWordSearchResult elem : struct.success)
         {
           elem.write(oprot);
@@ -52,14 +52,14 @@ class BSWords$word_search_result$word_search_resultTupleScheme extends d<BSWords
   }
 
   @Override
-  public void read(f prot, BSWords$word_search_result struct) throws l {
-    org.a.a.c.l iprot = (org.a.a.c.l) prot;
-    BitSet incoming = iprot.b(3);
+  public void read(TProtocol prot, BSWords$word_search_result struct) throws TException {
+    org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
+    BitSet incoming = iprot.readBitSet(3);
     if (incoming.get(0)) {
       {
-        c list = new c((byte) 12, iprot.n());
-        struct.success = new ArrayList<BBWordSearchResult>(list.b);
-        for (int index = 0; index < list.b; ++index)
+        TList list = new TList((byte) 12, iprot.readI32());
+        struct.success = new ArrayList<BBWordSearchResult>(list.size);
+        for (int index = 0; index < list.size; ++index)
         {
           BBWordSearchResult elem;
           elem = new BBWordSearchResult();

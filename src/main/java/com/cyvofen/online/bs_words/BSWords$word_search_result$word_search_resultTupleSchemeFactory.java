@@ -1,8 +1,8 @@
 package com.cyvofen.online.bs_words;
 
-import org.a.a.d.b_2;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class BSWords$word_search_result$word_search_resultTupleSchemeFactory implements b_2 {
+class BSWords$word_search_result$word_search_resultTupleSchemeFactory implements SchemeFactory {
   /**
    * Returns a new tuple scheme for each call; nothing is cached.
    */

@@ -15,58 +15,58 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.a.a.b.a_2;
-import org.a.a.b.e;
-import org.a.a.c.b_2;
-import org.a.a.c.f;
-import org.a.a.c.k;
-import org.a.a.d.c;
-import org.a.a.d.d;
-import org.a.a.f_2;
-import org.a.a.h;
-import org.a.a.l;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Holds the word_search result: a success list and two exception structs. A field counts as set
  * exactly when it is non-null, and no separate flags are kept.
  */
-public class BSWords$word_search_result implements f_2<BSWords$word_search_result, BSWords$word_search_result$_Fields>, Serializable, Cloneable, Comparable<BSWords$word_search_result>   {
-  static final k STRUCT_DESC = new k("word_search_result");
+public class BSWords$word_search_result implements TBase<BSWords$word_search_result, BSWords$word_search_result$_Fields>, Serializable, Cloneable, Comparable<BSWords$word_search_result>   {
+  static final TStruct STRUCT_DESC = new TStruct("word_search_result");
 
   /**
    * Ids 0, 1 and 2 must agree with _Fields, with the case labels in the standard scheme and with
    * the bit positions in the tuple scheme.
    */
-  static final b_2 SUCCESS_FIELD_DESC = new b_2("success", (byte) 15, (short)0);
-  static final b_2 SYS_EXCEPTION_FIELD_DESC = new b_2("sysException", (byte) 12, (short)1);
-  static final b_2 LOGIC_EXCEPTION_FIELD_DESC = new b_2("logicException", (byte) 12, (short)2);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 15, (short)0);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short)1);
+  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte) 12, (short)2);
 
   /**
    * Keyed by scheme class; read and write pick their encoding from this map.
    */
-  private static final Map<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2> schemes = new HashMap<Class<? extends org.a.a.d.a_2>, org.a.a.d.b_2>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {
-    schemes.put(c.class, new BSWords$word_search_result$word_search_resultStandardSchemeFactory());
-    schemes.put(d.class, new BSWords$word_search_result$word_search_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new BSWords$word_search_result$word_search_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new BSWords$word_search_result$word_search_resultTupleSchemeFactory());
   }
 
   public List<BBWordSearchResult> success;
   public BESystemException sysException;
   public BELogicException logicException;
 
-  public static final Map<BSWords$word_search_result$_Fields, a_2> metaDataMap;
+  public static final Map<BSWords$word_search_result$_Fields, FieldMetaData> metaDataMap;
   static {
     // requirement type 3 marks a default (neither required nor optional) field
-    Map<BSWords$word_search_result$_Fields, a_2> tmpMap = new EnumMap<BSWords$word_search_result$_Fields, a_2>(BSWords$word_search_result$_Fields.class);
-    tmpMap.put(BSWords$word_search_result$_Fields.SUCCESS, new a_2("success", (byte) 3, 
-        new org.a.a.b.c(new e(BBWordSearchResult.class))));
-    tmpMap.put(BSWords$word_search_result$_Fields.SYS_EXCEPTION, new a_2("sysException", (byte) 3, 
-        new org.a.a.b.b_2((byte) 12, (byte) 0)));
-    tmpMap.put(BSWords$word_search_result$_Fields.LOGIC_EXCEPTION, new a_2("logicException", (byte) 3, 
-        new org.a.a.b.b_2((byte) 12, (byte) 0)));
+    Map<BSWords$word_search_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSWords$word_search_result$_Fields, FieldMetaData>(BSWords$word_search_result$_Fields.class);
+    tmpMap.put(BSWords$word_search_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, 
+        new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordSearchResult.class))));
+    tmpMap.put(BSWords$word_search_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
+    tmpMap.put(BSWords$word_search_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
     // Wrapped read-only, so the map cannot change after class initialisation.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    a_2.a(BSWords$word_search_result.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(BSWords$word_search_result.class, metaDataMap);
   }
 
   public BSWords$word_search_result() {
@@ -363,7 +363,7 @@ public class BSWords$word_search_result implements f_2<BSWords$word_search_resul
       return lastComparison;
     }
     if (isSetSuccess()) {
-      lastComparison = h.a(this.success, other.success);
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -373,7 +373,7 @@ public class BSWords$word_search_result implements f_2<BSWords$word_search_resul
       return lastComparison;
     }
     if (isSetSysException()) {
-      lastComparison = h.a(this.sysException, other.sysException);
+      lastComparison = TBaseHelper.compareTo(this.sysException, other.sysException);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -383,7 +383,7 @@ public class BSWords$word_search_result implements f_2<BSWords$word_search_resul
       return lastComparison;
     }
     if (isSetLogicException()) {
-      lastComparison = h.a(this.logicException, other.logicException);
+      lastComparison = TBaseHelper.compareTo(this.logicException, other.logicException);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -395,14 +395,14 @@ public class BSWords$word_search_result implements f_2<BSWords$word_search_resul
     return BSWords$word_search_result$_Fields.findByThriftId(fieldId);
   }
 
-  public void read(f iprot) throws l {
+  public void read(TProtocol iprot) throws TException {
     // Only the two scheme classes registered in schemes are handled. Any other key makes get
     // return null, and this line then throws NullPointerException.
-    schemes.get(iprot.t()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
-  public void write(f oprot) throws l {
-    schemes.get(oprot.t()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -442,16 +442,16 @@ public class BSWords$word_search_result implements f_2<BSWords$word_search_resul
    */
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new org.a.a.c.a_2(new org.a.a.f.b_2(out), (byte) 0));
-    } catch (l te) {
+      write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
 
   private void readObject(ObjectInputStream in) throws IOException {
     try {
-      read(new org.a.a.c.a_2(new org.a.a.f.b_2(in), (byte) 0));
-    } catch (l te) {
+      read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }

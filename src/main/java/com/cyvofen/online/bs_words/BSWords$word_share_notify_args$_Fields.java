@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Maps wire ids 1 and 2 to the fields of word_share_notify_args. These ids must match the case
  * labels in the standard scheme.
  */
-public enum BSWords$word_share_notify_args$_Fields implements m {
+public enum BSWords$word_share_notify_args$_Fields implements TFieldIdEnum {
     TOPIC_ID((short)1, "topic_id"),
     BOOK_ID((short)2, "book_id");
 

@@ -1,8 +1,8 @@
 package com.cyvofen.online.bs_words;
 
-import org.a.a.d.b_2;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class BSWords$word_share_notify_args$word_share_notify_argsStandardSchemeFactory implements b_2 {
+class BSWords$word_share_notify_args$word_share_notify_argsStandardSchemeFactory implements SchemeFactory {
   /**
    * Each call builds a new scheme instance; none is shared.
    */

@@ -329,7 +329,7 @@ public class BSWords$word_share_notify_args implements Serializable, Cloneable, 
   {
     try
     {
-      write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+      write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
     } catch (TException te) {
       throw new IOException(te);
     }
@@ -342,7 +342,7 @@ public class BSWords$word_share_notify_args implements Serializable, Cloneable, 
   private void readObject(ObjectInputStream in) throws IOException {
     try {
       this.__isset_bitfield = 0;
-      read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+      read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
     } catch (TException te) {
       throw new IOException(te);
     }
@@ -355,9 +355,9 @@ public class BSWords$word_share_notify_args implements Serializable, Cloneable, 
     schemes.put(TupleScheme.class, new BSWords$word_share_notify_args$word_share_notify_argsTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(BSWords$word_share_notify_args$_Fields.class);
-    tmpMap.put(BSWords$word_share_notify_args$_Fields.TOPIC_ID, new FieldMetaData("topic_id", (byte)1, new FieldValueMetaData((byte)8, (byte)0)));
+    tmpMap.put(BSWords$word_share_notify_args$_Fields.TOPIC_ID, new FieldMetaData("topic_id", (byte)1, new FieldValueMetaData((byte)8)));
 
-    tmpMap.put(BSWords$word_share_notify_args$_Fields.BOOK_ID, new FieldMetaData("book_id", (byte)1, new FieldValueMetaData((byte)8, (byte)0)));
+    tmpMap.put(BSWords$word_share_notify_args$_Fields.BOOK_ID, new FieldMetaData("book_id", (byte)1, new FieldValueMetaData((byte)8)));
 
     // The map is read-only and registered globally for this class, keyed by _Fields constant.
     metaDataMap = Collections.unmodifiableMap(tmpMap);

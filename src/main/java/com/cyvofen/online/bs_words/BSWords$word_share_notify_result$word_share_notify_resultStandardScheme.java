@@ -75,7 +75,7 @@ class BSWords$word_share_notify_result$word_share_notify_resultStandardScheme ex
     struct.validate();
 
     TStruct sdesc = BSWords$word_share_notify_result.STRUCT_DESC;
-    oprot.a();
+    oprot.writeStructBegin(BSWords$word_share_notify_result.STRUCT_DESC);
     // success is written only when its presence bit is set. The exceptions are written whenever
     // they are non-null.
     if (struct.isSetSuccess()) {

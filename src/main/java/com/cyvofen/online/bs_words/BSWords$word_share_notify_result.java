@@ -58,19 +58,19 @@ public class BSWords$word_share_notify_result implements TBase<BSWords$word_shar
    * as set when they are non-null.
    */
   private byte __isset_bitfield = 0;
-  public static final Map<BSWords$word_share_notify_result$_Fields, org.a.a.b.a_2> metaDataMap;
+  public static final Map<BSWords$word_share_notify_result$_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
   static {
-    Map<BSWords$word_share_notify_result$_Fields, org.a.a.b.a_2> tmpMap = new EnumMap<BSWords$word_share_notify_result$_Fields, org.a.a.b.a_2>(BSWords$word_share_notify_result$_Fields.class);
-    tmpMap.put(BSWords$word_share_notify_result$_Fields.SUCCESS, new org.a.a.b.a_2("success", (byte)3, 
-        new org.a.a.b.b_2((byte)8, (byte)0)));
-    tmpMap.put(BSWords$word_share_notify_result$_Fields.SYS_EXCEPTION, new org.a.a.b.a_2("sysException", (byte)3, 
-        new org.a.a.b.b_2((byte)12, (byte)0)));
-    tmpMap.put(BSWords$word_share_notify_result$_Fields.LOGIC_EXCEPTION, new org.a.a.b.a_2("logicException", (byte)3, 
-        new org.a.a.b.b_2((byte)12, (byte)0)));
+    Map<BSWords$word_share_notify_result$_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<BSWords$word_share_notify_result$_Fields, org.apache.thrift.meta_data.FieldMetaData>(BSWords$word_share_notify_result$_Fields.class);
+    tmpMap.put(BSWords$word_share_notify_result$_Fields.SUCCESS, new org.apache.thrift.meta_data.FieldMetaData("success", (byte)3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+    tmpMap.put(BSWords$word_share_notify_result$_Fields.SYS_EXCEPTION, new org.apache.thrift.meta_data.FieldMetaData("sysException", (byte)3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
+    tmpMap.put(BSWords$word_share_notify_result$_Fields.LOGIC_EXCEPTION, new org.apache.thrift.meta_data.FieldMetaData("logicException", (byte)3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
     // The descriptor map is shared by all instances, so it is wrapped to reject changes after
     // class initialisation.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    org.a.a.b.a_2.a(BSWords$word_share_notify_result.class, metaDataMap);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(BSWords$word_share_notify_result.class, metaDataMap);
   }
 
   public BSWords$word_share_notify_result() {
@@ -409,7 +409,7 @@ public class BSWords$word_share_notify_result implements TBase<BSWords$word_shar
     // Java serialization goes through the Thrift write, so the stream holds the Thrift encoding
     // rather than default field serialization. A TException is rethrown as IOException.
     try {
-      write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte)0));
+      write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
     } catch (TException te) {
       throw new java.io.IOException(te);
     }
@@ -419,7 +419,7 @@ public class BSWords$word_share_notify_result implements TBase<BSWords$word_shar
     try {
       // reset the isset flags before reading
       __isset_bitfield = 0;
-      read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte)0));
+      read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
     } catch (TException te) {
       throw new java.io.IOException(te);
     }

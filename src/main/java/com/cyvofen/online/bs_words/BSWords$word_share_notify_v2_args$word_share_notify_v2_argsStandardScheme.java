@@ -80,14 +80,14 @@ class BSWords$word_share_notify_v2_args$word_share_notify_v2_argsStandardScheme 
       }
 
       @Override
-      public void write(TProtocol oprot, BSWords$word_share_notify_v2_args struct) throws TTransportException {
+      public void write(TProtocol oprot, BSWords$word_share_notify_v2_args struct) throws org.apache.thrift.TException {
         // All three fields are written unconditionally, since they are required. An unset field
         // goes out with its current value, 0 by default.
         struct.validate();
 
         TStruct structDesc = BSWords$word_share_notify_v2_args.STRUCT_DESC;
         // struct begin
-        oprot.a();
+        oprot.writeStructBegin(BSWords$word_share_notify_v2_args.STRUCT_DESC);
         oprot.writeFieldBegin(BSWords$word_share_notify_v2_args.TOPIC_ID_FIELD_DESC);
         oprot.writeI32(struct.topic_id);
         oprot.writeFieldBegin(BSWords$word_share_notify_v2_args.BOOK_ID_FIELD_DESC);

@@ -12,7 +12,7 @@ import org.apache.thrift.transport.TTransportException;
 class BSWords$word_share_notify_v2_args$word_share_notify_v2_argsTupleScheme extends TupleScheme<BSWords$word_share_notify_v2_args> {
 
       @Override
-      public void write(TProtocol prot, BSWords$word_share_notify_v2_args struct) throws TTransportException {
+      public void write(TProtocol prot, BSWords$word_share_notify_v2_args struct) throws org.apache.thrift.TException {
         TTupleProtocol oprot = (TTupleProtocol) prot;
         oprot.writeI32(struct.topic_id);
         oprot.writeI32(struct.book_id);
@@ -20,7 +20,7 @@ class BSWords$word_share_notify_v2_args$word_share_notify_v2_argsTupleScheme ext
       }
 
       @Override
-      public void read(TProtocol prot, BSWords$word_share_notify_v2_args struct) throws TTransportException {
+      public void read(TProtocol prot, BSWords$word_share_notify_v2_args struct) throws org.apache.thrift.TException {
         // Every field is marked set after reading, because this encoding has no way to omit a
         // required field. Missing data surfaces as a transport error.
         TTupleProtocol iprot = (TTupleProtocol) prot;

@@ -9,20 +9,20 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.a.EncodingUtils;
-import org.a.a.TBaseHelper;
-import org.a.a.TBase;
-import org.a.a.TException;
-import org.a.a.b.FieldMetaData;
-import org.a.a.b.FieldValueMetaData;
-import org.a.a.c.TField;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TStruct;
-import org.a.a.d.IScheme;
-import org.a.a.d.SchemeFactory;
-import org.a.a.d.StandardScheme;
-import org.a.a.d.TupleScheme;
-import org.a.a.f.TIOStreamTransport;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments of word_share_notify_v2: three i32 ids carried over Thrift. Because an int cannot be
@@ -67,11 +67,11 @@ public class BSWords$word_share_notify_v2_args implements Serializable, Cloneabl
     Map<BSWords$word_share_notify_v2_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSWords$word_share_notify_v2_args$_Fields, FieldMetaData>(BSWords$word_share_notify_v2_args$_Fields.class);
     // requirement type 1, value type 8 (i32)
     tmpMap.put(BSWords$word_share_notify_v2_args$_Fields.TOPIC_ID, new FieldMetaData("topic_id", (byte)1, 
-        new FieldValueMetaData((byte)8, (byte)0)));
+        new FieldValueMetaData((byte)8)));
     tmpMap.put(BSWords$word_share_notify_v2_args$_Fields.BOOK_ID, new FieldMetaData("book_id", (byte)1, 
-        new FieldValueMetaData((byte)8, (byte)0)));
+        new FieldValueMetaData((byte)8)));
     tmpMap.put(BSWords$word_share_notify_v2_args$_Fields.TAG_ID, new FieldMetaData("tag_id", (byte)1, 
-        new FieldValueMetaData((byte)8, (byte)0)));
+        new FieldValueMetaData((byte)8)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSWords$word_share_notify_v2_args.class, metaDataMap);
   }
@@ -356,11 +356,11 @@ public class BSWords$word_share_notify_v2_args implements Serializable, Cloneabl
   }
 
   public void read(TProtocol iprot) throws TException {
-    schemes.get(iprot.getSchemeClass()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   public void write(TProtocol oprot) throws TException {
-    schemes.get(oprot.getSchemeClass()).getScheme().write(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -395,7 +395,7 @@ public class BSWords$word_share_notify_v2_args implements Serializable, Cloneabl
     try {
       // Java serialization is routed through the Thrift protocol, and a TException is rethrown
       // wrapped in IOException.
-      write(new org.a.a.c.a_2(new TIOStreamTransport(out), (byte) 0));
+      write(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(out)));
     } catch (TException te) {
       throw new IOException(te);
     }
@@ -405,7 +405,7 @@ public class BSWords$word_share_notify_v2_args implements Serializable, Cloneabl
     try {
       // it doesn't seem like you should have to do this, but java serialization is wacky, and doesn't call the default constructor.
       __isset_bitfield = 0;
-      read(new org.a.a.c.a_2(new TIOStreamTransport(in), (byte) 0));
+      read(new org.apache.thrift.protocol.TCompactProtocol(new TIOStreamTransport(in)));
     } catch (TException te) {
       throw new IOException(te);
     }

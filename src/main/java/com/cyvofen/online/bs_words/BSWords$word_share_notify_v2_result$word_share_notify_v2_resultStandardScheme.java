@@ -3,12 +3,12 @@ package com.cyvofen.online.bs_words;
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
-import org.a.a.TException;
-import org.a.a.c.TField;
-import org.a.a.c.TProtocol;
-import org.a.a.c.TProtocolUtil;
-import org.a.a.c.TStruct;
-import org.a.a.d.StandardScheme;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-tagged encoding: each value is preceded by its id and type, so fields may arrive in any
@@ -68,7 +68,7 @@ class BSWords$word_share_notify_v2_result$word_share_notify_v2_resultStandardSch
 
       TStruct structDesc = BSWords$word_share_notify_v2_result.STRUCT_DESC;
       // begins the struct
-      oprot.a();
+      oprot.writeStructBegin(BSWords$word_share_notify_v2_result.STRUCT_DESC);
       // success is an int, so its isset flag decides whether it is written. The exceptions are
       // written whenever they are non-null.
       if (struct.isSetSuccess()) {

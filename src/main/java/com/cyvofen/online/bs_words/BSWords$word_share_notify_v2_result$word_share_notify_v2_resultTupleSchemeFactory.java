@@ -1,6 +1,6 @@
 package com.cyvofen.online.bs_words;
 
-import org.a.a.d.SchemeFactory;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class BSWords$word_share_notify_v2_result$word_share_notify_v2_resultTupleSchemeFactory implements SchemeFactory {
     /**

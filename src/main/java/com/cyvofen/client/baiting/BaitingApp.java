@@ -1,7 +1,7 @@
 package com.cyvofen.client.baiting;
 
 import android.content.Context;
-import android.support.a.a_2;
+import android.support.multidex.MultiDex;
 
 import com.cyvofen.client.framework.BaseApp;
 import com.cyvofen.client.framework.handler.AbstractAppHandler;
@@ -18,7 +18,7 @@ public class BaitingApp extends BaseApp {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Runs after super.attachBaseContext, so the base context is already attached when this is
-        // passed to a_2.a.
-        a_2.a(this);
+        // passed to MultiDex.install.
+        MultiDex.install(this);
     }
 }

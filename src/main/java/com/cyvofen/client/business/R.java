@@ -25,6 +25,7 @@ public static final class anim {
     public static final int business_scale_fadein = 2131034124;
     public static final int business_scale_fadeout = 2131034125;
     public static final int heart_beat = 2131034126;
+    public static final int result_push_in = 2131034127;
     public static final int slide_in_from_bottom = 2131034128;
     public static final int slide_in_from_top = 2131034129;
     public static final int slide_out_to_bottom = 2131034130;
@@ -452,8 +453,45 @@ public static final class attr {
      * The class holds only static constants, so an instance carries no state. Read values as
      * static fields without constructing one.
      */
-    public R$attr() {
+    public attr() {
     }
+    public static final int ltr_lyricsColor = 2130771986;
+    public static final int ltr_lyricsTipColor = 2130771987;
+    public static final int ltr_chunkStrokeColor = 2130771988;
+    public static final int ltr_chunkColor = 2130771989;
+    public static final int ltr_chunkRightColor = 2130771990;
+    public static final int ltr_chunkWrongColor = 2130771991;
+    public static final int ltr_radius = 2130771992;
+    public static final int ltr_lyricsSize = 2130771993;
+    public static final int ltr_chunkHeight = 2130771994;
+    public static final int ltr_chunkStrokeWidth = 2130771995;
+    public static final int ltr_chunkMargine = 2130771996;
+    public static final int ltr_chunkPadding = 2130771997;
+    public static final int ltr_chunkTopMargine = 2130771998;
+    public static final int ltr_chunkBottomMargine = 2130771999;
+    public static final int rr_leftColor = 2130772045;
+    public static final int rr_leftSelectColor = 2130772046;
+    public static final int rr_rightColor = 2130772047;
+    public static final int rr_rightSelectColor = 2130772048;
+    public static final int rr_lyricsColor = 2130772049;
+    public static final int rr_chmeanColor = 2130772050;
+    public static final int rr_comboColor = 2130772051;
+    public static final int rr_comboShadow = 2130772052;
+    public static final int rr_missedColor = 2130772053;
+    public static final int rr_missedShadow = 2130772054;
+    public static final int rr_lyricsSize = 2130772055;
+    public static final int rr_chmeanSize = 2130772056;
+    public static final int rr_chmeanMargine = 2130772057;
+    public static final int rr_tipSize = 2130772058;
+    public static final int rr_tipMargine = 2130772059;
+    public static final int rr_radius = 2130772060;
+    public static final int rr_chunkHeight = 2130772061;
+    public static final int rr_chunkMargine = 2130772062;
+    public static final int rr_chunkPadding = 2130772063;
+    public static final int rr_underlineHeight = 2130772064;
+    public static final int rr_underlineMargine = 2130772065;
+    public static final int rr_underCircleRadius = 2130772066;
+    public static final int rr_underCircleMargine = 2130772067;
 }
 
 /**
@@ -561,7 +599,7 @@ public static final class color {
     /**
      * No instance state exists, so constructing this class is never needed to read the constants.
      */
-    public R$color() {
+    public color() {
     }
 }
 

@@ -11,8 +11,8 @@ import android.widget.ImageView;
 
 import com.cyvofen.client.business.util.FastBlur;
 import com.cyvofen.client.framework.log.L;
-import com.d.a.ag;
-import com.d.a.m;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Callback;
 
 import java.io.File;
 
@@ -95,9 +95,8 @@ public final class BlurbgManager {
 
         // Reuse a previously saved blurred background if there is one; otherwise blur the raw thumb
         if (null != mBlurBgFile && mBlurBgFile.exists()) {
-            ag.a(mBlurBg.getContext())
-                    .a(mBlurBgFile)
-                    .a(mBlurBg, new m() {
+            Picasso.with(mBlurBg.getContext()).load(mBlurBgFile)
+                    .into(mBlurBg, new Callback() {
                         @Override
                         public void onSuccess() {
                             // The callback fires at once, but the default view is hidden only 300
@@ -130,9 +129,8 @@ public final class BlurbgManager {
         // The raw, unblurred thumbnail is loaded into this view, so the view stays invisible until
         // the blurred result is ready to fade in.
         mBlurBg.setVisibility(View.INVISIBLE);
-        ag.a(mBlurBg.getContext())
-                .a(mRawThumbFile)
-                .a(mBlurBg, new m() {
+        Picasso.with(mBlurBg.getContext()).load(mRawThumbFile)
+                .into(mBlurBg, new Callback() {
                     @Override
                     public void onSuccess() {
                         Drawable dr = mBlurBg.getDrawable();

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.aq;
+import android.support.v4.view.PagerAdapter;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,7 +78,7 @@ public class GuideActivity extends Activity implements View.OnClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_game_guide);
+        setContentView(R.layout.activity_guide);
 
         // Without the extra, mMode stays 0, which is MODE_BLIND.
         mMode = getIntent().getIntExtra(ARG_MODE, mMode);
@@ -99,7 +99,7 @@ public class GuideActivity extends Activity implements View.OnClickListener {
     }
 
     private void initViews() {
-        ViewPager guidesPager = (ViewPager)findViewById(R.id.game_guides);
+        ViewPager guidesPager = (ViewPager)findViewById(R.id.guide_pager);
         guidesPager.setAdapter(new GuidePagerAdapter(this));
         // Each page also gets this listener in instantiateItem, so a tap anywhere dismisses.
         guidesPager.setOnClickListener(this);
@@ -210,7 +210,7 @@ public class GuideActivity extends Activity implements View.OnClickListener {
     }
 
 
-    class GuidePagerAdapter extends aq {
+    class GuidePagerAdapter extends PagerAdapter {
 
         final GuideActivity activity;
 

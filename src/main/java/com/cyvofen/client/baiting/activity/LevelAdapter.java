@@ -45,7 +45,7 @@ class LevelAdapter extends BaseAdapter {
         ViewHolder holder;
         if (convertView == null) {
             // Views are created once per cell and reused through the holder.
-            convertView = activity.getLayoutInflater().inflate(R.layout.level_table_item, null);
+            convertView = activity.getLayoutInflater().inflate(R.layout.play_level_item, null);
 
             holder = new ViewHolder(activity);
             holder.mLevelBtnLocked = (ImageButton) convertView.findViewById(R.id.level_img_btn);

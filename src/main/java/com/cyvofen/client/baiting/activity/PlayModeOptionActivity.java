@@ -1,6 +1,6 @@
 package com.cyvofen.client.baiting.activity;
 
-import a.a.a.c;
+import de.greenrobot.event.EventBus;
 
 import android.content.Context;
 import android.content.Intent;
@@ -28,7 +28,7 @@ import com.cyvofen.client.baiting.eventbus.BTEvents.NextLevelEvent;
 import com.cyvofen.client.baiting.settings.Settings;
 import com.cyvofen.client.baiting.stats.UMEventStats;
 import com.cyvofen.client.business.stats.UMStats;
-import com.d.a.ag;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -68,13 +68,13 @@ public class PlayModeOptionActivity extends BaseActivity<SongBase> implements Vi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c.a().a(this, "onEvent");
+        EventBus.getDefault().register(this, "onEvent");
 
         // Runs before the layout is inflated. It creates the query handler that onResume needs and
         // seeds results from the intent.
         initPlayResults();
 
-        setContentView(R.layout.option_activity);
+        setContentView(R.layout.activity_play_mode_option);
         // Must follow setContentView, because every findViewById here needs the inflated layout.
         initViews();
     }
@@ -214,7 +214,7 @@ public class PlayModeOptionActivity extends BaseActivity<SongBase> implements Vi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c.a().a(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -246,7 +246,7 @@ public class PlayModeOptionActivity extends BaseActivity<SongBase> implements Vi
 
         if (mSong != null) {
             String cover = ResourceHelper.getResourceFile(mSong, mSong.getAlbum());
-            ag.a(this).a(cover).a(mCover, null);
+            Picasso.with(this).load(cover).into(mCover, null);
         }
 
         // One animation instance is shared by the three views, so they fade in together.

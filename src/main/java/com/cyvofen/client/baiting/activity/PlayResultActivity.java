@@ -1,6 +1,6 @@
 package com.cyvofen.client.baiting.activity;
 
-import a.a.a.c;
+import de.greenrobot.event.EventBus;
 
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +29,7 @@ import com.cyvofen.client.business.stats.UMStats;
 import com.cyvofen.client.business.util.animation.EasingType;
 import com.cyvofen.client.business.util.animation.ElasticInterpolator;
 import com.cyvofen.client.framework.util.Common;
-import com.d.a.ag;
+import com.squareup.picasso.Picasso;
 
 public class PlayResultActivity extends BaseActivity<LevelExtras> implements View.OnClickListener {
 
@@ -79,7 +79,7 @@ public class PlayResultActivity extends BaseActivity<LevelExtras> implements Vie
 
         findViewById(R.id.close).setOnClickListener(this);
         ImageView thumb = (ImageView) findViewById(R.id.icon);
-        ag.a(this).a(ResourceHelper.getResourceFile(mSongBase, mSongBase.getThumbnail())).a(thumb, null);
+        Picasso.with(this).load(ResourceHelper.getResourceFile(mSongBase, mSongBase.getThumbnail())).into(thumb, null);
         ((TextView)findViewById(R.id.level_name)).setText(mSongBase.getName());
 
         final TextView headerDesc = (TextView) findViewById(R.id.play_header_desc);
@@ -254,7 +254,7 @@ public class PlayResultActivity extends BaseActivity<LevelExtras> implements Vie
             case R.id.next_level:   // may be next level or back button
                 // A NextLevelEvent carrying this level's id is passed to c.a().b, and then this
                 // screen closes.
-                c.a().b(new BTEvents.NextLevelEvent(mLevel.getLevelId()));
+                EventBus.getDefault().post(new BTEvents.NextLevelEvent(mLevel.getLevelId()));
                 this.finish();
                 break;
             case R.id.close:

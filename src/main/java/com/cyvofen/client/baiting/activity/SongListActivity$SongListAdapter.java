@@ -16,8 +16,8 @@ import com.cyvofen.client.baiting.data.meta.SongBase;
 import com.cyvofen.client.baiting.stats.UMEventStats;
 import com.cyvofen.client.framework.log.L;
 import com.cyvofen.client.framework.util.Common;
-import com.d.a.ag;
-import com.d.a.m;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Callback;
 
 import java.util.ArrayList;
 
@@ -74,7 +74,7 @@ class SongListActivity$SongListAdapter extends BaseAdapter {
     }
 
     private void bindItem(SongListActivity$ViewHolder holder, final SongBase song) {
-        ag.a(this.activity).a(ResourceHelper.getResourceFile(song, song.getThumbnail())).a(holder.mThumbnail, new m() {
+        Picasso.with(this.activity).load(ResourceHelper.getResourceFile(song, song.getThumbnail())).into(holder.mThumbnail, new Callback() {
             public void onSuccess() {
             }
 

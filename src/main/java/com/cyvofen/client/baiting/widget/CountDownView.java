@@ -47,7 +47,7 @@ public class CountDownView extends FrameLayout {
     public void onFinishInflate() {
         super.onFinishInflate();
 
-        mCountDownText = (TextView) findViewById(R.id.text);
+        mCountDownText = (TextView) findViewById(R.id.count_down);
         CustomFont.setFont(mCountDownText, 4);
     }
 

@@ -41,10 +41,10 @@ public class PausedOptionsView extends RelativeLayout implements View.OnClickLis
     public void onFinishInflate() {
         super.onFinishInflate();
 
-        mMask = findViewById(R.id.mask);
+        mMask = findViewById(R.id.ctrl_mask);
         mMask.setOnClickListener(this);
 
-        mOptions = findViewById(R.id.options);
+        mOptions = findViewById(R.id.ctrl_options);
         findViewById(R.id.option_continue).setOnClickListener(this);
         findViewById(R.id.option_again).setOnClickListener(this);
         findViewById(R.id.option_back).setOnClickListener(this);
@@ -61,7 +61,7 @@ public class PausedOptionsView extends RelativeLayout implements View.OnClickLis
         int id = view.getId();
         // A tap on the mask closes the overlay the same way continue does. Any other id is passed
         // on so the matching callback can be chosen.
-        if (R.id.mask == id) {
+        if (R.id.ctrl_mask == id) {
             dismiss();
         } else {
             dismiss(id);

@@ -207,9 +207,9 @@ public class BlindPlayActivity extends BaseActivity<LevelExtras> implements Blin
 
         mHeartsView = (HeartsView) findViewById(R.id.hearts);
 
-        mBlindOptionView_0 = (BlindOptionsView) findViewById(R.id.blind_options_0);
+        mBlindOptionView_0 = (BlindOptionsView) findViewById(R.id.options_switch_0);
         mBlindOptionView_0.setBlindPlayStrategy(mStrategy);
-        mBlindOptionView_1 = (BlindOptionsView) findViewById(R.id.blind_options_1);
+        mBlindOptionView_1 = (BlindOptionsView) findViewById(R.id.options_switch_1);
         mBlindOptionView_1.setBlindPlayStrategy(mStrategy);
         // onPageStart switches views before filling them, so the first page lands in
         // mBlindOptionView_1.

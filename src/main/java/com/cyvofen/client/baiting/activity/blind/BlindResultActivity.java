@@ -22,7 +22,7 @@ import com.cyvofen.client.business.stats.UMStats;
 import com.cyvofen.client.business.util.animation.EasingType;
 import com.cyvofen.client.business.util.animation.ElasticInterpolator;
 import com.cyvofen.client.framework.util.Common;
-import com.d.a.ag;
+import com.squareup.picasso.Picasso;
 
 /**
  * Blind-mode result screen. It saves the passed result and shows the song, the level's full time,
@@ -93,7 +93,7 @@ public class BlindResultActivity extends BaseActivity<LevelExtras> implements Vi
         findViewById(R.id.back).setOnClickListener(this);
 
         ImageView thumbImage = (ImageView) findViewById(R.id.result_thumbnail);
-        ag.a(this).a(ResourceHelper.getResourceFile(mSongBase, mSongBase.getThumbnail())).a(thumbImage, null);
+        Picasso.with(this).load(ResourceHelper.getResourceFile(mSongBase, mSongBase.getThumbnail())).into(thumbImage, null);
 
         TextView nameLabel = (TextView) findViewById(R.id.result_song_name);
         nameLabel.setText(mSongBase.getName());

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.aq;
-import android.support.v4.view.bw;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager.OnPageChangeListener;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -90,7 +90,7 @@ public class LyricsLearnActivity extends BaseActivity<SongBase> implements
         mContentPager = (ViewPager) findViewById(R.id.content_pager);
         mAdapter = new ContentPagerAdapter();
 
-        mContentPager.setOnPageChangeListener(new bw() {
+        mContentPager.setOnPageChangeListener(new OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -315,7 +315,7 @@ public class LyricsLearnActivity extends BaseActivity<SongBase> implements
      * There is one page (getCount is 1), so only position 0, the lyrics, is ever instantiated. Any
      * other position returns null without adding a view.
      */
-    class ContentPagerAdapter extends aq {
+    class ContentPagerAdapter extends PagerAdapter {
         /**
          * This stays null until page 0 is instantiated. Each forwarding method checks it, so
          * strategy callbacks and lifecycle calls that arrive earlier do nothing.
@@ -338,13 +338,13 @@ public class LyricsLearnActivity extends BaseActivity<SongBase> implements
             ViewGroup frameView = null;
 
             if (0 == position) {
-                frameView = (ViewGroup) inflater.inflate(R.layout.lyrics_frame_page, container, false);
+                frameView = (ViewGroup) inflater.inflate(R.layout.lyrics_show, container, false);
                 mLyricsScrollView = (LyricsScrollView) frameView.findViewById(R.id.lyrics_scroll);
                 mLyricsScrollView.setOnJumpToLiricListener(LyricsLearnActivity.this);
                 // mSong is set before setAdapter in onAllInited, so it is non-null here.
                 mLyricsScrollView.fillLyrics(mSong.getLyricDetail().getSentList());
             } else if (1 == position) {
-                frameView = (ViewGroup) inflater.inflate(R.layout.words_frame_page, container, false);
+                frameView = (ViewGroup) inflater.inflate(R.layout.lyrics_words, container, false);
                 ListView listView = (ListView) frameView.findViewById(R.id.word_list);
                 listView.setAdapter(new WordListAdapter());
             }
@@ -408,7 +408,7 @@ public class LyricsLearnActivity extends BaseActivity<SongBase> implements
             // findViewById calls.
             ViewHolder v;
             if (convertView == null) {
-                convertView = getLayoutInflater().inflate(R.layout.keyword_item_view, null);
+                convertView = getLayoutInflater().inflate(R.layout.lyrics_word_item, null);
                 v = new ViewHolder();
                 v.enWord = (TextView) convertView.findViewById(R.id.en_word);
                 v.chMean = (TextView) convertView.findViewById(R.id.ch_mean);

@@ -1,6 +1,6 @@
 package com.cyvofen.client.baiting.activity.rhythm;
 
-import a.a.a.c;
+import de.greenrobot.event.EventBus;
 
 import android.content.Context;
 import android.content.Intent;
@@ -24,7 +24,7 @@ import com.cyvofen.client.business.stats.UMStats;
 import com.cyvofen.client.business.util.animation.EasingType;
 import com.cyvofen.client.business.util.animation.ElasticInterpolator;
 import com.cyvofen.client.framework.util.Common;
-import com.d.a.ag;
+import com.squareup.picasso.Picasso;
 
 /**
  * Shows a finished rhythm round: song details, maximum and best scores, and this round's score,
@@ -83,7 +83,7 @@ public class RhythmResultActivity extends BaseActivity<LevelExtras> implements V
 
         ImageView thumbnail = (ImageView)findViewById(R.id.thumbnail);
 
-        ag.a(this).a(ResourceHelper.getResourceFile(mSongBase, mSongBase.getThumbnail())).a(thumbnail, null);
+        Picasso.with(this).load(ResourceHelper.getResourceFile(mSongBase, mSongBase.getThumbnail())).into(thumbnail, null);
 
         ((TextView)findViewById(R.id.album_name)).setText(mSongBase.getName());
         ((TextView)findViewById(R.id.album_artist)).setText(mSongBase.getArtistName());
@@ -141,7 +141,7 @@ public class RhythmResultActivity extends BaseActivity<LevelExtras> implements V
                 break;
             case R.id.guide_next_level:
                 // Posts a NextLevelEvent carrying this level's id, then closes the screen.
-                c.a().b(new NextLevelEvent(mLevel.getLevelId()));
+                EventBus.getDefault().post(new NextLevelEvent(mLevel.getLevelId()));
                 finish();
                 break;
         }

@@ -1,6 +1,6 @@
 package com.cyvofen.client.baiting.data.load;
 
-import com.a.a.c.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.cyvofen.client.baiting.data.meta.JsonSerializer;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public final class ResourceDescriptor {
         @SuppressWarnings("NullableProblems")
         @Override
         public final String toString() {
-            return new JsonSerializer<FileDescriptor>(new a_2<FileDescriptor>(){}.getType()).writeToJson(this);
+            return new JsonSerializer<FileDescriptor>(new TypeToken<FileDescriptor>(){}.getType()).writeToJson(this);
         }
     }
 
@@ -33,6 +33,6 @@ public final class ResourceDescriptor {
     @Override
     public final String toString() {
         // Returns the JSON form of this descriptor instead of the default object string.
-        return new JsonSerializer<ResourceDescriptor>(new a_2<ResourceDescriptor>(){}.getType()).writeToJson(this);
+        return new JsonSerializer<ResourceDescriptor>(new TypeToken<ResourceDescriptor>(){}.getType()).writeToJson(this);
     }
 }

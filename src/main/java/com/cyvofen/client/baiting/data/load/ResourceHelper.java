@@ -3,7 +3,7 @@ package com.cyvofen.client.baiting.data.load;
 import android.content.Context;
 import android.content.res.AssetManager;
 
-import com.a.a.c.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.cyvofen.client.baiting.R;
 import com.cyvofen.client.baiting.data.meta.Song;
 import com.cyvofen.client.baiting.data.meta.SongBase;
@@ -52,7 +52,7 @@ public class ResourceHelper {
 
         final float density = context.getResources().getDisplayMetrics().density;
         // Density below 3 uses the default archive; density 3 and above uses the xxhdpi archive.
-        final int id = density < 3f ? R.raw.resources : R.raw.resources_xxhdpi;
+        final int id = density < 3f ? R.raw.resources_2x : R.raw.resources_3x;
 
         return FileUtils.copyAndUnzipFromRaw(
                 context.getResources(),
@@ -143,7 +143,7 @@ public class ResourceHelper {
 
     @SuppressWarnings("unchecked")
     public static ArrayList<SongBase> loadSongs(Context context) throws IOException {
-        final Type listType = new a_2<ArrayList<SongBase>>(){}.getType();
+        final Type listType = new TypeToken<ArrayList<SongBase>>(){}.getType();
         ArrayList<SongBase> songs = (ArrayList<SongBase>) KVHelper.getJsonBean(context, SONG_BASE_LIST_KEY, listType, false);
         // Because of short-circuiting, updateInfosTime is not called when the cache is missing or
         // empty. A first build therefore leaves the stored infos time unchanged, and the next call

@@ -3,7 +3,7 @@ package com.cyvofen.client.baiting.data.meta;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.a.a.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
@@ -80,7 +80,7 @@ public final class BlindListenSong implements Parcelable {
         @Override
         public final String toString() {
             // A new serializer is built on every call, so toString is not cheap inside loops.
-            final JsonSerializer<Duration> serializer = new JsonSerializer<>(new a_2<Duration>() {
+            final JsonSerializer<Duration> serializer = new JsonSerializer<>(new TypeToken<Duration>() {
             }.getType());
             return serializer.writeToJson(this);
         }
@@ -132,7 +132,7 @@ public final class BlindListenSong implements Parcelable {
 
         @Override
         public final String toString() {
-            final JsonSerializer<Option> serializer = new JsonSerializer<>(new a_2<Option>() {
+            final JsonSerializer<Option> serializer = new JsonSerializer<>(new TypeToken<Option>() {
             }.getType());
             return serializer.writeToJson(this);
         }
@@ -183,7 +183,7 @@ public final class BlindListenSong implements Parcelable {
 
         @Override
         public final String toString() {
-            final JsonSerializer<Page> serializer = new JsonSerializer<>(new a_2<Page>() {
+            final JsonSerializer<Page> serializer = new JsonSerializer<>(new TypeToken<Page>() {
             }.getType());
             return serializer.writeToJson(this);
         }
@@ -229,7 +229,7 @@ public final class BlindListenSong implements Parcelable {
 
     @Override
     public final String toString() {
-        final JsonSerializer<BlindListenSong> serializer = new JsonSerializer<>(new a_2<BlindListenSong>() {
+        final JsonSerializer<BlindListenSong> serializer = new JsonSerializer<>(new TypeToken<BlindListenSong>() {
         }.getType());
         return serializer.writeToJson(this);
     }
@@ -239,7 +239,7 @@ public final class BlindListenSong implements Parcelable {
      * for null.
      */
     public static BlindListenSong readBlindListenSong(final String filePath) {
-        final JsonSerializer<BlindListenSong> serializer = new JsonSerializer<>(new a_2<BlindListenSong>() {
+        final JsonSerializer<BlindListenSong> serializer = new JsonSerializer<>(new TypeToken<BlindListenSong>() {
         }.getType());
         return serializer.read(filePath);
     }

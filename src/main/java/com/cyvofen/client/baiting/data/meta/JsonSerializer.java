@@ -2,7 +2,7 @@ package com.cyvofen.client.baiting.data.meta;
 
 import android.content.res.AssetManager;
 
-import com.a.a.k;
+import com.google.gson.Gson;
 import com.cyvofen.client.business.util.FileUtils;
 import com.cyvofen.client.business.util.PathUtil;
 
@@ -89,8 +89,8 @@ public class JsonSerializer<T> {
     }
 
     public T readFromJson(String json) {
-        final k gson = new k();
-        return gson.a(json, mType);
+        final Gson gson = new Gson();
+        return gson.fromJson(json, mType);
 
     }
 
@@ -138,7 +138,7 @@ public class JsonSerializer<T> {
     }
 
     public String writeToJson(T t) {
-        final k gson = new k();
-        return gson.a(t, mType);
+        final Gson gson = new Gson();
+        return gson.toJson(t, mType);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import com.a.a.c.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.cyvofen.client.baiting.R;
 
 /**
@@ -44,22 +44,22 @@ public class Level implements Parcelable {
         int resId;
         switch (levelId) {
             case LEVEL_ID_CH_EN:
-                resId = R.string.level_title_ce;
+                resId = R.string.level_ch_en;
                 break;
             case LEVEL_ID_RHYTHM:
-                resId = R.string.level_title_rhy;
+                resId = R.string.level_rhythm;
                 break;
             case LEVEL_ID_WORD:
-                resId = R.string.level_title_word;
+                resId = R.string.level_word;
                 break;
             case LEVEL_ID_GRAMMAR:
-                resId = R.string.level_title_grammar;
+                resId = R.string.level_grammar;
                 break;
             case LEVEL_ID_LISTEN_WORD:
-                resId = R.string.level_title_listen_word;
+                resId = R.string.level_listen_word;
                 break;
             case LEVEL_ID_LISTEN_SENTENCE:
-                resId = R.string.level_title_listen_sentence;
+                resId = R.string.level_listen_sentence;
                 break;
             default:
                 resId = 0;
@@ -105,7 +105,7 @@ public class Level implements Parcelable {
 
     @Override
     public String toString() {
-        final JsonSerializer<Level> gallerySerializer = new JsonSerializer<>(new a_2<Level>(){}.getType());
+        final JsonSerializer<Level> gallerySerializer = new JsonSerializer<>(new TypeToken<Level>(){}.getType());
         return gallerySerializer.writeToJson(this);
     }
 

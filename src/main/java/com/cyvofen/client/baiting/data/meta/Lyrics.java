@@ -3,7 +3,7 @@ package com.cyvofen.client.baiting.data.meta;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.a.a.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class Lyrics implements Parcelable {
 	
 	@Override
 	public String toString() {
-		return new JsonSerializer<>(new a_2<Lyrics>() {
+		return new JsonSerializer<>(new TypeToken<Lyrics>() {
 		}.getType()).writeToJson(this);
 	}
 	
@@ -95,7 +95,7 @@ public final class Lyrics implements Parcelable {
 		
 		@Override
 		public String toString() {
-			return new JsonSerializer<>(new a_2<Lyric>() {
+			return new JsonSerializer<>(new TypeToken<Lyric>() {
 			}.getType()).writeToJson(this);
 		}
 		
@@ -152,7 +152,7 @@ public final class Lyrics implements Parcelable {
 		
 		@Override
 		public String toString() {
-			return new JsonSerializer<>(new a_2<Word>() {
+			return new JsonSerializer<>(new TypeToken<Word>() {
 			}.getType()).writeToJson(this);
 		}
 		

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import com.a.a.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ public final class LyricsTest implements Parcelable {
 
 	@Override
 	public String toString() {
-		return new JsonSerializer<>(new a_2<LyricsTest>() {
+		return new JsonSerializer<>(new TypeToken<LyricsTest>() {
 		}.getType()).writeToJson(this);
 	}
 
@@ -114,7 +114,7 @@ public final class LyricsTest implements Parcelable {
 
 		@Override
 		public String toString() {
-			return new JsonSerializer<>(new a_2<LyricsCell>() {
+			return new JsonSerializer<>(new TypeToken<LyricsCell>() {
 			}.getType()).writeToJson(this);
 		}
 	}
@@ -149,7 +149,7 @@ public final class LyricsTest implements Parcelable {
 
 		@Override
 		public String toString() {
-			return new JsonSerializer<>(new a_2<LyricsLine>() {
+			return new JsonSerializer<>(new TypeToken<LyricsLine>() {
 			}.getType()).writeToJson(this);
 		}
 	}
@@ -169,7 +169,7 @@ public final class LyricsTest implements Parcelable {
 
 		@Override
 		public String toString() {
-			return new JsonSerializer<>(new a_2<Option>() {
+			return new JsonSerializer<>(new TypeToken<Option>() {
 			}.getType()).writeToJson(this);
 		}
 
@@ -293,7 +293,7 @@ public final class LyricsTest implements Parcelable {
 
 		@Override
 		public String toString() {
-			return new JsonSerializer<>(new a_2<Paragraph>() {
+			return new JsonSerializer<>(new TypeToken<Paragraph>() {
 			}.getType()).writeToJson(this);
 		}
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import com.a.a.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -121,7 +121,7 @@ public final class RhythmSong implements Parcelable {
 	public final String toString() {
 		// The empty braces make an anonymous subclass, so the RhythmSong type argument is kept in
 		// its generic superclass for getType().
-		Type type = new a_2<RhythmSong>() {
+		Type type = new TypeToken<RhythmSong>() {
 		}.getType();
 
 		return new JsonSerializer<RhythmSong>(type).writeToJson(this);
@@ -160,7 +160,7 @@ public final class RhythmSong implements Parcelable {
 		 */		
 		@Override
 		public final String toString() {
-			Type type = new a_2<Sentence>() {
+			Type type = new TypeToken<Sentence>() {
 			}.getType();
 
 			return new JsonSerializer<Sentence>(type)
@@ -313,7 +313,7 @@ public final class RhythmSong implements Parcelable {
 		 */		
 		@Override
 		public final String toString() {
-			Type type = new a_2<Word>() {
+			Type type = new TypeToken<Word>() {
 			}.getType();
 			return new JsonSerializer<Word>(type)
 					.writeToJson(this);
@@ -441,7 +441,7 @@ public final class RhythmSong implements Parcelable {
 	 * @return
 	 */
 	public static RhythmSong readRhythmSong(String json) {
-		Type type = new a_2<RhythmSong>() {
+		Type type = new TypeToken<RhythmSong>() {
 		}.getType();
 
 		return new JsonSerializer<RhythmSong>(type).read(json);

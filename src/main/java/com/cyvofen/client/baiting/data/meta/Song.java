@@ -4,7 +4,7 @@ import android.content.res.AssetManager;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.a.a.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -144,7 +144,7 @@ public final class Song implements Parcelable {
 	 */	
 	@Override
 	public final String toString() {
-		Type type = new a_2<Song>() {
+		Type type = new TypeToken<Song>() {
 		}.getType();
 		return new JsonSerializer<Song>(type).writeToJson(this);
 	}
@@ -227,7 +227,7 @@ public final class Song implements Parcelable {
 	 * @return
 	 */
 	public static Song readSong(String json) {
-		Type type = new a_2<Song>() {
+		Type type = new TypeToken<Song>() {
 		}.getType();
 
 		return new JsonSerializer<Song>(type).read(json);
@@ -242,7 +242,7 @@ public final class Song implements Parcelable {
 	 */	
 	public static Song readSong(AssetManager am, String type) {
 		// The asset manager and the type string are passed as they are to JsonSerializer.read.
-		Type songType = new a_2<Song>() {
+		Type songType = new TypeToken<Song>() {
 		}.getType();
 		return new JsonSerializer<Song>(songType).read(am, type);
 	}

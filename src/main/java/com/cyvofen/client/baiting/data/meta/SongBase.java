@@ -3,7 +3,7 @@ package com.cyvofen.client.baiting.data.meta;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.a.a.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -115,7 +115,7 @@ public final class SongBase implements Parcelable {
 	 */
 	@Override
 	public final String toString() {
-		Type type = new a_2<SongBase>() {
+		Type type = new TypeToken<SongBase>() {
 		}.getType();
 		return new JsonSerializer<SongBase>(type).writeToJson(this);
 	}
@@ -186,7 +186,7 @@ public final class SongBase implements Parcelable {
 	 * @return
 	 */
 	public static SongBase fromJson(String json) {
-		Type type = new a_2<SongBase>() {
+		Type type = new TypeToken<SongBase>() {
 		}.getType();
 
 		return new JsonSerializer<SongBase>(type).readFromJson(json);

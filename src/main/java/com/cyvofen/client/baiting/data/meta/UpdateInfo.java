@@ -2,7 +2,7 @@ package com.cyvofen.client.baiting.data.meta;
 
 import android.content.res.AssetManager;
 
-import com.a.a.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 
@@ -40,7 +40,7 @@ public final class UpdateInfo {
 	 */	
 	@Override
 	public final String toString() {
-		Type type = new a_2<UpdateInfo>() {
+		Type type = new TypeToken<UpdateInfo>() {
 		}.getType();
 		return new JsonSerializer<UpdateInfo>(type).writeToJson(this);
 	}
@@ -54,7 +54,7 @@ public final class UpdateInfo {
 	 */	
 	public static UpdateInfo readUpdateInfo(AssetManager am, String type) {
 		// This class is not Parcelable, so its values come only from this read.
-		Type songType = new a_2<UpdateInfo>() {
+		Type songType = new TypeToken<UpdateInfo>() {
 		}.getType();
 
 		return new JsonSerializer<UpdateInfo>(songType).read(am, type);

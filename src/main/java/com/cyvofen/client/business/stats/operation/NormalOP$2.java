@@ -1,6 +1,6 @@
 package com.cyvofen.client.business.stats.operation;
 
-import com.a.a.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.Map;
 
@@ -8,6 +8,6 @@ import java.util.Map;
  * Its getType() supplies the Map<Integer, Integer> type for each record value in merge.
  */
 final class NormalOP$2
-        extends a_2<Map<Integer, Integer>>
+        extends TypeToken<Map<Integer, Integer>>
 {
 }

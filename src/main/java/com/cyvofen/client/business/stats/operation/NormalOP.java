@@ -1,6 +1,6 @@
 package com.cyvofen.client.business.stats.operation;
 
-import com.a.a.k;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class NormalOP {
             return null;
 
         op.data = merge(records);
-        return new k().a(op, new NormalOP$1().getType());
+        return new Gson().toJson(op, new NormalOP$1().getType());
     }
 
     /**
@@ -30,10 +30,10 @@ public class NormalOP {
             return null;
 
         List<Map<Integer, Integer>> mapList = new ArrayList<>(records.size());
-        k gson = new k();
+        Gson gson = new Gson();
         Type maptype = new NormalOP$2().getType();
         for (OpCommonRecord record : records) {
-            mapList.add((Map<Integer, Integer>)gson.a(record.getOpValue(), maptype));
+            mapList.add((Map<Integer, Integer>)gson.fromJson(record.getOpValue(), maptype));
         }
 
         return mapList;

@@ -1,6 +1,6 @@
 package com.cyvofen.client.business.stats.operation;
 
-import com.a.a.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 
@@ -8,6 +8,6 @@ import java.util.HashMap;
  * Its getType() supplies the HashMap<Integer, Integer> type used when convert serializes opMap.
  */
 final class OpCommonMap$1
-        extends a_2<HashMap<Integer, Integer>>
+        extends TypeToken<HashMap<Integer, Integer>>
 {
 }

@@ -1,6 +1,6 @@
 package com.cyvofen.client.business.stats.operation;
 
-import com.a.a.k;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -73,10 +73,10 @@ public class OpCommonMap {
         if (opCommonMap == null)
             return null;
         
-        k gson = new k();
+        Gson gson = new Gson();
         Type maptype = new OpCommonMap$1().getType();
         // With no entries the "{}" is stripped, leaving an empty value.
-        String value = gson.a(opCommonMap.opMap, maptype).replace("{}", "");
+        String value = gson.toJson(opCommonMap.opMap, maptype).replace("{}", "");
 
         OpCommonRecord ret = new OpCommonRecord();
         ret.setOpType(opCommonMap.opType);

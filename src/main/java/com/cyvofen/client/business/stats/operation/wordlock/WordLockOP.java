@@ -1,7 +1,7 @@
 package com.cyvofen.client.business.stats.operation.wordlock;
 
-import com.a.a.c.a_2;
-import com.a.a.k;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import com.cyvofen.client.business.stats.operation.NormalOP;
 import com.cyvofen.client.business.stats.operation.OpCommonRecord;
 
@@ -20,9 +20,9 @@ public class WordLockOP extends NormalOP {
         String result = null;
         if (null != records && null != op) {
             op.data = merge(records);
-            k gson = new k();
-            Type ty = new a_2<WordLockOP>() {}.getType();
-            result = gson.a(op, ty);
+            Gson gson = new Gson();
+            Type ty = new TypeToken<WordLockOP>() {}.getType();
+            result = gson.toJson(op, ty);
         }
         return result;
     }

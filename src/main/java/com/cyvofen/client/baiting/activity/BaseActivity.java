@@ -68,14 +68,14 @@ public abstract class BaseActivity<S extends Parcelable> extends Activity {
 
     protected void onBackgroundBlured() {}
 
-    public void onAllInited() {}
+    protected void onAllInited() {}
 
-    public abstract boolean needLoadCompletedSong();
-    public abstract int getPlayBgDefaultID();
-    public abstract int getPlayBgID();
+    protected abstract boolean needLoadCompletedSong();
+    protected abstract int getPlayBgDefaultID();
+    protected abstract int getPlayBgID();
 
-    public abstract boolean needPlayResult();
-    public abstract void onQueryPlayResult(final PlayResult playResult);
+    protected abstract boolean needPlayResult();
+    protected abstract void onQueryPlayResult(final PlayResult playResult);
 
 
     @Override
@@ -195,7 +195,7 @@ public abstract class BaseActivity<S extends Parcelable> extends Activity {
      */
     public final void startQueryPlayResult(int songID, int level, boolean baseOnly) {
         if (mQueryHandler != null) {
-            mQueryHandler.queryPlayResult(songID, level,
+            BaitingQueryHandler.queryPlayResult(mQueryHandler, songID, level,
                     baseOnly ? TOKEN_QUERY_PLAY_RESULT_BASE : TOKEN_QUERY_PLAY_RESULT,
                     null);
         }
@@ -203,7 +203,7 @@ public abstract class BaseActivity<S extends Parcelable> extends Activity {
 
     public final void startUpdatePlayResult(PlayResult playResult, boolean baseOnly) {
         if (mQueryHandler != null) {
-            mQueryHandler.updatePlayResult(playResult,
+            BaitingQueryHandler.updatePlayResult(mQueryHandler, playResult,
                     baseOnly ? TOKEN_UPDATE_PLAY_RESULT_BASE : TOKEN_UPDATE_PLAY_RESULT,
                     playResult);
         }
@@ -250,7 +250,7 @@ public abstract class BaseActivity<S extends Parcelable> extends Activity {
                             if (token == TOKEN_QUERY_PLAY_RESULT_BASE) {
                                 activity.onQueryPlayResult(playResult);
                             } else {
-                                queryLyricsTestedWords(
+                                queryLyricsTestedWords(this,
                                         playResult.songId,
                                         playResult.level,
                                         TOKEN_QUERY_LYRICS_TESTED_WORDS_AFTER_PLAY_RESULT,
@@ -291,7 +291,7 @@ public abstract class BaseActivity<S extends Parcelable> extends Activity {
                     PlayResult playResult = (PlayResult) cookie;
                     if (result <= 0) {
                         // Nothing updated: the row does not exist yet, so insert it
-                        insertPlayResult(playResult,
+                        insertPlayResult(this, playResult,
                                 (TOKEN_UPDATE_PLAY_RESULT_BASE == token) ? TOKEN_INSERT_PLAY_RESULT_BASE : TOKEN_INSERT_PLAY_RESULT,
                                 playResult);
                     } else {

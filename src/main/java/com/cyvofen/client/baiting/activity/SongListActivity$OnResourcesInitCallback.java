@@ -1,6 +1,6 @@
 package com.cyvofen.client.baiting.activity;
 
-import com.cyvofen.client.baiting.data.load.ResourceLoader$onBaseResourcesInitListener;
+import com.cyvofen.client.baiting.data.load.ResourceLoader;
 
 import java.lang.ref.WeakReference;
 
@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
  * The weak reference lets a finished activity be collected during a slow init. Each success, the
  * forced re-init included, takes one off the task count.
  */
-class SongListActivity$OnResourcesInitCallback implements ResourceLoader$onBaseResourcesInitListener {
+class SongListActivity$OnResourcesInitCallback implements ResourceLoader.onBaseResourcesInitListener {
     final WeakReference<SongListActivity> mActivity;
 
     SongListActivity$OnResourcesInitCallback(SongListActivity activity) {

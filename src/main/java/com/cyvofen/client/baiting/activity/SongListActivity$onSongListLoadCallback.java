@@ -1,6 +1,6 @@
 package com.cyvofen.client.baiting.activity;
 
-import com.cyvofen.client.baiting.data.load.ResourceLoader$OnSongListLoadListener;
+import com.cyvofen.client.baiting.data.load.ResourceLoader;
 import com.cyvofen.client.baiting.data.meta.SongBase;
 
 import java.lang.ref.WeakReference;
@@ -11,7 +11,7 @@ import java.util.Comparator;
 /**
  * The weak reference lets a finished activity be collected while the list is still loading.
  */
-class SongListActivity$onSongListLoadCallback implements ResourceLoader$OnSongListLoadListener {
+class SongListActivity$onSongListLoadCallback implements ResourceLoader.OnSongListLoadListener {
     final WeakReference<SongListActivity> mActivity;
 
     SongListActivity$onSongListLoadCallback(SongListActivity activity) {

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.util.SparseArray;
 
 import com.cyvofen.client.baiting.data.meta.Lyrics;
-import com.cyvofen.client.baiting.data.meta.Lyrics$Lyric;
+import com.cyvofen.client.baiting.data.meta.Lyrics;
 
 import java.util.ArrayList;
 
@@ -77,10 +77,10 @@ public class LyricsLearnStrategy {
         mRunning = true;
     }
 
-    private void startLyricsTasks(ArrayList<Lyrics$Lyric> lyricsList, long startPos) {
+    private void startLyricsTasks(ArrayList<Lyrics.Lyric> lyricsList, long startPos) {
         int size = lyricsList.size();
         for (int i = 0; i < size; i++) {
-            Lyrics$Lyric lyric = lyricsList.get(i);
+            Lyrics.Lyric lyric = lyricsList.get(i);
             if (lyric.getEnd() > startPos) {
                 float startProgress = 0;
                 // only the first scheduled lyric may start part-way through
@@ -104,7 +104,7 @@ public class LyricsLearnStrategy {
     /**
      * The start is read before reset, which zeroes the index and drops pending tasks.
      */
-    public void jumpToLyric(Lyrics$Lyric lyric) {
+    public void jumpToLyric(Lyrics.Lyric lyric) {
         long startPos = lyric.getStart();
         reset();
         start(startPos);

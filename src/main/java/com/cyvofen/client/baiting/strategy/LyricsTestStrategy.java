@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.util.SparseArray;
 
 import com.cyvofen.client.baiting.data.meta.LyricsTest;
-import com.cyvofen.client.baiting.data.meta.LyricsTest$Paragraph;
+import com.cyvofen.client.baiting.data.meta.LyricsTest;
 
 import java.util.ArrayList;
 
@@ -87,11 +87,11 @@ public class LyricsTestStrategy {
     }
 
     private void startParagraphTasks(long startPos) {
-        ArrayList<LyricsTest$Paragraph> paragraphList = mLyricsTest.getSentList();
+        ArrayList<LyricsTest.Paragraph> paragraphList = mLyricsTest.getSentList();
         int size = paragraphList.size();
         for (int i = 0; i < size; i++) {
-            LyricsTest$Paragraph paragraph = paragraphList.get(i);
-            long start = LyricsTest$Paragraph.getStart(mLyricsTest, i);
+            LyricsTest.Paragraph paragraph = paragraphList.get(i);
+            long start = LyricsTest.Paragraph.getStart(mLyricsTest, i);
             long end = paragraph.getEnd();
             if (end > startPos) {
                 float passed = 0;
@@ -138,7 +138,7 @@ public class LyricsTestStrategy {
      * The position is read before reset drops all pending tasks and state.
      */
     public void jumpToParagraph(int index) {
-        long jumpPos = LyricsTest$Paragraph.getStart(mLyricsTest, index);
+        long jumpPos = LyricsTest.Paragraph.getStart(mLyricsTest, index);
         reset();
         start(jumpPos);
     }

@@ -5,8 +5,8 @@ import android.util.Log;
 import android.util.SparseArray;
 
 import com.cyvofen.client.baiting.data.meta.RhythmSong;
-import com.cyvofen.client.baiting.data.meta.RhythmSong$Sentence;
-import com.cyvofen.client.baiting.data.meta.RhythmSong$Word;
+import com.cyvofen.client.baiting.data.meta.RhythmSong;
+import com.cyvofen.client.baiting.data.meta.RhythmSong;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -108,7 +108,7 @@ public class RhythmPlayStrategy {
 
         // 首个音符开始之前, 时间为负值
         if (startPoint >= 0L) {
-            ArrayList<RhythmSong$Sentence> sentences = mRhythmDetail.getSentList();
+            ArrayList<RhythmSong.Sentence> sentences = mRhythmDetail.getSentList();
 
             startLineTasks(sentences, startPoint);
 
@@ -119,9 +119,9 @@ public class RhythmPlayStrategy {
     // start every line-tasks on this time point, if the line is not over.
     // use start-time and end-time.
     // pre-calc the passed ratio of the first unfinished line, pre-start all line-tasks.
-    private void startLineTasks(ArrayList<RhythmSong$Sentence> sentences, long startPoint) {
+    private void startLineTasks(ArrayList<RhythmSong.Sentence> sentences, long startPoint) {
         int lineIdx;
-        RhythmSong$Sentence line;
+        RhythmSong.Sentence line;
 
         for (lineIdx = 0; lineIdx < sentences.size(); lineIdx++) {
             line = sentences.get(lineIdx);
@@ -156,9 +156,9 @@ public class RhythmPlayStrategy {
     /**
      * Keys are "line-column" strings, shared by both chunk maps and the click lookups.
      */
-    private void startColumnTasks(int lineIdx, ArrayList<RhythmSong$Word> cols, long startPoint) {
+    private void startColumnTasks(int lineIdx, ArrayList<RhythmSong.Word> cols, long startPoint) {
         int colIdx;
-        RhythmSong$Word col;
+        RhythmSong.Word col;
 
         for (colIdx = 0; colIdx < cols.size(); colIdx++) {
             col = cols.get(colIdx);
@@ -184,7 +184,7 @@ public class RhythmPlayStrategy {
     // nothing is done when the current line is the last one.
     public void nextLine(long startPoint, int currentLine) {
         // startPoint must be on the same clock as start(), since every delay is measured from it.
-        final ArrayList<RhythmSong$Sentence> sentences = mRhythmDetail.getSentList();
+        final ArrayList<RhythmSong.Sentence> sentences = mRhythmDetail.getSentList();
 
         if (currentLine < sentences.size() - 1) {
             Log.d("whiz", "next line: " + (currentLine + 1));
@@ -273,7 +273,7 @@ public class RhythmPlayStrategy {
             return false;
         }
 
-        RhythmSong$Word rhythmCol = mRhythmDetail.getWord(mCurLine, mCurColumn);
+        RhythmSong.Word rhythmCol = mRhythmDetail.getWord(mCurLine, mCurColumn);
         if (rhythmCol == null) {
             mComboCount = 0;
             return false;
@@ -341,7 +341,7 @@ public class RhythmPlayStrategy {
         }
 
         // Only long-tap chunks react to a release.
-        RhythmSong$Word rhythmCol = mRhythmDetail.getWord(mCurLine, mCurColumn);
+        RhythmSong.Word rhythmCol = mRhythmDetail.getWord(mCurLine, mCurColumn);
         if (rhythmCol == null || !rhythmCol.isLongTap()) {
             return false;
         }
@@ -377,9 +377,9 @@ public class RhythmPlayStrategy {
 
         // 如果是最后一行, 且所有语素块都已结束, 才需要下面的操作
         if (line >= mRhythmDetail.getSentList().size() - 1) {
-            RhythmSong$Sentence sentence = mRhythmDetail.getSentence(line);
+            RhythmSong.Sentence sentence = mRhythmDetail.getSentence(line);
             if (sentence != null) {
-                ArrayList<RhythmSong$Word> cols = sentence.getWordList();
+                ArrayList<RhythmSong.Word> cols = sentence.getWordList();
                 for (int colIdx = 0; colIdx < cols.size(); colIdx++) {
                     final RhythmPlayStrategy$ChunkEndTask chunkEndTask = mChunkEndTasks.get(line + "-" + colIdx);
                     // A word skipped at start has no entry and counts as over.

@@ -35,8 +35,8 @@ import com.cyvofen.client.framework.audio.AudioPlayer;
  */
 public class LyricsLearnActivity extends BaseActivity<SongBase> implements
         View.OnClickListener,
-        LyricsLearnStrategy.OnPlayActionListener,
-        LyricsScrollView.OnJumpToLiricListener,
+        LyricsLearnStrategy$OnPlayActionListener,
+        LyricsScrollView$OnJumpToLiricListener,
         AudioPlayer.OnPlaySateListener {
     DotIndicator mIndicator;
     ViewPager mContentPager;

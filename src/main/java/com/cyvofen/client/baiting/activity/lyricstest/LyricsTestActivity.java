@@ -20,20 +20,20 @@ import com.cyvofen.client.baiting.activity.GuideActivity;
 import com.cyvofen.client.baiting.activity.LevelExtras;
 import com.cyvofen.client.baiting.data.database.PlayResult;
 import com.cyvofen.client.baiting.data.meta.Level;
-import com.cyvofen.client.baiting.data.meta.LyricsTest$Option;
-import com.cyvofen.client.baiting.data.meta.LyricsTest$Paragraph;
+import com.cyvofen.client.baiting.data.meta.LyricsTest;
+import com.cyvofen.client.baiting.data.meta.LyricsTest;
 import com.cyvofen.client.baiting.data.meta.SongBase;
 import com.cyvofen.client.baiting.strategy.LyricsTestStrategy;
 import com.cyvofen.client.baiting.strategy.LyricsTestStrategy$OnPlayActionListener;
 import com.cyvofen.client.baiting.widget.CountDownView;
 import com.cyvofen.client.baiting.widget.PausedOptionsView;
-import com.cyvofen.client.baiting.widget.PausedOptionsView$OnOptionClickListener;
+import com.cyvofen.client.baiting.widget.PausedOptionsView;
 import com.cyvofen.client.baiting.widget.lyricstest.LyricsTestRollView;
-import com.cyvofen.client.baiting.widget.lyricstest.LyricsTestRollView$ChunkAnswerLocation;
+import com.cyvofen.client.baiting.widget.lyricstest.LyricsTestRollView;
 import com.cyvofen.client.business.stats.UMStats;
 import com.cyvofen.client.framework.audio.AudioPlayer;
-import com.cyvofen.client.framework.audio.AudioPlayer$OnPlaySateListener;
-import com.cyvofen.client.framework.audio.AudioPlayer$State;
+import com.cyvofen.client.framework.audio.AudioPlayer;
+import com.cyvofen.client.framework.audio.AudioPlayer;
 import com.cyvofen.client.framework.audio.MusicFocusable;
 
 import java.util.ArrayList;
@@ -47,8 +47,8 @@ import java.util.List;
 public class LyricsTestActivity extends BaseActivity<LevelExtras>
         implements View.OnClickListener, View.OnTouchListener,
         LyricsTestStrategy$OnPlayActionListener,
-        PausedOptionsView$OnOptionClickListener,
-        AudioPlayer$OnPlaySateListener,
+        PausedOptionsView.OnOptionClickListener,
+        AudioPlayer.OnPlaySateListener,
         MusicFocusable {
 
     private LyricsTestRollView mRollView;
@@ -73,7 +73,7 @@ public class LyricsTestActivity extends BaseActivity<LevelExtras>
     SparseArray<String> mRightLyrics = new SparseArray<String>();
     SparseArray<String> mWrongLyrics = new SparseArray<String>();
 
-    private AudioPlayer$State mPlayState = AudioPlayer$State.Stopped;
+    private AudioPlayer.State mPlayState = AudioPlayer.State.Stopped;
 
     /* 计时器 */
     private Handler mHandler = new Handler();
@@ -257,7 +257,7 @@ public class LyricsTestActivity extends BaseActivity<LevelExtras>
         mRollView.cancelScroll();
         mPlayer.pause();
         mStrategy.stop();
-        long pos = LyricsTest$Paragraph.getStart(mLevel.getLyricTestDetail(), paragraph);
+        long pos = LyricsTest.Paragraph.getStart(mLevel.getLyricTestDetail(), paragraph);
         mPlayer.seekTo((int) pos);
         long delay = mRollView.rollTo(paragraph);
         // Only the latest task is kept for removal in onDestroy.
@@ -320,16 +320,16 @@ public class LyricsTestActivity extends BaseActivity<LevelExtras>
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             // Only the first answer slot is filled. A paragraph with no slots ignores the touch.
             int paragraph = mStrategy.getCurParagraphIndex();
-            List<LyricsTestRollView$ChunkAnswerLocation> answers = mRollView.getRawAnswers(paragraph);
+            List<LyricsTestRollView.ChunkAnswerLocation> answers = mRollView.getRawAnswers(paragraph);
             if (null == answers || answers.isEmpty()) return false;
             // Tag is set in onParagraphStart.
-            LyricsTest$Option option = (LyricsTest$Option) v.getTag();
+            LyricsTest.Option option = (LyricsTest.Option) v.getTag();
             if (option.isAnswer()) {
                 mStrategy.notifyRight(mStrategy.getCurParagraphIndex());
             } else { // 停止播放，立即跳到答错的位置
                 stopAndBackRecent(paragraph);
             }
-            LyricsTestRollView$ChunkAnswerLocation answer = answers.get(0);
+            LyricsTestRollView.ChunkAnswerLocation answer = answers.get(0);
             answer.answer = option.getContent();
             mRollView.tipResult(paragraph, answers, option.isAnswer());
             // Posted, so the buttons are disabled after this touch event has finished dispatching.
@@ -384,7 +384,7 @@ public class LyricsTestActivity extends BaseActivity<LevelExtras>
 
     @Override
     public void onParagraphStart(int paragraph, float initProgress, boolean inUser) {
-        LyricsTest$Paragraph p = mLevel.getLyricTestDetail().getSentList().get(paragraph);
+        LyricsTest.Paragraph p = mLevel.getLyricTestDetail().getSentList().get(paragraph);
         // When inUser is true, the section and options stay as they are and only the scroll
         // restarts.
         if (!inUser) {
@@ -392,19 +392,19 @@ public class LyricsTestActivity extends BaseActivity<LevelExtras>
         }
         // Remaining time is scaled by the unplayed fraction. For example, a 4000 ms paragraph
         // entered at progress 0.25 scrolls for 3000 ms. A negative result is clamped to 0.
-        long left = (long) ((p.getEnd() - LyricsTest$Paragraph.getStart(mLevel.getLyricTestDetail(), paragraph)) * (1 - initProgress));
+        long left = (long) ((p.getEnd() - LyricsTest.Paragraph.getStart(mLevel.getLyricTestDetail(), paragraph)) * (1 - initProgress));
         if (left < 0) {
             left = 0;
         }
         mRollView.scroll(left, paragraph, initProgress);
-        ArrayList<LyricsTest$Option> options = p.getOptions();
+        ArrayList<LyricsTest.Option> options = p.getOptions();
         if (null == options || options.isEmpty() || options.size() != mOptions.length) return;
         if (!inUser) {  // play
             setOptionsEnabled(true);
             // Shuffles the paragraph's own list in place, so button order changes on every play.
             Collections.shuffle(options);
             for (int i = 0, size = options.size(); i < size; i++) {
-                LyricsTest$Option o = options.get(i);
+                LyricsTest.Option o = options.get(i);
                 mOptions[i].setText(o.getContent());
                 mOptions[i].setTag(o);
                 if (o.isAnswer()) {
@@ -418,7 +418,7 @@ public class LyricsTestActivity extends BaseActivity<LevelExtras>
 
     @Override
     public void onParagraphEnd(int paragraph) {
-        LyricsTest$Paragraph p = mLevel.getLyricTestDetail().getSentList().get(paragraph);
+        LyricsTest.Paragraph p = mLevel.getLyricTestDetail().getSentList().get(paragraph);
         mRollView.endSection(paragraph, p, false);
     }
 
@@ -426,7 +426,7 @@ public class LyricsTestActivity extends BaseActivity<LevelExtras>
     public void onParagraphTimeout(int paragraph) {
         // A timeout counts as wrong only if the paragraph has answer slots. The replay happens
         // either way.
-        List<LyricsTestRollView$ChunkAnswerLocation> answers = mRollView.getRawAnswers(paragraph);
+        List<LyricsTestRollView.ChunkAnswerLocation> answers = mRollView.getRawAnswers(paragraph);
         if (null != answers && !answers.isEmpty()) {
             mRollView.tipResult(paragraph, answers, false);
             recordAnsweredLyrics(paragraph, false);
@@ -447,7 +447,7 @@ public class LyricsTestActivity extends BaseActivity<LevelExtras>
     }
 
     @Override
-    public void onPlayStateChanged(AudioPlayer$State state) {
+    public void onPlayStateChanged(AudioPlayer.State state) {
     }
 
     @Override

@@ -22,7 +22,7 @@ import com.cyvofen.client.baiting.data.meta.RhythmSong.Word;
 import com.cyvofen.client.baiting.data.meta.SongBase;
 import com.cyvofen.client.baiting.stats.UMEventStats;
 import com.cyvofen.client.baiting.strategy.RhythmPlayStrategy;
-import com.cyvofen.client.baiting.strategy.RhythmPlayStrategy.OnPlayActionListener;
+import com.cyvofen.client.baiting.strategy.RhythmPlayStrategy$OnPlayActionListener;
 import com.cyvofen.client.baiting.widget.CountDownView;
 import com.cyvofen.client.baiting.widget.PausedOptionsView;
 import com.cyvofen.client.baiting.widget.rhythm.RhythmButton;
@@ -36,7 +36,7 @@ import com.cyvofen.client.framework.audio.MusicFocusable;
  * position. RhythmPlayStrategy reports line, chunk, score and finish events back through the
  * listener methods below.
  */
-public class RhythmPlayActivity extends BaseActivity<LevelExtras> implements View.OnTouchListener, OnPlayActionListener, PausedOptionsView.OnOptionClickListener, MusicFocusable {
+public class RhythmPlayActivity extends BaseActivity<LevelExtras> implements View.OnTouchListener, RhythmPlayStrategy$OnPlayActionListener, PausedOptionsView.OnOptionClickListener, MusicFocusable {
 
     RhythmButton mLeftButton;
     ImageView mPasueView;

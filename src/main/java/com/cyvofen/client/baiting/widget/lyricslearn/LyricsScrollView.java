@@ -14,7 +14,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.cyvofen.client.baiting.R;
-import com.cyvofen.client.baiting.data.meta.Lyrics$Lyric;
+import com.cyvofen.client.baiting.data.meta.Lyrics;
 import com.cyvofen.client.framework.util.Common;
 
 import java.util.ArrayList;
@@ -78,8 +78,8 @@ public class LyricsScrollView extends ScrollView implements View.OnTouchListener
     public boolean onTouch(View view, MotionEvent ev) {
         if (MotionEvent.ACTION_UP == ev.getAction()) {
             Object tag = view.getTag();
-            if (tag instanceof Lyrics$Lyric) {
-                Lyrics$Lyric lyric = (Lyrics$Lyric) tag;
+            if (tag instanceof Lyrics.Lyric) {
+                Lyrics.Lyric lyric = (Lyrics.Lyric) tag;
 
                 // Drag is cleared at once instead of after the one second delay, so a scroll the
                 // listener starts for the tapped lyric is not held back.
@@ -124,7 +124,7 @@ public class LyricsScrollView extends ScrollView implements View.OnTouchListener
         mHandler.removeCallbacks(mDragCancelTask);
     }
 
-    public void fillLyrics(ArrayList<Lyrics$Lyric> ql) {
+    public void fillLyrics(ArrayList<Lyrics.Lyric> ql) {
         // Replaces earlier lyrics. Index i of both arrays is lyric i of ql, and an empty list
         // leaves nothing shown.
         mShowLayout.removeAllViews();
@@ -135,7 +135,7 @@ public class LyricsScrollView extends ScrollView implements View.OnTouchListener
         mChSentences = new TextView[ql.size()];
 
         int index = 0;
-        for (Lyrics$Lyric q : ql) {
+        for (Lyrics.Lyric q : ql) {
             final LinearLayout.LayoutParams paramsE = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -192,14 +192,14 @@ public class LyricsScrollView extends ScrollView implements View.OnTouchListener
      * pairs above the lyric with equal start and end. Heights are 0 before layout, so call this
      * only after the lyrics are laid out.
      */
-    public void startScrollLyric(Lyrics$Lyric lyric, float delta) {
+    public void startScrollLyric(Lyrics.Lyric lyric, float delta) {
         int index;
         int scrollHeight = 0;
-        Lyrics$Lyric tLyric = null;
+        Lyrics.Lyric tLyric = null;
 
         int startPos = mStartPos;
         for (index = 0; index < mEnSentences.length; index++) {
-            tLyric = (Lyrics$Lyric) mEnSentences[index].getTag();
+            tLyric = (Lyrics.Lyric) mEnSentences[index].getTag();
             if (lyric.getStart() == tLyric.getStart() && lyric.getEnd() == tLyric.getEnd()) {
                 scrollHeight = mEnSentences[index].getHeight() + mChSentences[index].getHeight();
                 mEnSentences[index].setTextColor(getResources().getColor(R.color.lyrics_word_playing_color));
@@ -251,9 +251,9 @@ public class LyricsScrollView extends ScrollView implements View.OnTouchListener
     /**
      * Restores the normal color of the first English line whose start and end match.
      */
-    public void endScrollLyric(Lyrics$Lyric lyric) {
+    public void endScrollLyric(Lyrics.Lyric lyric) {
         for (TextView text : mEnSentences) {
-            Lyrics$Lyric _lyric = (Lyrics$Lyric) text.getTag();
+            Lyrics.Lyric _lyric = (Lyrics.Lyric) text.getTag();
             if (lyric.getStart() == _lyric.getStart() && lyric.getEnd() == _lyric.getEnd()) {
                 text.setTextColor(getResources().getColor(R.color.lyrics_sentence_word_color));
                 break;

@@ -1364,62 +1364,39 @@ public static final class id {
     public static final int wordlist = 2131427466;
     public static final int wrong_get = 2131427389;
     public static final int action_pause = 2131427522;
-    public static final int activity_content = 2131427523;
-    public static final int again = 2131427524;
-    public static final int album_artist = 2131427525;
-    public static final int album_name = 2131427526;
     public static final int back_btn = 2131427527;
-    public static final int background = 2131427528;
     public static final int bg_rhythm_play = 2131427529;
     public static final int bg_rhythm_play_default = 2131427530;
     public static final int blind_play_bg = 2131427531;
-    public static final int blind_result_container = 2131427532;
-    public static final int ch_mean = 2131427533;
     public static final int close = 2131427534;
     public static final int combo = 2131427535;
-    public static final int content_pager = 2131427536;
     public static final int countdown = 2131427537;
-    public static final int countdown_view = 2131427538;
     public static final int cur_score = 2131427539;
     public static final int divide = 2131427540;
     public static final int divider_result = 2131427541;
-    public static final int en_word = 2131427542;
     public static final int go_lyrics_guide = 2131427543;
     public static final int go_lyrics_learn = 2131427544;
     public static final int go_lyrics_more = 2131427545;
-    public static final int guide_next_level = 2131427546;
-    public static final int guide_replay = 2131427547;
     public static final int home = 2131427548;
     public static final int horizontal_divider = 2131427549;
-    public static final int icon = 2131427550;
     public static final int left_option = 2131427551;
     public static final int left_wrong_tip = 2131427552;
     public static final int level_grid = 2131427553;
     public static final int level_img_btn = 2131427554;
     public static final int lyrics_learn_bg = 2131427555;
     public static final int lyrics_learn_default_bg = 2131427556;
-    public static final int lyrics_study = 2131427557;
-    public static final int lyrics_test_entry = 2131427558;
-    public static final int maxscore = 2131427559;
-    public static final int next_level = 2131427560;
     public static final int normal_play_bg_image = 2131427561;
     public static final int option_perfect = 2131427562;
-    public static final int page_indicator = 2131427563;
     public static final int pass_condition = 2131427564;
     public static final int pass_status = 2131427565;
     public static final int play_all_view = 2131427566;
     public static final int play_header_desc = 2131427567;
-    public static final int result_absolute_best = 2131427568;
     public static final int result_item_num_one = 2131427569;
     public static final int result_item_num_three = 2131427570;
     public static final int result_item_num_two = 2131427571;
     public static final int result_item_txt_one = 2131427572;
     public static final int result_item_txt_three = 2131427573;
     public static final int result_item_txt_two = 2131427574;
-    public static final int result_learn_more = 2131427575;
-    public static final int result_record = 2131427576;
-    public static final int result_song_artist = 2131427577;
-    public static final int result_song_name = 2131427578;
     public static final int rhythm_paused_options = 2131427579;
     public static final int right_option = 2131427580;
     public static final int right_wrong_tip = 2131427581;
@@ -1429,9 +1406,7 @@ public static final class id {
     public static final int score1 = 2131427585;
     public static final int score2 = 2131427586;
     public static final int score3 = 2131427587;
-    public static final int sentence_container = 2131427588;
     public static final int vertical_divider = 2131427589;
-    public static final int word_list = 2131427590;
 }
 
 /**
@@ -1654,8 +1629,9 @@ public static final class string {
     public static final int word_error_feedback_title = 2131165304;
     public static final int wrong_lyrics_count = 2131165305;
     public static final int wrong_pop = 2131165306;
-    public static final int game_score_max = 2131165307;
-    public static final int result_record = 2131165308;
+    public static final int song_list_play = 2131165309;
+    public static final int rhythm_left = 2131165310;
+    public static final int rhythm_right = 2131165311;
 }
 
 /**

@@ -1440,6 +1440,10 @@ public static final class drawable {
   public static final int wrong_mid_normal_default = 2130838322;
 }
 
+public static final class style {
+  public static final int StandardDefault = 2131230733;
+}
+
 /**
  * Pairs each attribute-id array with index constants for reading a styled TypedArray. The array is
  * passed to Context.obtainStyledAttributes, and each <Array>_<attr> constant is the position of

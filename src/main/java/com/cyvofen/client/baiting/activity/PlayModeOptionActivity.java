@@ -245,7 +245,7 @@ public class PlayModeOptionActivity extends BaseActivity<SongBase> implements Vi
     protected void onAllInited() {
 
         if (mSong != null) {
-            String cover = ResourceHelper.getResourceFile(mSong, mSong.getAlbum());
+            java.io.File cover = ResourceHelper.getResourceFile(mSong, mSong.getAlbum());
             Picasso.with(this).load(cover).into(mCover, null);
         }
 

@@ -78,7 +78,7 @@ public class PlayResultActivity extends BaseActivity<LevelExtras> implements Vie
         mContentView.setVisibility(View.INVISIBLE);
 
         findViewById(R.id.close).setOnClickListener(this);
-        ImageView thumb = (ImageView) findViewById(R.id.icon);
+        ImageView thumb = (ImageView) findViewById(R.id.result_thumbnail);
         Picasso.with(this).load(ResourceHelper.getResourceFile(mSongBase, mSongBase.getThumbnail())).into(thumb, null);
         ((TextView)findViewById(R.id.level_name)).setText(mSongBase.getName());
 
@@ -183,8 +183,8 @@ public class PlayResultActivity extends BaseActivity<LevelExtras> implements Vie
             status.setText(2131165277);
         }
 
-        final View again = findViewById(R.id.again);
-        final Button nextLevelBtn = (Button) findViewById(R.id.next_level);           // may be next level or back button
+        final View again = findViewById(R.id.result_again);
+        final Button nextLevelBtn = (Button) findViewById(R.id.result_next_level);           // may be next level or back button
         View splitLineHorizontal = findViewById(R.id.horizontal_divider);
 
         // the next level button only shows when this level was passed for the first time
@@ -207,7 +207,7 @@ public class PlayResultActivity extends BaseActivity<LevelExtras> implements Vie
 
         again.setOnClickListener(this);
 
-        findViewById(R.id.lyrics_study).setOnClickListener(this);
+        findViewById(R.id.result_lyrics_learn).setOnClickListener(this);
 
         // popup() does nothing while mContentView is null, so a popup from onAllInited that ran
         // before the views were bound would show nothing. When mAllInited is already true, the
@@ -247,11 +247,11 @@ public class PlayResultActivity extends BaseActivity<LevelExtras> implements Vie
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.again:
+            case R.id.result_again:
                 againLevel(mSpecificInfo.level);
                 this.finish();
                 break;
-            case R.id.next_level:   // may be next level or back button
+            case R.id.result_next_level:   // may be next level or back button
                 // A NextLevelEvent carrying this level's id is passed to c.a().b, and then this
                 // screen closes.
                 EventBus.getDefault().post(new BTEvents.NextLevelEvent(mLevel.getLevelId()));
@@ -260,7 +260,7 @@ public class PlayResultActivity extends BaseActivity<LevelExtras> implements Vie
             case R.id.close:
                 this.finish();
                 break;
-            case R.id.lyrics_study:
+            case R.id.result_lyrics_learn:
                 LyricsLearnActivity.start(this, mSongBase);
                 UMEventStats.statButtonLyricsStudy(this, mSongBase.getId(), mSongBase.getName());
                 this.finish();
@@ -298,7 +298,7 @@ public class PlayResultActivity extends BaseActivity<LevelExtras> implements Vie
 
     @Override
     protected int getPlayBgID() {
-        return R.id.background;
+        return R.id.play_bg;
     }
 
     @Override

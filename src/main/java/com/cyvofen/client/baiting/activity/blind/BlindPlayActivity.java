@@ -221,7 +221,7 @@ public class BlindPlayActivity extends BaseActivity<LevelExtras> implements Blin
         // mStartTask can read it.
         mWaitingStart = true;
 
-        mCountDownView = (CountDownView) findViewById(R.id.countdown_view);
+        mCountDownView = (CountDownView) findViewById(R.id.count_down_view);
         // The same 2100 ms countdown and 3000 ms start delay are reused in again().
         mCountDownView.start(2100);
     }

@@ -86,7 +86,7 @@ public class BlindResultActivity extends BaseActivity<LevelExtras> implements Vi
     }
 
     private void initViews() {
-        mContentView = findViewById(R.id.blind_result_container);
+        mContentView = findViewById(R.id.result_content);
         // Kept invisible until popup() animates it in.
         mContentView.setVisibility(View.INVISIBLE);
 
@@ -95,29 +95,29 @@ public class BlindResultActivity extends BaseActivity<LevelExtras> implements Vi
         ImageView thumbImage = (ImageView) findViewById(R.id.result_thumbnail);
         Picasso.with(this).load(ResourceHelper.getResourceFile(mSongBase, mSongBase.getThumbnail())).into(thumbImage, null);
 
-        TextView nameLabel = (TextView) findViewById(R.id.result_song_name);
+        TextView nameLabel = (TextView) findViewById(R.id.result_name);
         nameLabel.setText(mSongBase.getName());
 
-        TextView artistLabel = (TextView) findViewById(R.id.result_song_artist);
+        TextView artistLabel = (TextView) findViewById(R.id.result_artist);
         artistLabel.setText(mSongBase.getArtistName());
 
-        TextView record = (TextView) findViewById(R.id.result_record);
+        TextView record = (TextView) findViewById(R.id.result_duration);
         // Times are milliseconds, e.g. 90000 shows as "90.0". String.format uses the default
         // locale, so the decimal mark may be a comma.
         float survivedTime = mLevel.getBlindDetail().getBlindEndTime() / 1000.0f;
-        String recordText = getString(R.string.result_record, String.format("%.1f", survivedTime));
+        String recordText = getString(R.string.blind_result_duration, String.format("%.1f", survivedTime));
         record.setText(recordText);
 
         TextView curGradeLabel = (TextView) findViewById(R.id.result_current_grade);
         float curGradeValue = mResult.curBlindGrade / 1000.0f;
         curGradeLabel.setText(String.format("%.1f s", curGradeValue));
 
-        TextView absoluteBestLabel = (TextView) findViewById(R.id.result_absolute_best);
+        TextView absoluteBestLabel = (TextView) findViewById(R.id.result_best_grade);
         float bestGradeValue = mResult.bestBlindGrade / 1000.0f;
         absoluteBestLabel.setText(String.format("%.1f s", bestGradeValue));
 
         findViewById(R.id.result_again).setOnClickListener(this);
-        findViewById(R.id.result_learn_more).setOnClickListener(this);
+        findViewById(R.id.result_lyrics_learn).setOnClickListener(this);
 
         // If initialization already finished, the popup is posted here. Otherwise onAllInited
         // triggers it, and popup() checks for a null view because that callback may come before
@@ -187,7 +187,7 @@ public class BlindResultActivity extends BaseActivity<LevelExtras> implements Vi
                 BlindPlayActivity.start(BlindResultActivity.this, mSongBase, mSpecificInfo);
                 finish();
                 break;
-            case R.id.result_learn_more:
+            case R.id.result_lyrics_learn:
                 LyricsLearnActivity.start(BlindResultActivity.this, mSongBase);
                 finish();
                 break;

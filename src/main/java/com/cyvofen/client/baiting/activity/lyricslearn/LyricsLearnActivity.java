@@ -24,7 +24,9 @@ import com.cyvofen.client.baiting.data.load.ResourceHelper;
 import com.cyvofen.client.baiting.data.meta.Lyrics;
 import com.cyvofen.client.baiting.data.meta.SongBase;
 import com.cyvofen.client.baiting.strategy.LyricsLearnStrategy;
+import com.cyvofen.client.baiting.strategy.LyricsLearnStrategy$OnPlayActionListener;
 import com.cyvofen.client.baiting.widget.lyricslearn.LyricsScrollView;
+import com.cyvofen.client.baiting.widget.lyricslearn.LyricsScrollView$OnJumpToLiricListener;
 import com.cyvofen.client.business.stats.UMStats;
 import com.cyvofen.client.business.widget.DotIndicator;
 import com.cyvofen.client.framework.audio.AudioPlayer;
@@ -81,13 +83,13 @@ public class LyricsLearnActivity extends BaseActivity<SongBase> implements
         ((TextView)findViewById(R.id.title)).setText(mSongBase.getName());
 
         findViewById(R.id.back).setOnClickListener(this);
-        findViewById(R.id.lyrics_test_entry).setOnClickListener(this);
+        findViewById(R.id.lyrics_test).setOnClickListener(this);
 
         mPause = (ImageView) findViewById(R.id.pause);
         mPause.setVisibility(View.INVISIBLE);
 
-        mIndicator = (DotIndicator) findViewById(R.id.page_indicator);
-        mContentPager = (ViewPager) findViewById(R.id.content_pager);
+        mIndicator = (DotIndicator) findViewById(R.id.indicator);
+        mContentPager = (ViewPager) findViewById(R.id.content);
         mAdapter = new ContentPagerAdapter();
 
         mContentPager.setOnPageChangeListener(new OnPageChangeListener() {
@@ -225,7 +227,7 @@ public class LyricsLearnActivity extends BaseActivity<SongBase> implements
                 togglePlay();
                 break;
 
-            case R.id.lyrics_test_entry:
+            case R.id.lyrics_test:
                 goLyricsTest();
                 break;
 
@@ -300,8 +302,8 @@ public class LyricsLearnActivity extends BaseActivity<SongBase> implements
         // In any state other than Playing or Paused, the audio must be started from scratch. The
         // seek cannot apply yet, so the lyric is kept until onPlayStateChanged reports Playing.
         if (mPlayState != AudioPlayer.State.Playing && mPlayState != AudioPlayer.State.Paused) {
-            mPlayer.newPlay(ResourceHelper.getResourceFile(mSongBase, mSongBase.getAudio()));
             mSeekingLyric = lyric;
+            mPlayer.newPlay(ResourceHelper.getResourceFile(mSongBase, mSongBase.getAudio()));
         } else {
             // From Paused, play() resumes first, then the audio and the strategy move to the
             // lyric's start.
@@ -345,7 +347,7 @@ public class LyricsLearnActivity extends BaseActivity<SongBase> implements
                 mLyricsScrollView.fillLyrics(mSong.getLyricDetail().getSentList());
             } else if (1 == position) {
                 frameView = (ViewGroup) inflater.inflate(R.layout.lyrics_words, container, false);
-                ListView listView = (ListView) frameView.findViewById(R.id.word_list);
+                ListView listView = (ListView) frameView.findViewById(R.id.wordlist);
                 listView.setAdapter(new WordListAdapter());
             }
 
@@ -410,8 +412,8 @@ public class LyricsLearnActivity extends BaseActivity<SongBase> implements
             if (convertView == null) {
                 convertView = getLayoutInflater().inflate(R.layout.lyrics_word_item, null);
                 v = new ViewHolder();
-                v.enWord = (TextView) convertView.findViewById(R.id.en_word);
-                v.chMean = (TextView) convertView.findViewById(R.id.ch_mean);
+                v.enWord = (TextView) convertView.findViewById(R.id.enword);
+                v.chMean = (TextView) convertView.findViewById(R.id.chmean);
                 convertView.setTag(v);
             } else {
                 v = (ViewHolder) convertView.getTag();

@@ -75,7 +75,7 @@ public class RhythmResultActivity extends BaseActivity<LevelExtras> implements V
 
     private void initViews() {
         // init animation
-        mContentView = findViewById(R.id.activity_content);
+        mContentView = findViewById(R.id.result_content);
         // Kept invisible until popup() animates it in, so it never shows before the animation.
         mContentView.setVisibility(View.INVISIBLE);
 
@@ -85,10 +85,10 @@ public class RhythmResultActivity extends BaseActivity<LevelExtras> implements V
 
         Picasso.with(this).load(ResourceHelper.getResourceFile(mSongBase, mSongBase.getThumbnail())).into(thumbnail, null);
 
-        ((TextView)findViewById(R.id.album_name)).setText(mSongBase.getName());
-        ((TextView)findViewById(R.id.album_artist)).setText(mSongBase.getArtistName());
+        ((TextView)findViewById(R.id.result_name)).setText(mSongBase.getName());
+        ((TextView)findViewById(R.id.result_artist)).setText(mSongBase.getArtistName());
 
-        ((TextView)findViewById(R.id.maxscore)).setText(getString(R.string.game_score_max, String.format("%d", mLevel.getRhythmDetail().getTotalScore())));
+        ((TextView)findViewById(R.id.result_maxscore)).setText(getString(R.string.rhythm_max_score, String.format("%d", mLevel.getRhythmDetail().getTotalScore())));
         ((TextView)findViewById(R.id.cur_score)).setText(String.valueOf(mResult.bestRhythmScore));
         ((TextView)findViewById(R.id.score1)).setText(String.valueOf(mResult.curRhythmScore));
 
@@ -96,8 +96,8 @@ public class RhythmResultActivity extends BaseActivity<LevelExtras> implements V
         ((TextView)findViewById(R.id.score3)).setText(String.valueOf(mResult.curRhythmCombo));
 
         //过关导航对话框
-        findViewById(R.id.guide_replay).setOnClickListener(this);
-        findViewById(R.id.guide_next_level).setOnClickListener(this);
+        findViewById(R.id.result_again).setOnClickListener(this);
+        findViewById(R.id.result_next_level).setOnClickListener(this);
 
         // If base setup already finished, popup is posted 100 ms later. Otherwise onAllInited
         // calls it when setup completes.
@@ -134,12 +134,12 @@ public class RhythmResultActivity extends BaseActivity<LevelExtras> implements V
             case R.id.home:
                 finish();
                 break;
-            case R.id.guide_replay:
+            case R.id.result_again:
                 // Replay opens a new play screen and closes this one.
                 RhythmPlayActivity.start(this, mSongBase, mSpecificInfo);
                 finish();
                 break;
-            case R.id.guide_next_level:
+            case R.id.result_next_level:
                 // Posts a NextLevelEvent carrying this level's id, then closes the screen.
                 EventBus.getDefault().post(new NextLevelEvent(mLevel.getLevelId()));
                 finish();

@@ -444,7 +444,7 @@ public final class RhythmSong implements Parcelable {
 		Type type = new TypeToken<RhythmSong>() {
 		}.getType();
 
-		return new JsonSerializer<RhythmSong>(type).read(json);
+		return new JsonSerializer<RhythmSong>(type).readFromJson(json);
 	}
 
 }

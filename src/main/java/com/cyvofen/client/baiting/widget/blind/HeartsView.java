@@ -55,10 +55,13 @@ public class HeartsView extends RelativeLayout {
     }
 
     /**
-     * Restores the count and its image only; hearts already broken stay GONE.
+     * Restores the count, its image and the hearts already broken.
      */
     public void aspirine() {
         mCurrentHeartCount = MAX_HEART_COUNT;
+        for (ImageView heart : mTobreakHearts) {
+            heart.setVisibility(View.VISIBLE);
+        }
         refreshCurrentHeartView();
     }
 

@@ -65,7 +65,7 @@ public class LyricsScrollView extends ScrollView implements View.OnTouchListener
         super.onFinishInflate();
         // fillLyrics adds its views here, so the layout must hold a sentence_container child
         // before fillLyrics is called.
-        mShowLayout = (LinearLayout) findViewById(R.id.sentence_container);
+        mShowLayout = (LinearLayout) findViewById(R.id.lyrics_show);
     }
 
     @Override

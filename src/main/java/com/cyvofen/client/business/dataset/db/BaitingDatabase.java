@@ -48,6 +48,9 @@ public class BaitingDatabase extends SQLiteOpenHelper {
         innerSql.append(")");
         sql = innerSql.toString();
         db.execSQL(sql);
+
+        db.execSQL("CREATE TABLE IF NOT EXISTS tb_op_common"
+                + "(_id INTEGER PRIMARY KEY AUTOINCREMENT, opType INTEGER, opTime INTEGER, opValue TEXT)");
     }
 
     /**

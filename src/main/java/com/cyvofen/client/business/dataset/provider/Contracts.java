@@ -30,4 +30,9 @@ public final class Contracts {
         public static final String TABLE_NAME = "tb_baiting_lyrics_test_result";
         public static final Uri CONTENT_URI = Uri.withAppendedPath(BASE_URI, TABLE_NAME);
     }
+
+    public static final class OP_COMMON_TB {
+        public static final String TABLE_NAME = "tb_op_common";
+        public static final Uri CONTENT_URI = Uri.withAppendedPath(BASE_URI, TABLE_NAME);
+    }
 }

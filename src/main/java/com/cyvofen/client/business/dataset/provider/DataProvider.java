@@ -23,7 +23,8 @@ public class DataProvider extends ContentProvider {
     private static final int DATABASE_VERSION = 1;
     private static final List<String> TABLES = Arrays.asList(
             Contracts.BAITING_PLAY_GRADE_TB.TABLE_NAME,
-            Contracts.BAITING_LYRICS_TEST_RESULT_TB.TABLE_NAME);
+            Contracts.BAITING_LYRICS_TEST_RESULT_TB.TABLE_NAME,
+            Contracts.OP_COMMON_TB.TABLE_NAME);
 
     private BaitingDatabase mDatabase;
 

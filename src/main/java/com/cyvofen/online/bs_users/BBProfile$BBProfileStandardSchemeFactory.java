@@ -1,0 +1,9 @@
+package com.cyvofen.online.bs_users;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class BBProfile$BBProfileStandardSchemeFactory implements SchemeFactory {
+  public BBProfile$BBProfileStandardScheme getScheme() {
+    return new BBProfile$BBProfileStandardScheme();
+  }
+}

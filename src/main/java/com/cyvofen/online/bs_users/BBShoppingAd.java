@@ -1,0 +1,133 @@
+package com.cyvofen.online.bs_users;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
+
+public class BBShoppingAd implements TBase<BBShoppingAd, BBShoppingAd$_Fields>, Serializable, Cloneable, Comparable<BBShoppingAd> {
+  static final TStruct STRUCT_DESC = new TStruct("BBShoppingAd");
+
+  private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
+  static {
+    schemes.put(StandardScheme.class, new BBShoppingAd$BBShoppingAdStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new BBShoppingAd$BBShoppingAdTupleSchemeFactory());
+  }
+
+  public static final Map<BBShoppingAd$_Fields, FieldMetaData> metaDataMap;
+  static {
+    metaDataMap = Collections.unmodifiableMap(new EnumMap<BBShoppingAd$_Fields, FieldMetaData>(BBShoppingAd$_Fields.class));
+    FieldMetaData.addStructMetaDataMap(BBShoppingAd.class, metaDataMap);
+  }
+
+  public BBShoppingAd() {
+  }
+
+  public BBShoppingAd(BBShoppingAd other) {
+  }
+
+  public BBShoppingAd deepCopy() {
+    return new BBShoppingAd(this);
+  }
+
+  public void clear() {
+  }
+
+  public void setFieldValue(BBShoppingAd$_Fields field, Object value) {
+    switch (field) {
+    }
+  }
+
+  public Object getFieldValue(BBShoppingAd$_Fields field) {
+    switch (field) {
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isSet(BBShoppingAd$_Fields field) {
+    if (field == null) {
+      throw new IllegalArgumentException();
+    }
+    switch (field) {
+    }
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean equals(Object that) {
+    if (that == null)
+      return false;
+    if (that instanceof BBShoppingAd)
+      return this.equals((BBShoppingAd)that);
+    return false;
+  }
+
+  public boolean equals(BBShoppingAd that) {
+    return that != null;
+  }
+
+  @Override
+  public int hashCode() {
+    return 0;
+  }
+
+  @Override
+  public int compareTo(BBShoppingAd other) {
+    if (!getClass().equals(other.getClass())) {
+      return getClass().getName().compareTo(other.getClass().getName());
+    }
+    return 0;
+  }
+
+  public BBShoppingAd$_Fields fieldForId(int fieldId) {
+    return BBShoppingAd$_Fields.findByThriftId(fieldId);
+  }
+
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
+  }
+
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
+  }
+
+  @Override
+  public String toString() {
+    return "BBShoppingAd()";
+  }
+
+  public void validate() {
+  }
+
+  private void writeObject(ObjectOutputStream out) throws IOException {
+    try {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
+      throw new IOException(te);
+    }
+  }
+
+  private void readObject(ObjectInputStream in) throws IOException {
+    try {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
+      throw new IOException(te);
+    }
+  }
+}

@@ -1,0 +1,133 @@
+package com.cyvofen.online.bs_users;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
+
+public class BBUserExtInfo implements TBase<BBUserExtInfo, BBUserExtInfo$_Fields>, Serializable, Cloneable, Comparable<BBUserExtInfo> {
+  static final TStruct STRUCT_DESC = new TStruct("BBUserExtInfo");
+
+  private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
+  static {
+    schemes.put(StandardScheme.class, new BBUserExtInfo$BBUserExtInfoStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new BBUserExtInfo$BBUserExtInfoTupleSchemeFactory());
+  }
+
+  public static final Map<BBUserExtInfo$_Fields, FieldMetaData> metaDataMap;
+  static {
+    metaDataMap = Collections.unmodifiableMap(new EnumMap<BBUserExtInfo$_Fields, FieldMetaData>(BBUserExtInfo$_Fields.class));
+    FieldMetaData.addStructMetaDataMap(BBUserExtInfo.class, metaDataMap);
+  }
+
+  public BBUserExtInfo() {
+  }
+
+  public BBUserExtInfo(BBUserExtInfo other) {
+  }
+
+  public BBUserExtInfo deepCopy() {
+    return new BBUserExtInfo(this);
+  }
+
+  public void clear() {
+  }
+
+  public void setFieldValue(BBUserExtInfo$_Fields field, Object value) {
+    switch (field) {
+    }
+  }
+
+  public Object getFieldValue(BBUserExtInfo$_Fields field) {
+    switch (field) {
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isSet(BBUserExtInfo$_Fields field) {
+    if (field == null) {
+      throw new IllegalArgumentException();
+    }
+    switch (field) {
+    }
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean equals(Object that) {
+    if (that == null)
+      return false;
+    if (that instanceof BBUserExtInfo)
+      return this.equals((BBUserExtInfo)that);
+    return false;
+  }
+
+  public boolean equals(BBUserExtInfo that) {
+    return that != null;
+  }
+
+  @Override
+  public int hashCode() {
+    return 0;
+  }
+
+  @Override
+  public int compareTo(BBUserExtInfo other) {
+    if (!getClass().equals(other.getClass())) {
+      return getClass().getName().compareTo(other.getClass().getName());
+    }
+    return 0;
+  }
+
+  public BBUserExtInfo$_Fields fieldForId(int fieldId) {
+    return BBUserExtInfo$_Fields.findByThriftId(fieldId);
+  }
+
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
+  }
+
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
+  }
+
+  @Override
+  public String toString() {
+    return "BBUserExtInfo()";
+  }
+
+  public void validate() {
+  }
+
+  private void writeObject(ObjectOutputStream out) throws IOException {
+    try {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
+      throw new IOException(te);
+    }
+  }
+
+  private void readObject(ObjectInputStream in) throws IOException {
+    try {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
+      throw new IOException(te);
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package com.cyvofen.online.bs_users;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class BBUserSelectedBookInfo$BBUserSelectedBookInfoTupleSchemeFactory implements SchemeFactory {
+  public BBUserSelectedBookInfo$BBUserSelectedBookInfoTupleScheme getScheme() {
+    return new BBUserSelectedBookInfo$BBUserSelectedBookInfoTupleScheme();
+  }
+}

@@ -1,0 +1,58 @@
+package com.cyvofen.online.bs_users;
+
+import com.cyvofen.online.structs.BELogicException;
+import com.cyvofen.online.structs.BESystemException;
+
+import java.util.BitSet;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
+
+class BSUsers$get_ad_custom_menu_result$get_ad_custom_menu_resultTupleScheme extends TupleScheme<BSUsers$get_ad_custom_menu_result> {
+
+  public void write(TProtocol prot, BSUsers$get_ad_custom_menu_result struct) throws TException {
+    TTupleProtocol oprot = (TTupleProtocol) prot;
+    BitSet optionals = new BitSet();
+    if (struct.isSetSuccess()) {
+      optionals.set(0);
+    }
+    if (struct.isSetSysException()) {
+      optionals.set(1);
+    }
+    if (struct.isSetLogicException()) {
+      optionals.set(2);
+    }
+    oprot.writeBitSet(optionals, 3);
+    if (struct.isSetSuccess()) {
+      struct.success.write(oprot);
+    }
+    if (struct.isSetSysException()) {
+      struct.sysException.write(oprot);
+    }
+    if (struct.isSetLogicException()) {
+      struct.logicException.write(oprot);
+    }
+  }
+
+  public void read(TProtocol prot, BSUsers$get_ad_custom_menu_result struct) throws TException {
+    TTupleProtocol iprot = (TTupleProtocol) prot;
+    BitSet incoming = iprot.readBitSet(3);
+    if (incoming.get(0)) {
+      struct.success = new BBAdCustomMenu();
+      struct.success.read(iprot);
+      struct.setSuccessIsSet(true);
+    }
+    if (incoming.get(1)) {
+      struct.sysException = new BESystemException();
+      struct.sysException.read(iprot);
+      struct.setSysExceptionIsSet(true);
+    }
+    if (incoming.get(2)) {
+      struct.logicException = new BELogicException();
+      struct.logicException.read(iprot);
+      struct.setLogicExceptionIsSet(true);
+    }
+  }
+}

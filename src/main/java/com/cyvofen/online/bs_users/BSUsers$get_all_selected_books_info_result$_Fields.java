@@ -1,0 +1,60 @@
+package com.cyvofen.online.bs_users;
+
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.thrift.TFieldIdEnum;
+
+public enum BSUsers$get_all_selected_books_info_result$_Fields implements TFieldIdEnum {
+  SUCCESS((short)0, "success"),
+  SYS_EXCEPTION((short)1, "sysException"),
+  LOGIC_EXCEPTION((short)2, "logicException");
+
+  private static final Map<String, BSUsers$get_all_selected_books_info_result$_Fields> byName = new HashMap<String, BSUsers$get_all_selected_books_info_result$_Fields>();
+
+  static {
+    for (BSUsers$get_all_selected_books_info_result$_Fields field : EnumSet.allOf(BSUsers$get_all_selected_books_info_result$_Fields.class)) {
+      byName.put(field.getFieldName(), field);
+    }
+  }
+
+  public static BSUsers$get_all_selected_books_info_result$_Fields findByThriftId(int fieldId) {
+    switch (fieldId) {
+      case 0:
+        return SUCCESS;
+      case 1:
+        return SYS_EXCEPTION;
+      case 2:
+        return LOGIC_EXCEPTION;
+      default:
+        return null;
+    }
+  }
+
+  public static BSUsers$get_all_selected_books_info_result$_Fields findByThriftIdOrThrow(int fieldId) {
+    BSUsers$get_all_selected_books_info_result$_Fields fields = findByThriftId(fieldId);
+    if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+    return fields;
+  }
+
+  public static BSUsers$get_all_selected_books_info_result$_Fields findByName(String name) {
+    return byName.get(name);
+  }
+
+  private final short _thriftId;
+  private final String _fieldName;
+
+  BSUsers$get_all_selected_books_info_result$_Fields(short thriftId, String fieldName) {
+    _thriftId = thriftId;
+    _fieldName = fieldName;
+  }
+
+  public short getThriftFieldId() {
+    return _thriftId;
+  }
+
+  public String getFieldName() {
+    return _fieldName;
+  }
+}

@@ -1,0 +1,80 @@
+package com.cyvofen.online.bs_users;
+
+import com.cyvofen.online.structs.BELogicException;
+import com.cyvofen.online.structs.BESystemException;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.scheme.StandardScheme;
+
+class BSUsers$login_result$login_resultStandardScheme extends StandardScheme<BSUsers$login_result> {
+
+  public void read(TProtocol iprot, BSUsers$login_result struct) throws TException {
+    iprot.readStructBegin();
+    while (true) {
+      TField schemeField = iprot.readFieldBegin();
+      if (schemeField.type == TType.STOP) {
+        break;
+      }
+      switch (schemeField.id) {
+        case 0:
+          if (schemeField.type == TType.STRUCT) {
+            struct.success = new BBLoginResult();
+            struct.success.read(iprot);
+            struct.setSuccessIsSet(true);
+          } else {
+            TProtocolUtil.skip(iprot, schemeField.type);
+          }
+          break;
+        case 1:
+          if (schemeField.type == TType.STRUCT) {
+            struct.sysException = new BESystemException();
+            struct.sysException.read(iprot);
+            struct.setSysExceptionIsSet(true);
+          } else {
+            TProtocolUtil.skip(iprot, schemeField.type);
+          }
+          break;
+        case 2:
+          if (schemeField.type == TType.STRUCT) {
+            struct.logicException = new BELogicException();
+            struct.logicException.read(iprot);
+            struct.setLogicExceptionIsSet(true);
+          } else {
+            TProtocolUtil.skip(iprot, schemeField.type);
+          }
+          break;
+        default:
+          TProtocolUtil.skip(iprot, schemeField.type);
+      }
+      iprot.readFieldEnd();
+    }
+    iprot.readStructEnd();
+    struct.validate();
+  }
+
+  public void write(TProtocol oprot, BSUsers$login_result struct) throws TException {
+    struct.validate();
+    oprot.writeStructBegin(BSUsers$login_result.STRUCT_DESC);
+    if (struct.success != null) {
+      oprot.writeFieldBegin(BSUsers$login_result.SUCCESS_FIELD_DESC);
+      struct.success.write(oprot);
+      oprot.writeFieldEnd();
+    }
+    if (struct.sysException != null) {
+      oprot.writeFieldBegin(BSUsers$login_result.SYS_EXCEPTION_FIELD_DESC);
+      struct.sysException.write(oprot);
+      oprot.writeFieldEnd();
+    }
+    if (struct.logicException != null) {
+      oprot.writeFieldBegin(BSUsers$login_result.LOGIC_EXCEPTION_FIELD_DESC);
+      struct.logicException.write(oprot);
+      oprot.writeFieldEnd();
+    }
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
+  }
+}

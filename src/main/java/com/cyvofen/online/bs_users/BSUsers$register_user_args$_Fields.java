@@ -1,0 +1,57 @@
+package com.cyvofen.online.bs_users;
+
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.thrift.TFieldIdEnum;
+
+public enum BSUsers$register_user_args$_Fields implements TFieldIdEnum {
+  EMAIL((short)1, "email"),
+  PASSWORD((short)2, "password");
+
+  private static final Map<String, BSUsers$register_user_args$_Fields> byName = new HashMap<String, BSUsers$register_user_args$_Fields>();
+
+  static {
+    for (BSUsers$register_user_args$_Fields field : EnumSet.allOf(BSUsers$register_user_args$_Fields.class)) {
+      byName.put(field.getFieldName(), field);
+    }
+  }
+
+  public static BSUsers$register_user_args$_Fields findByThriftId(int fieldId) {
+    switch (fieldId) {
+      case 1:
+        return EMAIL;
+      case 2:
+        return PASSWORD;
+      default:
+        return null;
+    }
+  }
+
+  public static BSUsers$register_user_args$_Fields findByThriftIdOrThrow(int fieldId) {
+    BSUsers$register_user_args$_Fields fields = findByThriftId(fieldId);
+    if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+    return fields;
+  }
+
+  public static BSUsers$register_user_args$_Fields findByName(String name) {
+    return byName.get(name);
+  }
+
+  private final short _thriftId;
+  private final String _fieldName;
+
+  BSUsers$register_user_args$_Fields(short thriftId, String fieldName) {
+    _thriftId = thriftId;
+    _fieldName = fieldName;
+  }
+
+  public short getThriftFieldId() {
+    return _thriftId;
+  }
+
+  public String getFieldName() {
+    return _fieldName;
+  }
+}

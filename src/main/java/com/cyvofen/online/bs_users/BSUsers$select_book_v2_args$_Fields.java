@@ -1,0 +1,57 @@
+package com.cyvofen.online.bs_users;
+
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.thrift.TFieldIdEnum;
+
+public enum BSUsers$select_book_v2_args$_Fields implements TFieldIdEnum {
+  BOOK_ID((short)1, "book_id"),
+  END_TIME((short)2, "end_time");
+
+  private static final Map<String, BSUsers$select_book_v2_args$_Fields> byName = new HashMap<String, BSUsers$select_book_v2_args$_Fields>();
+
+  static {
+    for (BSUsers$select_book_v2_args$_Fields field : EnumSet.allOf(BSUsers$select_book_v2_args$_Fields.class)) {
+      byName.put(field.getFieldName(), field);
+    }
+  }
+
+  public static BSUsers$select_book_v2_args$_Fields findByThriftId(int fieldId) {
+    switch (fieldId) {
+      case 1:
+        return BOOK_ID;
+      case 2:
+        return END_TIME;
+      default:
+        return null;
+    }
+  }
+
+  public static BSUsers$select_book_v2_args$_Fields findByThriftIdOrThrow(int fieldId) {
+    BSUsers$select_book_v2_args$_Fields fields = findByThriftId(fieldId);
+    if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+    return fields;
+  }
+
+  public static BSUsers$select_book_v2_args$_Fields findByName(String name) {
+    return byName.get(name);
+  }
+
+  private final short _thriftId;
+  private final String _fieldName;
+
+  BSUsers$select_book_v2_args$_Fields(short thriftId, String fieldName) {
+    _thriftId = thriftId;
+    _fieldName = fieldName;
+  }
+
+  public short getThriftFieldId() {
+    return _thriftId;
+  }
+
+  public String getFieldName() {
+    return _fieldName;
+  }
+}

@@ -1,0 +1,133 @@
+package com.cyvofen.online.bs_words;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
+
+public class BBWordMedia implements TBase<BBWordMedia, BBWordMedia$_Fields>, Serializable, Cloneable, Comparable<BBWordMedia> {
+  static final TStruct STRUCT_DESC = new TStruct("BBWordMedia");
+
+  private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
+  static {
+    schemes.put(StandardScheme.class, new BBWordMedia$BBWordMediaStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new BBWordMedia$BBWordMediaTupleSchemeFactory());
+  }
+
+  public static final Map<BBWordMedia$_Fields, FieldMetaData> metaDataMap;
+  static {
+    metaDataMap = Collections.unmodifiableMap(new EnumMap<BBWordMedia$_Fields, FieldMetaData>(BBWordMedia$_Fields.class));
+    FieldMetaData.addStructMetaDataMap(BBWordMedia.class, metaDataMap);
+  }
+
+  public BBWordMedia() {
+  }
+
+  public BBWordMedia(BBWordMedia other) {
+  }
+
+  public BBWordMedia deepCopy() {
+    return new BBWordMedia(this);
+  }
+
+  public void clear() {
+  }
+
+  public void setFieldValue(BBWordMedia$_Fields field, Object value) {
+    switch (field) {
+    }
+  }
+
+  public Object getFieldValue(BBWordMedia$_Fields field) {
+    switch (field) {
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isSet(BBWordMedia$_Fields field) {
+    if (field == null) {
+      throw new IllegalArgumentException();
+    }
+    switch (field) {
+    }
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean equals(Object that) {
+    if (that == null)
+      return false;
+    if (that instanceof BBWordMedia)
+      return this.equals((BBWordMedia)that);
+    return false;
+  }
+
+  public boolean equals(BBWordMedia that) {
+    return that != null;
+  }
+
+  @Override
+  public int hashCode() {
+    return 0;
+  }
+
+  @Override
+  public int compareTo(BBWordMedia other) {
+    if (!getClass().equals(other.getClass())) {
+      return getClass().getName().compareTo(other.getClass().getName());
+    }
+    return 0;
+  }
+
+  public BBWordMedia$_Fields fieldForId(int fieldId) {
+    return BBWordMedia$_Fields.findByThriftId(fieldId);
+  }
+
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
+  }
+
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
+  }
+
+  @Override
+  public String toString() {
+    return "BBWordMedia()";
+  }
+
+  public void validate() {
+  }
+
+  private void writeObject(ObjectOutputStream out) throws IOException {
+    try {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
+      throw new IOException(te);
+    }
+  }
+
+  private void readObject(ObjectInputStream in) throws IOException {
+    try {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
+      throw new IOException(te);
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package com.cyvofen.online.bs_words;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class BBWordMediaV2$BBWordMediaV2StandardSchemeFactory implements SchemeFactory {
+  public BBWordMediaV2$BBWordMediaV2StandardScheme getScheme() {
+    return new BBWordMediaV2$BBWordMediaV2StandardScheme();
+  }
+}

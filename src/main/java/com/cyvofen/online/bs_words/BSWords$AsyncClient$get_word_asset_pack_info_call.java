@@ -1,0 +1,40 @@
+package com.cyvofen.online.bs_words;
+
+import java.util.List;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.async.TAsyncClient;
+import org.apache.thrift.async.TAsyncMethodCall;
+import org.apache.thrift.protocol.TMessage;
+import org.apache.thrift.protocol.TMessageType;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolFactory;
+import org.apache.thrift.transport.TMemoryInputTransport;
+import org.apache.thrift.transport.TNonblockingTransport;
+
+public class BSWords$AsyncClient$get_word_asset_pack_info_call extends TAsyncMethodCall {
+  private int word_level_id;
+
+  public BSWords$AsyncClient$get_word_asset_pack_info_call(int word_level_id, AsyncMethodCallback resultHandler, TAsyncClient client, TProtocolFactory protocolFactory, TNonblockingTransport transport) {
+    super(client, protocolFactory, transport, resultHandler, false);
+    this.word_level_id = word_level_id;
+  }
+
+  public void write_args(TProtocol prot) throws TException {
+    prot.writeMessageBegin(new TMessage("get_word_asset_pack_info", TMessageType.CALL, 0));
+    BSWords$get_word_asset_pack_info_args args = new BSWords$get_word_asset_pack_info_args();
+    args.setWord_level_id(word_level_id);
+    args.write(prot);
+    prot.writeMessageEnd();
+  }
+
+  public List<BBWordAssetPackInfo> getResult() throws TException {
+    if (getState() != TAsyncMethodCall.State.RESPONSE_READ) {
+      throw new IllegalStateException("Method call not finished!");
+    }
+    TMemoryInputTransport memoryTransport = new TMemoryInputTransport(getFrameBuffer().array());
+    TProtocol prot = client.getProtocolFactory().getProtocol(memoryTransport);
+    return (new BSWords$Client(prot)).recv_get_word_asset_pack_info();
+  }
+}

@@ -1,0 +1,43 @@
+package com.cyvofen.online.bs_words;
+
+import java.util.List;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.async.TAsyncClient;
+import org.apache.thrift.async.TAsyncMethodCall;
+import org.apache.thrift.protocol.TMessage;
+import org.apache.thrift.protocol.TMessageType;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolFactory;
+import org.apache.thrift.transport.TMemoryInputTransport;
+import org.apache.thrift.transport.TNonblockingTransport;
+
+public class BSWords$AsyncClient$get_word_topic_assets_call extends TAsyncMethodCall {
+  private int word_level_id;
+  private List<Integer> topic_ids;
+
+  public BSWords$AsyncClient$get_word_topic_assets_call(int word_level_id, List<Integer> topic_ids, AsyncMethodCallback resultHandler, TAsyncClient client, TProtocolFactory protocolFactory, TNonblockingTransport transport) {
+    super(client, protocolFactory, transport, resultHandler, false);
+    this.word_level_id = word_level_id;
+    this.topic_ids = topic_ids;
+  }
+
+  public void write_args(TProtocol prot) throws TException {
+    prot.writeMessageBegin(new TMessage("get_word_topic_assets", TMessageType.CALL, 0));
+    BSWords$get_word_topic_assets_args args = new BSWords$get_word_topic_assets_args();
+    args.setWord_level_id(word_level_id);
+    args.setTopic_ids(topic_ids);
+    args.write(prot);
+    prot.writeMessageEnd();
+  }
+
+  public List<BBTopicAsset> getResult() throws TException {
+    if (getState() != TAsyncMethodCall.State.RESPONSE_READ) {
+      throw new IllegalStateException("Method call not finished!");
+    }
+    TMemoryInputTransport memoryTransport = new TMemoryInputTransport(getFrameBuffer().array());
+    TProtocol prot = client.getProtocolFactory().getProtocol(memoryTransport);
+    return (new BSWords$Client(prot)).recv_get_word_topic_assets();
+  }
+}

@@ -1,0 +1,9 @@
+package com.cyvofen.online.bs_words;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class BSWords$get_word_share_info_result$get_word_share_info_resultTupleSchemeFactory implements SchemeFactory {
+  public BSWords$get_word_share_info_result$get_word_share_info_resultTupleScheme getScheme() {
+    return new BSWords$get_word_share_info_result$get_word_share_info_resultTupleScheme();
+  }
+}

@@ -1,0 +1,132 @@
+package com.cyvofen.online.structs;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
+
+public class BESystemException extends TException implements TBase<BESystemException, BESystemException$_Fields>, Cloneable, Comparable<BESystemException> {
+  static final TStruct STRUCT_DESC = new TStruct("BESystemException");
+
+  private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
+  static {
+    schemes.put(StandardScheme.class, new BESystemException$BESystemExceptionStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new BESystemException$BESystemExceptionTupleSchemeFactory());
+  }
+
+  public static final Map<BESystemException$_Fields, FieldMetaData> metaDataMap;
+  static {
+    metaDataMap = Collections.unmodifiableMap(new EnumMap<BESystemException$_Fields, FieldMetaData>(BESystemException$_Fields.class));
+    FieldMetaData.addStructMetaDataMap(BESystemException.class, metaDataMap);
+  }
+
+  public BESystemException() {
+  }
+
+  public BESystemException(BESystemException other) {
+  }
+
+  public BESystemException deepCopy() {
+    return new BESystemException(this);
+  }
+
+  public void clear() {
+  }
+
+  public void setFieldValue(BESystemException$_Fields field, Object value) {
+    switch (field) {
+    }
+  }
+
+  public Object getFieldValue(BESystemException$_Fields field) {
+    switch (field) {
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isSet(BESystemException$_Fields field) {
+    if (field == null) {
+      throw new IllegalArgumentException();
+    }
+    switch (field) {
+    }
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean equals(Object that) {
+    if (that == null)
+      return false;
+    if (that instanceof BESystemException)
+      return this.equals((BESystemException)that);
+    return false;
+  }
+
+  public boolean equals(BESystemException that) {
+    return that != null;
+  }
+
+  @Override
+  public int hashCode() {
+    return 0;
+  }
+
+  @Override
+  public int compareTo(BESystemException other) {
+    if (!getClass().equals(other.getClass())) {
+      return getClass().getName().compareTo(other.getClass().getName());
+    }
+    return 0;
+  }
+
+  public BESystemException$_Fields fieldForId(int fieldId) {
+    return BESystemException$_Fields.findByThriftId(fieldId);
+  }
+
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
+  }
+
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
+  }
+
+  @Override
+  public String toString() {
+    return "BESystemException()";
+  }
+
+  public void validate() {
+  }
+
+  private void writeObject(ObjectOutputStream out) throws IOException {
+    try {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
+      throw new IOException(te);
+    }
+  }
+
+  private void readObject(ObjectInputStream in) throws IOException {
+    try {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
+      throw new IOException(te);
+    }
+  }
+}

@@ -86,6 +86,8 @@ public final class AppLauncher {
         @Test
         public void run() throws Exception {
             registerMedia();
+            // Frames run as the clock advances: a running animation does not fast-forward the clock.
+            org.robolectric.shadows.ShadowChoreographer.setPaused(true);
             Application app = RuntimeEnvironment.getApplication();
             open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
             settle();

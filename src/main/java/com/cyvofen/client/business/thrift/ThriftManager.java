@@ -16,7 +16,7 @@ public final class ThriftManager {
     /**
      * The shared property that holds the signed-in user's token.
      */
-    public static final String KEY_USER_TOKEN = "user_token";
+    private static final String KEY_USER_TOKEN = "user_token";
     private static final String HEADER_TOKEN = "token";
 
     /**

@@ -118,7 +118,7 @@ public class PlayModeOptionActivityTest {
         PlayModeOptionActivity activity = mController.get();
         for (int i = 0; i < 250 && !activity.mAllInited; i++) {
             Thread.sleep(20);
-            shadowOf(getMainLooper()).idle();
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         return activity;

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +33,7 @@ public class SongListActivityTest {
     /** Runs the main looper until the condition holds; the loaders run on AsyncTask threads. */
     static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(10);
         }
         assertTrue("condition not reached", condition.getAsBoolean());
@@ -60,7 +61,7 @@ public class SongListActivityTest {
         ActivityController<SongListActivity> controller = Robolectric.buildActivity(SongListActivity.class).setup();
         SongListActivity activity = controller.get();
         ListView list = activity.findViewById(R.id.song_list);
-        await(() -> activity.findViewById(R.id.progress).getVisibility() == View.GONE && list.getChildCount() == 2);
+        await(() -> activity.mTaskCount == 0 && list.getChildCount() == 2);
 
         View first = list.getChildAt(0);
         View second = list.getChildAt(1);

@@ -1,0 +1,77 @@
+package com.cyvofen.client.baiting.activity.lyricslearn;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.cyvofen.client.baiting.AppLauncher;
+import com.cyvofen.client.baiting.R;
+import com.cyvofen.client.baiting.data.load.ResourceHelper;
+import com.cyvofen.client.baiting.data.meta.SongBase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
+
+// Song 101's lines: 4-10 s, 11-17 s, 18-24 s; English line n is child 2n of the lyrics column.
+@RunWith(RobolectricTestRunner.class)
+public class LyricsLearnActivityTest {
+
+    @Test
+    public void linesLightUpInTimeAndATapJumpsThere() throws Exception {
+        AppLauncher.registerMedia();
+        // Frames follow the clock (by default each frame moves the clock on, so a scroll would skip time).
+        ShadowChoreographer.setPaused(true);
+        ResourceHelper.unzipAllBaseResources(RuntimeEnvironment.getApplication(), true);
+        SongBase song = null;
+        for (SongBase s : ResourceHelper.loadSongs(RuntimeEnvironment.getApplication())) {
+            song = s.getId() == 101 ? s : song;
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LyricsLearnActivity.class).putExtra("song_base", song);
+        LyricsLearnActivity activity = Robolectric.buildActivity(LyricsLearnActivity.class, intent).setup().get();
+        for (int i = 0; i < 250 && !activity.mAllInited; i++) {
+            Thread.sleep(20);
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        int playing = activity.getResources().getColor(R.color.lyrics_word_playing_color);
+        int normal = activity.getResources().getColor(R.color.lyrics_sentence_word_color);
+        ViewGroup lines = (ViewGroup) activity.findViewById(R.id.lyrics_show);
+
+        // One second of fade-in, then the song plays: at 5 s the first line is sung.
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(6000));
+        assertEquals(playing, ((TextView) lines.getChildAt(0)).getCurrentTextColor());
+
+        tap(lines.getChildAt(4));
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(activity.mPlayer.getPosition() >= 18000);
+        assertEquals(normal, ((TextView) lines.getChildAt(0)).getCurrentTextColor());
+        assertEquals(playing, ((TextView) lines.getChildAt(4)).getCurrentTextColor());
+
+        activity.findViewById(R.id.pause).performClick();
+        int paused = activity.mPlayer.getPosition();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(paused, activity.mPlayer.getPosition());
+        activity.findViewById(R.id.pause).performClick();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertTrue(activity.mPlayer.getPosition() > paused);
+    }
+
+    private static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+}

@@ -1,0 +1,126 @@
+package com.cyvofen.client.baiting.activity.lyricstest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.cyvofen.client.baiting.AppLauncher;
+import com.cyvofen.client.baiting.R;
+import com.cyvofen.client.baiting.activity.LevelExtras;
+import com.cyvofen.client.baiting.activity.PlayResultActivity;
+import com.cyvofen.client.baiting.data.database.PlayResult;
+import com.cyvofen.client.baiting.data.load.ResourceHelper;
+import com.cyvofen.client.baiting.data.meta.Level;
+import com.cyvofen.client.baiting.data.meta.LyricsTest;
+import com.cyvofen.client.baiting.data.meta.Song;
+import com.cyvofen.client.baiting.data.meta.SongBase;
+import com.cyvofen.client.business.dataset.provider.Contracts;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
+
+/**
+ * Song 102's lyrics test (level 6, pass ratio 0.5 of 2): paragraph 0 "rain" 3-9 s, paragraph 1
+ * "drop" 9-17 s. The countdown takes 2.1 s before the song starts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LyricsTestActivityTest {
+    private Application mApp;
+    private LyricsTestActivity mActivity;
+
+    @Before
+    public void openLevel() {
+        AppLauncher.registerMedia();
+        ShadowChoreographer.setPaused(true);
+        mApp = RuntimeEnvironment.getApplication();
+        Song song = Song.readSong(mApp.getAssets(), "infos/102.json");
+        SongBase songBase = SongBase.fromSong(song);
+        ResourceHelper.copySongToSDCard(mApp, songBase);
+        Intent intent = new Intent(mApp, LyricsTestActivity.class)
+                .putExtra("song_base", songBase)
+                .putExtra("specific_info", LevelExtras.born().setLevel(song.getLevels().get(1)));
+        mActivity = Robolectric.buildActivity(LyricsTestActivity.class, intent).setup().get();
+    }
+
+    private void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Touches the shown option that is (or is not) the answer. */
+    private void answer(boolean right) {
+        for (int id : new int[] {R.id.left_option, R.id.right_option}) {
+            TextView option = mActivity.findViewById(id);
+            if (((LyricsTest.Option) option.getTag()).isAnswer() == right) {
+                long now = SystemClock.uptimeMillis();
+                option.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+                option.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+                idle(100);
+                return;
+            }
+        }
+    }
+
+    private String count(int id) {
+        return ((TextView) mActivity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void rightAnswerCountsWrongOneReplaysAndTheResultIsStored() {
+        assertEquals("3", ((TextView) ((ViewGroup) mActivity.findViewById(R.id.count_down))
+                .getChildAt(0)).getText().toString());
+        idle(2100 + 4000);      // the song is at 4 s: paragraph 0 rolls
+        assertTrue(mActivity.findViewById(R.id.left_option).isEnabled());
+        answer(true);
+        assertEquals("1", count(R.id.right_get));
+        assertFalse(mActivity.findViewById(R.id.left_option).isEnabled());
+
+        idle(6000);             // 10 s: paragraph 1 rolls, paragraph 0 was not replayed
+        assertEquals("0", count(R.id.wrong_get));
+        answer(false);
+        assertEquals("1", count(R.id.wrong_get));
+        assertEquals(9000, mActivity.mPlayer.getPosition(), 10);
+        idle(1000);             // rolled back: paragraph 1 plays again from 9 s
+        assertTrue(mActivity.findViewById(R.id.right_option).isEnabled());
+        answer(true);           // the first answer counted
+        assertEquals("1", count(R.id.right_get));
+        assertEquals("1", count(R.id.wrong_get));
+
+        idle(9000);
+        Intent result = shadowOf(mApp).getNextStartedActivity();
+        assertEquals(PlayResultActivity.class.getName(), result.getComponent().getClassName());
+        PlayResult grade = result.getParcelableExtra("result");
+        assertEquals(1, grade.curCorrectLyricsTestCount);
+        assertEquals(1, grade.curWrongLyricsTestCount);
+        assertTrue(grade.levelPassed);
+
+        Robolectric.buildActivity(PlayResultActivity.class, result).setup();
+        idle(500);
+        try (Cursor words = mApp.getContentResolver().query(Contracts.BAITING_LYRICS_TEST_RESULT_TB.CONTENT_URI,
+                null, "songId = 102 AND level = 6", null, "englishWord")) {
+            assertEquals(2, words.getCount());
+            words.moveToFirst();
+            assertEquals("drop", words.getString(words.getColumnIndex("englishWord")));
+            assertEquals(0, words.getInt(words.getColumnIndex("testRight")));
+            words.moveToNext();
+            assertEquals("rain", words.getString(words.getColumnIndex("englishWord")));
+            assertEquals(1, words.getInt(words.getColumnIndex("testRight")));
+        }
+    }
+}

@@ -3,8 +3,8 @@ package com.umeng.update;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.util.Log;
 
+import com.cyvofen.client.framework.log.L;
 import com.telnenor.mobile.csdk.umupdate.b.a_2;
 import com.telnenor.mobile.csdk.umupdate.b.b_2;
 import com.telnenor.mobile.csdk.umupdate.b.f;
@@ -17,12 +17,10 @@ import java.util.Map;
 /**
  * Stand-in for the Umeng update agent com.umeng.update.c (not on Maven Central): a(Context) asks
  * the update hosts, off the main thread, whether a newer version than the app's is out, through
- * the app's update client (b_2), and logs the answer.
+ * the app's update client (b_2), and logs the answer (L.log).
  */
 public final class c
 {
-
-    private static final String TAG = "UmengUpdate";
 
     private c()
     {
@@ -39,7 +37,7 @@ public final class c
         }
         catch(PackageManager.NameNotFoundException e)
         {
-            Log.w(TAG, "update check: no package info", e);
+            L.log.warn("update check: no package info", e);
             return;
         }
         new Thread(new Runnable() {
@@ -48,11 +46,10 @@ public final class c
             {
                 g reply = new b_2().a(new f(query));
                 if(reply == null || reply.b == null)
-                    Log.i(TAG, "update check: no answer from " + Arrays.toString(a_2.a));
+                    L.log.info("update check: no answer from {}", Arrays.toString(a_2.a));
                 else
-                    Log.i(TAG, "update check: version " + query.get("version") + ", latest " + reply.c
-                            + ", update " + reply.b);
+                    L.log.info("update check: version {}, latest {}, update {}", query.get("version"), reply.c, reply.b);
             }
-        }, TAG).start();
+        }, "update-check").start();
     }
 }

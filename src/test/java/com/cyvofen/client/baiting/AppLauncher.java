@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -39,6 +40,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import javax.sound.sampled.AudioFileFormat;
 import javax.sound.sampled.AudioSystem;
@@ -122,10 +124,16 @@ public final class AppLauncher {
             System.out.println("screen: " + cls.getSimpleName());
         }
 
-        /** Runs the main looper (and lets background tasks finish), following started and finished activities. */
+        /**
+         * Runs the main looper and lets background work (AsyncTask, image loading) finish,
+         * following started and finished activities, until nothing has happened for a while.
+         */
         private void settle() throws Exception {
-            for (int round = 0; round < 20; round++) {
-                shadowOf(Looper.getMainLooper()).idle();
+            ThreadPoolExecutor tasks = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+            int quiet = 0;
+            for (int round = 0; round < 1000 && quiet < 30; round++) {
+                // one frame's time, so that layout passes and frame callbacks run
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
                 boolean changed = false;
                 Intent next = shadowOf(top().getApplication()).getNextStartedActivity();
                 if (next != null && next.getComponent() != null) {
@@ -145,9 +153,9 @@ public final class AppLauncher {
                 if (mStack.isEmpty()) {
                     return;
                 }
-                if (!changed) {
-                    Thread.sleep(15);
-                }
+                boolean busy = changed || tasks.getActiveCount() > 0 || !shadowOf(Looper.getMainLooper()).isIdle();
+                quiet = busy ? 0 : quiet + 1;
+                Thread.sleep(10);
             }
         }
 
@@ -211,7 +219,12 @@ public final class AppLauncher {
                     top().onBackPressed();
                     break;
                 case "wait":
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(words[1])));
+                    // In steps, each after a moment of real time, so worker threads' results and
+                    // their delayed hand-offs arrive while the clock goes on.
+                    for (long left = Long.parseLong(words[1]); left > 0; left -= 100) {
+                        Thread.sleep(20);
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, left)));
+                    }
                     break;
                 case "shot":
                     shot(words[1]);
@@ -289,6 +302,14 @@ public final class AppLauncher {
 
         private void shot(String file) throws Exception {
             View root = top().getWindow().getDecorView();
+            // No frame is drawn under Robolectric, so the drawing time that started animations
+            // measure from stays 0: set it to now, or views fading in draw transparent.
+            Field attachInfo = View.class.getDeclaredField("mAttachInfo");
+            attachInfo.setAccessible(true);
+            Object info = attachInfo.get(root);
+            Field drawingTime = info.getClass().getDeclaredField("mDrawingTime");
+            drawingTime.setAccessible(true);
+            drawingTime.setLong(info, SystemClock.uptimeMillis());
             Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
                     Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));

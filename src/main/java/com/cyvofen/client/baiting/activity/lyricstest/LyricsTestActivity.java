@@ -109,6 +109,7 @@ public class LyricsTestActivity extends BaseActivity<LevelExtras>
         mLevel = mSpecificInfo.level;
         mStrategy = LyricsTestStrategy.born(mLevel.getLyricTestDetail()).setPlayActionListener(this);
         mPlayer = new AudioPlayer(this);
+        mPlayer.setMusicFocusable(this);
         mPlayer.setOnPlaySateListener(this);
         setContentView(R.layout.activity_lyrics_test);
         initViews();

@@ -301,6 +301,7 @@ public class RhythmPlayActivity extends BaseActivity<LevelExtras> implements Vie
                         mRightWrongTip.setVisibility(View.VISIBLE);
                     }
                     button.setLogic(false);
+                    onRefreshScore(mStrategy.getScore(), mStrategy.getComboCount());
                 } else {
                     // success
                     mRollView.clickRight(mStrategy.getCurrentLine(), mStrategy.getCurrentColumn());
@@ -469,6 +470,7 @@ public class RhythmPlayActivity extends BaseActivity<LevelExtras> implements Vie
     public void onChunkEnd(int row, int column, boolean hit) {
         if (!hit) {
             mRollView.showMissed(row, column);
+            onRefreshScore(mStrategy.getScore(), mStrategy.getComboCount());
         } else {
             // Combo and the hit pop appear only while the combo count is positive.
             if (mStrategy.getComboCount() > 0) {

@@ -59,8 +59,11 @@ public class BlindPlayActivityTest {
         mActivity = Robolectric.buildActivity(BlindPlayActivity.class, intent).setup().get();
     }
 
+    /** In 10 ms steps, so each paused frame comes in time and lets the messages behind it run. */
     private void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        for (long t = 0; t < ms; t += 10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
     }
 
     /** The shown option slot with this word. */
@@ -110,7 +113,7 @@ public class BlindPlayActivityTest {
         assertEquals(1, wholeHearts());
         assertEquals(null, word("rain"));
 
-        idle(4500);     // page 1 at 9.5 s, every's window ends untouched at 11 s: the game is over
+        idle(5400);     // page 1 at 9.5 s, every's window ends untouched at 11 s: the game is over
         assertEquals(0, wholeHearts());
         Intent result = shadowOf(mApp).getNextStartedActivity();
         assertEquals(PlayResultActivity.class.getName(), result.getComponent().getClassName());
@@ -125,5 +128,36 @@ public class BlindPlayActivityTest {
             assertTrue(row.moveToFirst());
             assertEquals(11.0f, row.getFloat(row.getColumnIndex("blindTopSecond")), 0.2f);
         }
+    }
+
+    @Test
+    public void pauseHoldsTheGameContinueGoesOnAndAgainRestartsWithAllHearts() {
+        idle(3000 + 3300);
+        touch(word("hear"));
+        idle(900);      // at 4.2 s
+        touch(word("roof"));
+        mActivity.findViewById(R.id.pause).performClick();
+        idle(1500);     // rain's window would have ended at 5.5 s
+        assertTrue(mActivity.findViewById(R.id.paused_options).isShown());
+        TextView timer = mActivity.findViewById(R.id.timer);
+        String pausedTime = timer.getText().toString();
+        idle(1000);
+        assertEquals(pausedTime, timer.getText().toString());
+        assertEquals(2, wholeHearts());
+
+        mActivity.findViewById(R.id.option_continue).performClick();
+        idle(1300 + 1400);  // closes, resumes at 4.2 s, rain's window ends
+        assertFalse(mActivity.findViewById(R.id.paused_options).isShown());
+        assertEquals(1, wholeHearts());
+
+        mActivity.findViewById(R.id.pause).performClick();
+        idle(500);
+        mActivity.findViewById(R.id.option_again).performClick();
+        idle(800);
+        assertEquals(3, wholeHearts());
+        assertEquals("0 s", timer.getText().toString());
+        assertTrue(mActivity.findViewById(R.id.count_down).isShown());
+        idle(2200 + 3300);  // the song starts over: roof is offered again
+        assertTrue(word("roof") != null && word("hear") != null);
     }
 }

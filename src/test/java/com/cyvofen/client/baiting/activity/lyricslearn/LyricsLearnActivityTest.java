@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
@@ -33,8 +32,6 @@ public class LyricsLearnActivityTest {
     @Test
     public void linesLightUpInTimeAndATapJumpsThere() throws Exception {
         AppLauncher.registerMedia();
-        // Frames follow the clock (by default each frame moves the clock on, so a scroll would skip time).
-        ShadowChoreographer.setPaused(true);
         ResourceHelper.unzipAllBaseResources(RuntimeEnvironment.getApplication(), true);
         SongBase song = null;
         for (SongBase s : ResourceHelper.loadSongs(RuntimeEnvironment.getApplication())) {
@@ -49,12 +46,21 @@ public class LyricsLearnActivityTest {
         int playing = activity.getResources().getColor(R.color.lyrics_word_playing_color);
         int normal = activity.getResources().getColor(R.color.lyrics_sentence_word_color);
         ViewGroup lines = (ViewGroup) activity.findViewById(R.id.lyrics_show);
+        // A finger rests on the lyrics, which holds the auto scroll: under Robolectric each frame
+        // of a running animator moves the clock on, so a scroll would skip to the line's end.
+        View scroll = activity.findViewById(R.id.lyrics_scroll);
+        press(scroll, MotionEvent.ACTION_DOWN);
 
-        // One second of fade-in, then the song plays: at 5 s the first line is sung.
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(6000));
+        // The song plays once the pager has faded in (1 s); the first line is sung from 4 s.
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1000));
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(3500 - activity.mPlayer.getPosition()));
+        assertEquals(normal, ((TextView) lines.getChildAt(0)).getCurrentTextColor());
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertEquals(playing, ((TextView) lines.getChildAt(0)).getCurrentTextColor());
 
-        tap(lines.getChildAt(4));
+        press(lines.getChildAt(4), MotionEvent.ACTION_DOWN);
+        press(lines.getChildAt(4), MotionEvent.ACTION_UP);
+        press(scroll, MotionEvent.ACTION_DOWN);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(activity.mPlayer.getPosition() >= 18000);
         assertEquals(normal, ((TextView) lines.getChildAt(0)).getCurrentTextColor());
@@ -69,9 +75,8 @@ public class LyricsLearnActivityTest {
         assertTrue(activity.mPlayer.getPosition() > paused);
     }
 
-    private static void tap(View view) {
+    private static void press(View view, int action) {
         long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 1, 1, 0));
     }
 }

@@ -59,8 +59,11 @@ public class LyricsTestActivityTest {
         mActivity = Robolectric.buildActivity(LyricsTestActivity.class, intent).setup().get();
     }
 
+    /** In steps: a pending layout holds the queue, so one long idle would run the timers late. */
     private void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        for (long t = 0; t < ms; t += 10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
     }
 
     /** Touches the shown option that is (or is not) the answer. */
@@ -83,9 +86,10 @@ public class LyricsTestActivityTest {
 
     @Test
     public void rightAnswerCountsWrongOneReplaysAndTheResultIsStored() {
+        idle(100);
         assertEquals("3", ((TextView) ((ViewGroup) mActivity.findViewById(R.id.count_down))
                 .getChildAt(0)).getText().toString());
-        idle(2100 + 4000);      // the song is at 4 s: paragraph 0 rolls
+        idle(2000 + 4000);      // the song is at 4 s: paragraph 0 rolls
         assertTrue(mActivity.findViewById(R.id.left_option).isEnabled());
         answer(true);
         assertEquals("1", count(R.id.right_get));
@@ -121,6 +125,33 @@ public class LyricsTestActivityTest {
             words.moveToNext();
             assertEquals("rain", words.getString(words.getColumnIndex("englishWord")));
             assertEquals(1, words.getInt(words.getColumnIndex("testRight")));
+        }
+    }
+
+    @Test
+    public void unansweredParagraphCountsWrongAndReplaysWhereALaterRightAnswerDoesNotCount() {
+        idle(2100 + 9100);      // the song passed 9 s: paragraph 0 ended unanswered
+        assertEquals("1", count(R.id.wrong_get));
+        assertEquals(3000, mActivity.mPlayer.getPosition());
+        assertFalse(mActivity.findViewById(R.id.left_option).isEnabled());
+        idle(1500);             // rolled back: paragraph 0 plays again
+        assertTrue(mActivity.findViewById(R.id.left_option).isEnabled());
+        answer(true);
+        assertEquals("0", count(R.id.right_get));
+        assertEquals("1", count(R.id.wrong_get));
+    }
+
+    @Test
+    public void levelIsPassedAtThePassRatioOfAllQuestions() {
+        // song 101's lyrics test: 3 questions, pass ratio 0.6
+        Level level = Song.readSong(mApp.getAssets(), "infos/101.json").getLevels().get(1);
+        for (int right = 1; right <= 3; right++) {
+            PlayResult result = new PlayResult();
+            result.level = level.getLevelId();
+            result.curCorrectLyricsTestCount = right;
+            result.updateToHistory(level);
+            assertEquals(right >= 2, result.levelPassed);
+            assertEquals(right == 3, result.levelCleared);
         }
     }
 }

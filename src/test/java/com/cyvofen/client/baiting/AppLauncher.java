@@ -131,10 +131,14 @@ public final class AppLauncher {
         private void settle() throws Exception {
             ThreadPoolExecutor tasks = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
             int quiet = 0;
+            boolean changed = true;
             for (int round = 0; round < 1000 && quiet < 30; round++) {
-                // one frame's time, so that layout passes and frame callbacks run
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-                boolean changed = false;
+                // where work arrived or screens changed, one frame's time, so that layout runs too
+                boolean arrived = changed || !shadowOf(Looper.getMainLooper()).isIdle();
+                if (arrived) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                }
+                changed = false;
                 Intent next = shadowOf(top().getApplication()).getNextStartedActivity();
                 if (next != null && next.getComponent() != null) {
                     open(next);
@@ -153,7 +157,7 @@ public final class AppLauncher {
                 if (mStack.isEmpty()) {
                     return;
                 }
-                boolean busy = changed || tasks.getActiveCount() > 0 || !shadowOf(Looper.getMainLooper()).isIdle();
+                boolean busy = changed || arrived || tasks.getActiveCount() > 0;
                 quiet = busy ? 0 : quiet + 1;
                 Thread.sleep(10);
             }
@@ -219,12 +223,7 @@ public final class AppLauncher {
                     top().onBackPressed();
                     break;
                 case "wait":
-                    // In steps, each after a moment of real time, so worker threads' results and
-                    // their delayed hand-offs arrive while the clock goes on.
-                    for (long left = Long.parseLong(words[1]); left > 0; left -= 100) {
-                        Thread.sleep(20);
-                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, left)));
-                    }
+                    advance(Long.parseLong(words[1]));
                     break;
                 case "shot":
                     shot(words[1]);
@@ -264,14 +263,27 @@ public final class AppLauncher {
             }
         }
 
+        /**
+         * Advances the clock in frame-sized steps (a pending layout ends an idleFor early), each
+         * after a moment of real time, so worker threads' results arrive while the clock goes on.
+         */
+        private static void advance(long ms) {
+            for (long left = ms; left > 0; left -= 10) {
+                try {
+                    Thread.sleep(2);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(10, left)));
+            }
+        }
+
         private static void touch(View view, long holdMs) {
             long downTime = SystemClock.uptimeMillis();
             float x = view.getWidth() / 2f;
             float y = view.getHeight() / 2f;
             view.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime, MotionEvent.ACTION_DOWN, x, y, 0));
-            if (holdMs > 0) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMs));
-            }
+            advance(holdMs);
             long upTime = SystemClock.uptimeMillis();
             view.dispatchTouchEvent(MotionEvent.obtain(downTime, upTime, MotionEvent.ACTION_UP, x, y, 0));
         }

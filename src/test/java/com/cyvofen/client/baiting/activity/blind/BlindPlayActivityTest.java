@@ -100,6 +100,7 @@ public class BlindPlayActivityTest {
         TextView count = mActivity.findViewById(R.id.count_down);
         assertEquals("3", count.getText().toString());
         assertFalse(mActivity.findViewById(R.id.pause).isShown());
+        assertEquals(null, word("rain"));
         idle(2980);
         assertTrue(mActivity.findViewById(R.id.pause).isShown());
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -32,6 +33,9 @@ public class LyricsLearnActivityTest {
     @Test
     public void linesLightUpInTimeAndATapJumpsThere() throws Exception {
         AppLauncher.registerMedia();
+        // Animators off (as in a device's developer settings): under Robolectric each frame of a
+        // running animator moves the clock on, so a line's scroll would skip to the line's end.
+        ValueAnimator.setDurationScale(0f);
         ResourceHelper.unzipAllBaseResources(RuntimeEnvironment.getApplication(), true);
         SongBase song = null;
         for (SongBase s : ResourceHelper.loadSongs(RuntimeEnvironment.getApplication())) {
@@ -46,10 +50,6 @@ public class LyricsLearnActivityTest {
         int playing = activity.getResources().getColor(R.color.lyrics_word_playing_color);
         int normal = activity.getResources().getColor(R.color.lyrics_sentence_word_color);
         ViewGroup lines = (ViewGroup) activity.findViewById(R.id.lyrics_show);
-        // A finger rests on the lyrics, which holds the auto scroll: under Robolectric each frame
-        // of a running animator moves the clock on, so a scroll would skip to the line's end.
-        View scroll = activity.findViewById(R.id.lyrics_scroll);
-        press(scroll, MotionEvent.ACTION_DOWN);
 
         // The song plays once the pager has faded in (1 s); the first line is sung from 4 s.
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1000));
@@ -60,7 +60,6 @@ public class LyricsLearnActivityTest {
 
         press(lines.getChildAt(4), MotionEvent.ACTION_DOWN);
         press(lines.getChildAt(4), MotionEvent.ACTION_UP);
-        press(scroll, MotionEvent.ACTION_DOWN);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(activity.mPlayer.getPosition() >= 18000);
         assertEquals(normal, ((TextView) lines.getChildAt(0)).getCurrentTextColor());

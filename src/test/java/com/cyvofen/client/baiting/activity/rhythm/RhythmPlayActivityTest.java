@@ -62,9 +62,11 @@ public class RhythmPlayActivityTest {
         mActivity = Robolectric.buildActivity(RhythmPlayActivity.class, intent).setup().get();
     }
 
-    /** Runs the clock to this song position. */
+    /** Runs the clock to this song position, a frame at a time (a pending layout ends an idleFor early). */
     private void at(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(mSongStart + ms - SystemClock.uptimeMillis()));
+        while (SystemClock.uptimeMillis() < mSongStart + ms) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(10, mSongStart + ms - SystemClock.uptimeMillis())));
+        }
     }
 
     private void touch(int id) {

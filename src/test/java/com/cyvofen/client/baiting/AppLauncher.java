@@ -40,6 +40,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.Iterator;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import javax.sound.sampled.AudioFileFormat;
@@ -144,14 +145,21 @@ public final class AppLauncher {
                     open(next);
                     changed = true;
                 }
-                while (!mStack.isEmpty() && top().isFinishing()) {
-                    ActivityController<? extends Activity> done = mStack.pop();
-                    done.pause().stop().destroy();
-                    if (!mStack.isEmpty()) {
-                        mStack.peek().restart().resume();
-                        System.out.println("screen: " + top().getClass().getSimpleName());
+                ActivityController<? extends Activity> shown = mStack.peek();
+                for (Iterator<ActivityController<? extends Activity>> it = mStack.iterator(); it.hasNext(); ) {
+                    ActivityController<? extends Activity> controller = it.next();
+                    if (controller.get().isFinishing()) {
+                        it.remove();
+                        if (controller == shown) {
+                            controller.pause().stop();
+                        }
+                        controller.destroy();
+                        changed = true;
                     }
-                    changed = true;
+                }
+                if (!mStack.isEmpty() && mStack.peek() != shown) {
+                    mStack.peek().restart().resume();
+                    System.out.println("screen: " + top().getClass().getSimpleName());
                 }
                 printLog();
                 if (mStack.isEmpty()) {
@@ -217,7 +225,12 @@ public final class AppLauncher {
                     ((EditText) find(words[1])).setText(words.length > 2 ? words[2] : "");
                     break;
                 case "item":
-                    item((AdapterView<?>) find(words[1]), Integer.parseInt(words[2]));
+                    View list = find(words[1]);
+                    if (list instanceof AdapterView) {
+                        item((AdapterView<?>) list, Integer.parseInt(words[2]));
+                    } else {
+                        touch(((ViewGroup) list).getChildAt(Integer.parseInt(words[2])), 0);
+                    }
                     break;
                 case "back":
                     top().onBackPressed();

@@ -230,7 +230,7 @@ public final class Song implements Parcelable {
 		Type type = new TypeToken<Song>() {
 		}.getType();
 
-		return new JsonSerializer<Song>(type).read(json);
+		return new JsonSerializer<Song>(type).readFromJson(json);
 	}
 
 	/**

@@ -17,6 +17,11 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.cyvofen.client.baiting.activity.LevelExtras;
+import com.cyvofen.client.baiting.data.load.ResourceHelper;
+import com.cyvofen.client.baiting.data.meta.Song;
+import com.cyvofen.client.baiting.data.meta.SongBase;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -27,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -68,6 +74,33 @@ public final class AppLauncher {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(durationOf(source), 0));
     }
 
+    /**
+     * Opens level n of the song in the given game screen, as the levels screen does, with audio
+     * registered and frames coming only as the clock advances (for tests).
+     */
+    public static <T extends Activity> T openLevel(Class<T> screen, String songPath, int level) {
+        registerMedia();
+        ShadowChoreographer.setPaused(true);
+        Application app = RuntimeEnvironment.getApplication();
+        Song song = Song.readSong(app.getAssets(), songPath);
+        SongBase songBase = SongBase.fromSong(song);
+        ResourceHelper.copySongToSDCard(app, songBase);
+        Intent intent = new Intent(app, screen)
+                .putExtra("song_base", songBase)
+                .putExtra("specific_info", LevelExtras.born().setLevel(song.getLevels().get(level)));
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /**
+     * Advances the clock in 10 ms steps: a pending layout ends an idleFor early, so one long idle
+     * would run the timers behind it late.
+     */
+    public static void idle(long ms) {
+        for (long t = 0; t < ms; t += 10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(10, ms - t)));
+        }
+    }
+
     private static int durationOf(DataSource source) {
         try {
             Field field = DataSource.class.getDeclaredField("dataSource");
@@ -90,7 +123,7 @@ public final class AppLauncher {
         public void run() throws Exception {
             registerMedia();
             // Frames run as the clock advances: a running animation does not fast-forward the clock.
-            org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+            ShadowChoreographer.setPaused(true);
             Application app = RuntimeEnvironment.getApplication();
             open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
             settle();

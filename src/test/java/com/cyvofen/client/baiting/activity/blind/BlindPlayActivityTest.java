@@ -3,12 +3,12 @@ package com.cyvofen.client.baiting.activity.blind;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.cyvofen.client.baiting.AppLauncher.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,12 +17,9 @@ import android.widget.TextView;
 
 import com.cyvofen.client.baiting.AppLauncher;
 import com.cyvofen.client.baiting.R;
-import com.cyvofen.client.baiting.activity.LevelExtras;
 import com.cyvofen.client.baiting.activity.PlayResultActivity;
 import com.cyvofen.client.baiting.data.database.PlayResult;
-import com.cyvofen.client.baiting.data.load.ResourceHelper;
 import com.cyvofen.client.baiting.data.meta.Song;
-import com.cyvofen.client.baiting.data.meta.SongBase;
 import com.cyvofen.client.business.dataset.provider.Contracts;
 
 import org.junit.Before;
@@ -31,9 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 
-import java.time.Duration;
 
 /**
  * Song 102's blind level: page 0 (to 9.5 s) sings hear 3-4, rain 4-5.5, roof 7-8.5; page 1 (to 20 s)
@@ -46,24 +41,8 @@ public class BlindPlayActivityTest {
 
     @Before
     public void openLevel() {
-        AppLauncher.registerMedia();
-        // Frames then come only as the clock is advanced, so running animations don't skip time.
-        ShadowChoreographer.setPaused(true);
         mApp = RuntimeEnvironment.getApplication();
-        Song song = Song.readSong(mApp.getAssets(), "infos/102.json");
-        SongBase songBase = SongBase.fromSong(song);
-        ResourceHelper.copySongToSDCard(mApp, songBase);
-        Intent intent = new Intent(mApp, BlindPlayActivity.class)
-                .putExtra("song_base", songBase)
-                .putExtra("specific_info", LevelExtras.born().setLevel(song.getLevels().get(0)));
-        mActivity = Robolectric.buildActivity(BlindPlayActivity.class, intent).setup().get();
-    }
-
-    /** In 10 ms steps, so each paused frame comes in time and lets the messages behind it run. */
-    private void idle(long ms) {
-        for (long t = 0; t < ms; t += 10) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
+        mActivity = AppLauncher.openLevel(BlindPlayActivity.class, "infos/102.json", 0);
     }
 
     /** The shown option slot with this word. */

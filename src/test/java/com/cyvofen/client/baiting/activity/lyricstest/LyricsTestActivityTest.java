@@ -3,12 +3,12 @@ package com.cyvofen.client.baiting.activity.lyricstest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.cyvofen.client.baiting.AppLauncher.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
@@ -16,14 +16,11 @@ import android.widget.TextView;
 
 import com.cyvofen.client.baiting.AppLauncher;
 import com.cyvofen.client.baiting.R;
-import com.cyvofen.client.baiting.activity.LevelExtras;
 import com.cyvofen.client.baiting.activity.PlayResultActivity;
 import com.cyvofen.client.baiting.data.database.PlayResult;
-import com.cyvofen.client.baiting.data.load.ResourceHelper;
 import com.cyvofen.client.baiting.data.meta.Level;
 import com.cyvofen.client.baiting.data.meta.LyricsTest;
 import com.cyvofen.client.baiting.data.meta.Song;
-import com.cyvofen.client.baiting.data.meta.SongBase;
 import com.cyvofen.client.business.dataset.provider.Contracts;
 
 import org.junit.Before;
@@ -32,9 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 
-import java.time.Duration;
 
 /**
  * Song 102's lyrics test (level 6, pass ratio 0.5 of 2): paragraph 0 "rain" 3-9 s, paragraph 1
@@ -47,23 +42,8 @@ public class LyricsTestActivityTest {
 
     @Before
     public void openLevel() {
-        AppLauncher.registerMedia();
-        ShadowChoreographer.setPaused(true);
         mApp = RuntimeEnvironment.getApplication();
-        Song song = Song.readSong(mApp.getAssets(), "infos/102.json");
-        SongBase songBase = SongBase.fromSong(song);
-        ResourceHelper.copySongToSDCard(mApp, songBase);
-        Intent intent = new Intent(mApp, LyricsTestActivity.class)
-                .putExtra("song_base", songBase)
-                .putExtra("specific_info", LevelExtras.born().setLevel(song.getLevels().get(1)));
-        mActivity = Robolectric.buildActivity(LyricsTestActivity.class, intent).setup().get();
-    }
-
-    /** In steps: a pending layout holds the queue, so one long idle would run the timers late. */
-    private void idle(long ms) {
-        for (long t = 0; t < ms; t += 10) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
+        mActivity = AppLauncher.openLevel(LyricsTestActivity.class, "infos/102.json", 1);
     }
 
     /** Touches the shown option that is (or is not) the answer. */

@@ -3,12 +3,12 @@ package com.cyvofen.client.baiting.activity.rhythm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.cyvofen.client.baiting.AppLauncher.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,12 +16,9 @@ import android.widget.TextView;
 
 import com.cyvofen.client.baiting.AppLauncher;
 import com.cyvofen.client.baiting.R;
-import com.cyvofen.client.baiting.activity.LevelExtras;
 import com.cyvofen.client.baiting.activity.PlayResultActivity;
 import com.cyvofen.client.baiting.data.database.PlayResult;
-import com.cyvofen.client.baiting.data.load.ResourceHelper;
 import com.cyvofen.client.baiting.data.meta.Song;
-import com.cyvofen.client.baiting.data.meta.SongBase;
 import com.cyvofen.client.business.dataset.provider.Contracts;
 
 import org.junit.Before;
@@ -30,10 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.time.Duration;
 
 /**
  * Song 101's rhythm level (id 2, pass 10): lines 4-10 s (Shine left 5-6, light right 7.5-8.5),
@@ -48,25 +43,14 @@ public class RhythmPlayActivityTest {
 
     @Before
     public void openLevel() {
-        AppLauncher.registerMedia();
-        // Animation frames come as the clock advances, so the roll does not run the clock ahead.
-        ShadowChoreographer.setPaused(true);
         mApp = RuntimeEnvironment.getApplication();
-        Song song = Song.readSong(mApp.getAssets(), "infos/101.json");
-        SongBase songBase = SongBase.fromSong(song);
-        ResourceHelper.copySongToSDCard(mApp, songBase);
-        Intent intent = new Intent(mApp, RhythmPlayActivity.class)
-                .putExtra("song_base", songBase)
-                .putExtra("specific_info", LevelExtras.born().setLevel(song.getLevels().get(0)));
         mSongStart = SystemClock.uptimeMillis() + 2100;
-        mActivity = Robolectric.buildActivity(RhythmPlayActivity.class, intent).setup().get();
+        mActivity = AppLauncher.openLevel(RhythmPlayActivity.class, "infos/101.json", 0);
     }
 
-    /** Runs the clock to this song position, a frame at a time (a pending layout ends an idleFor early). */
+    /** Runs the clock to this song position. */
     private void at(long ms) {
-        while (SystemClock.uptimeMillis() < mSongStart + ms) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(10, mSongStart + ms - SystemClock.uptimeMillis())));
-        }
+        idle(mSongStart + ms - SystemClock.uptimeMillis());
     }
 
     private void touch(int id) {

@@ -320,7 +320,7 @@ public final class AppLauncher {
                 } catch (InterruptedException e) {
                     throw new IllegalStateException(e);
                 }
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(10, left)));
+                idle(Math.min(10, left));
             }
         }
 

@@ -25,11 +25,15 @@ public final class FileUtils {
     public static void copyToFile(InputStream in, File file) throws IOException {
         file.getParentFile().mkdirs();
         try (InputStream input = in; OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = input.read(buffer)) != -1) {
-                out.write(buffer, 0, n);
-            }
+            copy(input, out);
+        }
+    }
+
+    private static void copy(InputStream in, OutputStream out) throws IOException {
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = in.read(buffer)) != -1) {
+            out.write(buffer, 0, n);
         }
     }
 
@@ -78,11 +82,7 @@ public final class FileUtils {
                     } else {
                         target.getParentFile().mkdirs();
                         try (OutputStream out = new FileOutputStream(target)) {
-                            byte[] buffer = new byte[8192];
-                            int n;
-                            while ((n = in.read(buffer)) != -1) {
-                                out.write(buffer, 0, n);
-                            }
+                            copy(in, out);
                         }
                     }
                 }

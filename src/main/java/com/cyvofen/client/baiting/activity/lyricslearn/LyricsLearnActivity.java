@@ -17,10 +17,15 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+
 import com.cyvofen.client.baiting.R;
 import com.cyvofen.client.baiting.activity.BaseActivity;
+import com.cyvofen.client.baiting.activity.LevelExtras;
+import com.cyvofen.client.baiting.activity.lyricstest.LyricsTestActivity;
 import com.cyvofen.client.baiting.data.database.PlayResult;
 import com.cyvofen.client.baiting.data.load.ResourceHelper;
+import com.cyvofen.client.baiting.data.meta.Level;
 import com.cyvofen.client.baiting.data.meta.Lyrics;
 import com.cyvofen.client.baiting.data.meta.SongBase;
 import com.cyvofen.client.baiting.strategy.LyricsLearnStrategy;
@@ -262,8 +267,22 @@ public class LyricsLearnActivity extends BaseActivity<SongBase> implements
         }
     }
 
+    /**
+     * Opens the song's lyrics test level (mode 1) with the extras the levels screen builds for it.
+     * mSong is null until onAllInited, and a song without such a level does nothing.
+     */
     private void goLyricsTest() {
-
+        ArrayList<Level> levels = (mSong != null) ? mSong.getLevels() : new ArrayList<Level>();
+        for (int i = 0; i < levels.size(); i++) {
+            Level level = levels.get(i);
+            if (Level.MODE_LYRICTEST == level.getMode()) {
+                LyricsTestActivity.start(this, mSongBase, LevelExtras.born()
+                        .hasNextLevel(i + 1 < levels.size())
+                        .setGuideResIds(Level.getGuideResIds(level, i))
+                        .setLevel(level));
+                return;
+            }
+        }
     }
 
     @Override

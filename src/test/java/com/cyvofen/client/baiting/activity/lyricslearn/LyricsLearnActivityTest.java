@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import com.cyvofen.client.baiting.AppLauncher;
 import com.cyvofen.client.baiting.R;
+import com.cyvofen.client.baiting.activity.LevelExtras;
+import com.cyvofen.client.baiting.activity.lyricstest.LyricsTestActivity;
 import com.cyvofen.client.baiting.data.load.ResourceHelper;
 import com.cyvofen.client.baiting.data.meta.SongBase;
 
@@ -36,17 +38,7 @@ public class LyricsLearnActivityTest {
         // Animators off (as in a device's developer settings): under Robolectric each frame of a
         // running animator moves the clock on, so a line's scroll would skip to the line's end.
         ValueAnimator.setDurationScale(0f);
-        ResourceHelper.unzipAllBaseResources(RuntimeEnvironment.getApplication(), true);
-        SongBase song = null;
-        for (SongBase s : ResourceHelper.loadSongs(RuntimeEnvironment.getApplication())) {
-            song = s.getId() == 101 ? s : song;
-        }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LyricsLearnActivity.class).putExtra("song_base", song);
-        LyricsLearnActivity activity = Robolectric.buildActivity(LyricsLearnActivity.class, intent).setup().get();
-        for (int i = 0; i < 250 && !activity.mAllInited; i++) {
-            Thread.sleep(20);
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
+        LyricsLearnActivity activity = open(101);
         int playing = activity.getResources().getColor(R.color.lyrics_word_playing_color);
         int normal = activity.getResources().getColor(R.color.lyrics_sentence_word_color);
         ViewGroup lines = (ViewGroup) activity.findViewById(R.id.lyrics_show);
@@ -72,6 +64,33 @@ public class LyricsLearnActivityTest {
         activity.findViewById(R.id.pause).performClick();
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertTrue(activity.mPlayer.getPosition() > paused);
+    }
+
+    @Test
+    public void lyricsTestButtonOpensTheSongsLyricsTestLevel() throws Exception {
+        LyricsLearnActivity activity = open(102);
+        activity.findViewById(R.id.lyrics_test).performClick();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LyricsTestActivity.class.getName(), started.getComponent().getClassName());
+        LevelExtras extras = started.getParcelableExtra("specific_info");
+        assertEquals(6, extras.level.getLevelId());
+        assertEquals(102, ((SongBase) started.getParcelableExtra("song_base")).getId());
+    }
+
+    private static LyricsLearnActivity open(int songId) throws Exception {
+        ResourceHelper.unzipAllBaseResources(RuntimeEnvironment.getApplication(), true);
+        SongBase song = null;
+        for (SongBase s : ResourceHelper.loadSongs(RuntimeEnvironment.getApplication())) {
+            song = s.getId() == songId ? s : song;
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LyricsLearnActivity.class).putExtra("song_base", song);
+        LyricsLearnActivity activity = Robolectric.buildActivity(LyricsLearnActivity.class, intent).setup().get();
+        for (int i = 0; i < 250 && !activity.mAllInited; i++) {
+            Thread.sleep(20);
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        return activity;
     }
 
     private static void press(View view, int action) {

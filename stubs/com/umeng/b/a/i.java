@@ -10,10 +10,13 @@ public class i
     public final String a;
     // When it was written, in ms since the epoch.
     public final long b;
+    // True for a reply from the developer, false for the user's message.
+    public final boolean c;
 
-    public i(String text, long time)
+    public i(String text, long time, boolean dev)
     {
         a = text;
         b = time;
+        c = dev;
     }
 }

@@ -21,6 +21,7 @@ import com.cyvofen.client.baiting.activity.LevelExtras;
 import com.cyvofen.client.baiting.data.load.ResourceHelper;
 import com.cyvofen.client.baiting.data.meta.Song;
 import com.cyvofen.client.baiting.data.meta.SongBase;
+import com.cyvofen.client.business.widget.RedDotImageView;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -296,6 +297,9 @@ public final class AppLauncher {
             }
             if (view.isSelected()) {
                 line.append(" [selected]");
+            }
+            if (view instanceof RedDotImageView && ((RedDotImageView) view).isShowRedDot()) {
+                line.append(" [red dot]");
             }
             if (!view.isEnabled()) {
                 line.append(" [disabled]");

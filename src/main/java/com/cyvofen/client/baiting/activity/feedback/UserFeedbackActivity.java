@@ -18,9 +18,13 @@ import com.cyvofen.client.baiting.R;
 import com.cyvofen.client.baiting.settings.Settings;
 import com.umeng.b.a.a_2;
 import com.umeng.b.a.i;
+import com.umeng.b.c_2;
+
+import java.util.List;
 
 /**
- * Shows the feedback conversation and sends typed messages into it. The number of messages shown
+ * Shows the feedback conversation and sends typed messages into it; each sync with the feedback
+ * server (on opening and after each message) sends new messages and brings the replies. The number of messages shown
  * is kept in Settings, so the song list's red dot only marks messages not seen here.
  */
 public class UserFeedbackActivity extends Activity {
@@ -49,6 +53,22 @@ public class UserFeedbackActivity extends Activity {
             }
         });
         Settings.setUserFeedbackCount(mConversation.a.size());
+        sync();
+    }
+
+    /** Sends new messages to the feedback server and shows the replies it brings. */
+    private void sync() {
+        mConversation.a(new c_2() {
+            @Override
+            public void onReceiveDevReply(List<i> list) {
+                mAdapter.notifyDataSetChanged();
+                Settings.setUserFeedbackCount(mConversation.a.size());
+            }
+
+            @Override
+            public void onSendUserReply(List<i> list) {
+            }
+        });
     }
 
     private void send() {
@@ -61,6 +81,7 @@ public class UserFeedbackActivity extends Activity {
         mEdit.setText("");
         mAdapter.notifyDataSetChanged();
         Settings.setUserFeedbackCount(mConversation.a.size());
+        sync();
     }
 
     private class FeedbackAdapter extends BaseAdapter {
@@ -83,7 +104,10 @@ public class UserFeedbackActivity extends Activity {
             i reply = getItem(position);
             ((TextView) convertView.findViewById(R.id.feedback_item_date))
                     .setText(DateFormat.format("yyyy-MM-dd HH:mm", reply.b));
-            ((TextView) convertView.findViewById(R.id.feedback_item_textcontent)).setText(reply.a);
+            TextView content = (TextView) convertView.findViewById(R.id.feedback_item_textcontent);
+            content.setText(reply.a);
+            // The developer's replies on green, the user's messages on white.
+            content.setBackgroundColor(reply.c ? 0xFFC8E6C9 : 0xFFFFFFFF);
             return convertView;
         }
     }

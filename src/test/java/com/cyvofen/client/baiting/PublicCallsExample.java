@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -40,7 +39,6 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -104,12 +102,10 @@ public final class PublicCallsExample {
             WordLockStats.save(app);
             runService();
             rows("saved");
-            WordLockStats.sync(app);
-            runService();
+            sync();
             rows("after a sync without a user token");
             PropertyHelper.put("user_token", "example-token");
-            WordLockStats.sync(app);
-            runService();
+            sync();
             Pattern built = Pattern.compile("time: (\\d+); value: (.*)");
             for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("whiz")) {
                 Matcher m = built.matcher(item.msg);
@@ -156,23 +152,24 @@ public final class PublicCallsExample {
         private static Integer bookId() throws InterruptedException {
             List<Book> got = new ArrayList<>();
             new BookGetter().asyncGet(got::add);
-            waitFor(() -> !got.isEmpty());
+            AppLauncher.await(() -> !got.isEmpty());
             return got.get(0) == null ? null : got.get(0).getId();
         }
 
-        /** Runs the stats service on the intent save or sync started it with, until it stops. */
-        private void runService() throws InterruptedException {
+        /**
+         * Runs the stats service on the intent save or sync started it with. A save is done when
+         * this returns (Robolectric's AsyncQueryHandler inserts at once).
+         */
+        private OpCommonStats$StatsService runService() {
             Intent intent = shadowOf(app).getNextStartedService();
-            OpCommonStats$StatsService service = Robolectric.buildService(OpCommonStats$StatsService.class, intent)
-                    .create().startCommand(0, 1).get();
-            waitFor(() -> shadowOf(service).isStoppedBySelf());
+            return Robolectric.buildService(OpCommonStats$StatsService.class, intent).create().startCommand(0, 1).get();
         }
 
-        private static void waitFor(BooleanSupplier done) throws InterruptedException {
-            for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+        /** Syncs and waits until the service has done its work on the request queue and stopped. */
+        private void sync() throws InterruptedException {
+            WordLockStats.sync(app);
+            OpCommonStats$StatsService service = runService();
+            AppLauncher.await(() -> shadowOf(service).isStoppedBySelf());
         }
 
         private void rows(String when) {

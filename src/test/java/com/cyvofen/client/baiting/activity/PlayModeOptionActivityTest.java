@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.cyvofen.client.baiting.AppLauncher;
 import com.cyvofen.client.baiting.R;
 import com.cyvofen.client.baiting.activity.rhythm.RhythmPlayActivity;
 import com.cyvofen.client.baiting.data.load.ResourceHelper;
@@ -116,10 +117,7 @@ public class PlayModeOptionActivityTest {
                 .putExtra("song_base", mSong);
         mController = Robolectric.buildActivity(PlayModeOptionActivity.class, intent).setup();
         PlayModeOptionActivity activity = mController.get();
-        for (int i = 0; i < 250 && !activity.mAllInited; i++) {
-            Thread.sleep(20);
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+        AppLauncher.await(() -> activity.mAllInited);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         return activity;
     }

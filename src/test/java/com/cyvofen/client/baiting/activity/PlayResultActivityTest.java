@@ -1,6 +1,5 @@
 package com.cyvofen.client.baiting.activity;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.cyvofen.client.baiting.AppLauncher;
 import com.cyvofen.client.baiting.R;
 import com.cyvofen.client.baiting.activity.rhythm.RhythmPlayActivity;
 import com.cyvofen.client.baiting.data.database.PlayResult;
@@ -24,8 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
 
 // A first pass of song 101's rhythm level (id 2, pass 10, total 21) with 15 points.
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +62,8 @@ public class PlayResultActivityTest {
     }
 
     private PlayResultActivity open() throws Exception {
+        // The song's thumbnail, which the background blur reads, is in the base resources.
+        ResourceHelper.unzipAllBaseResources(RuntimeEnvironment.getApplication(), true);
         SongBase song = null;
         for (SongBase s : ResourceHelper.loadSongs(RuntimeEnvironment.getApplication())) {
             song = s.getId() == 101 ? s : song;
@@ -81,10 +81,7 @@ public class PlayResultActivityTest {
                 .putExtra("result", result);
         PlayResultActivity activity = Robolectric.buildActivity(PlayResultActivity.class, intent).setup().get();
         // The blur runs on a worker thread; let it end before the test does.
-        for (int i = 0; i < 250 && !activity.mAllInited; i++) {
-            Thread.sleep(20);
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
+        AppLauncher.await(() -> activity.mAllInited);
         return activity;
     }
 }

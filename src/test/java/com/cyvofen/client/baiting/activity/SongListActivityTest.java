@@ -8,11 +8,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.cyvofen.client.baiting.AppLauncher;
 import com.cyvofen.client.baiting.R;
 import com.cyvofen.client.baiting.data.meta.SongBase;
 import com.cyvofen.client.business.dataset.provider.Contracts;
@@ -24,20 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
 @RunWith(RobolectricTestRunner.class)
 public class SongListActivityTest {
-
-    /** Runs the main looper until the condition holds; the loaders run on AsyncTask threads. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(10);
-        }
-        assertTrue("condition not reached", condition.getAsBoolean());
-    }
 
     @Test
     public void launcherActivityOfTheAppShowsTheSongList() {
@@ -61,7 +49,7 @@ public class SongListActivityTest {
         ActivityController<SongListActivity> controller = Robolectric.buildActivity(SongListActivity.class).setup();
         SongListActivity activity = controller.get();
         ListView list = activity.findViewById(R.id.song_list);
-        await(() -> activity.mTaskCount == 0 && list.getChildCount() == 2);
+        AppLauncher.await(() -> activity.mTaskCount == 0 && list.getChildCount() == 2);
 
         View first = list.getChildAt(0);
         View second = list.getChildAt(1);

@@ -2,10 +2,8 @@ package com.cyvofen.client.business.book;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import com.cyvofen.client.baiting.AppLauncher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +29,7 @@ public class BookGetterTest {
             got[0] = book;
             done[0] = true;
         });
-        for (int i = 0; i < 500 && !done[0]; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done[0]);
+        AppLauncher.await(() -> done[0]);
         return got[0];
     }
 }

@@ -10,6 +10,7 @@ import android.os.AsyncTask;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import com.cyvofen.client.baiting.AppLauncher;
 import com.cyvofen.client.baiting.R;
 import com.cyvofen.client.baiting.activity.SongListActivity;
 import com.cyvofen.client.baiting.settings.Settings;
@@ -78,11 +79,8 @@ public class UserFeedbackActivityTest {
     /** Waits until the background tasks (the syncs) are done and their results have arrived. */
     private static void settle() throws InterruptedException {
         ThreadPoolExecutor tasks = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
-        for (int n = 0; n < 250 && (n == 0 || tasks.getCompletedTaskCount() < tasks.getTaskCount()
-                || !shadowOf(getMainLooper()).isIdle()); n++) {
-            Thread.sleep(20);
-            shadowOf(getMainLooper()).idle();
-        }
+        AppLauncher.await(() -> tasks.getCompletedTaskCount() == tasks.getTaskCount()
+                && shadowOf(getMainLooper()).isIdle());
     }
 
     private static void send(UserFeedbackActivity activity, String text) {

@@ -86,10 +86,7 @@ public class LyricsLearnActivityTest {
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LyricsLearnActivity.class).putExtra("song_base", song);
         LyricsLearnActivity activity = Robolectric.buildActivity(LyricsLearnActivity.class, intent).setup().get();
-        for (int i = 0; i < 250 && !activity.mAllInited; i++) {
-            Thread.sleep(20);
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
+        AppLauncher.await(() -> activity.mAllInited);
         return activity;
     }
 

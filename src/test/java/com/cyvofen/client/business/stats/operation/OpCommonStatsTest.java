@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.os.Looper;
 
+import com.cyvofen.client.baiting.AppLauncher;
 import com.cyvofen.client.business.dataset.helpers.PropertyHelper;
 import com.cyvofen.client.business.dataset.provider.Contracts;
 import com.cyvofen.client.business.stats.operation.wordlock.WordLockStats;
@@ -104,11 +104,7 @@ public class OpCommonStatsTest {
 
     private void startAndWaitForStop() throws InterruptedException {
         OpCommonStats$StatsService service = startService();
-        for (int i = 0; i < 500 && !shadowOf(service).isStoppedBySelf(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(shadowOf(service).isStoppedBySelf());
+        AppLauncher.await(() -> shadowOf(service).isStoppedBySelf());
     }
 
     private void insert(long time, String value) {

@@ -2,7 +2,6 @@ package b.b;
 
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -54,12 +53,9 @@ public class j
             InputStream in = connection.getInputStream();
             if("gzip".equalsIgnoreCase(connection.getContentEncoding()))
                 in = new GZIPInputStream(in);
-            ByteArrayOutputStream text = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            for(int n; (n = in.read(buffer)) > 0; )
-                text.write(buffer, 0, n);
+            byte[] text = in.readAllBytes();
             in.close();
-            JSONObject json = new JSONObject(new String(text.toByteArray(), StandardCharsets.UTF_8));
+            JSONObject json = new JSONObject(new String(text, StandardCharsets.UTF_8));
             return cls.getConstructor(JSONObject.class).newInstance(json);
         }
         catch(Exception e)

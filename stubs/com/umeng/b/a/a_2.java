@@ -10,7 +10,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -159,14 +158,10 @@ public class a_2
             }
             if(connection.getResponseCode() != HttpURLConnection.HTTP_OK)
                 return null;
-            ByteArrayOutputStream text = new ByteArrayOutputStream();
             try(InputStream in = connection.getInputStream())
             {
-                byte[] buffer = new byte[4096];
-                for(int n; (n = in.read(buffer)) > 0; )
-                    text.write(buffer, 0, n);
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
-            return new String(text.toByteArray(), StandardCharsets.UTF_8);
         }
         catch(Exception e)
         {

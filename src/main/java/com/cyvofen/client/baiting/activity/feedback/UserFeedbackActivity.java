@@ -24,8 +24,9 @@ import java.util.List;
 
 /**
  * Shows the feedback conversation and sends typed messages into it; each sync with the feedback
- * server (on opening and after each message) sends new messages and brings the replies. The number of messages shown
- * is kept in Settings, so the song list's red dot only marks messages not seen here.
+ * server (on opening and after each message) sends new messages and brings the replies. The
+ * number of messages shown is kept in Settings, so the song list's red dot only marks messages
+ * not seen here.
  */
 public class UserFeedbackActivity extends Activity {
 

@@ -223,6 +223,9 @@ public abstract class BaseActivity<S extends Parcelable> extends Activity {
             // A null cursor or a gone activity ends the chain here, so onQueryPlayResult is never
             // called.
             if(cursor == null || activity == null) {
+                if (cursor != null) {
+                    cursor.close();
+                }
                 return;
             }
 

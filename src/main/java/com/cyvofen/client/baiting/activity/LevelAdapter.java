@@ -129,9 +129,11 @@ class LevelAdapter extends BaseAdapter {
         });
 
         int levelNameResId = level.getLevelNameResId();
-        // Only a positive id is used as a string resource. Otherwise the text is left as it is.
+        // Only a positive id is used as a string resource. Otherwise the text is cleared.
         if (levelNameResId > 0) {
             holder.mLevelName.setText(levelNameResId);
+        } else {
+            holder.mLevelName.setText("");
         }
     }
 

@@ -337,7 +337,9 @@ public class BlindPlayActivity extends BaseActivity<LevelExtras> implements Blin
         mTimerView.reset();
         mHeartsView.aspirine();
         mPasueView.setVisibility(View.GONE);
+        mStarted = false;
         mHandler.postDelayed(mStartTask, 3000);
+        mWaitingStart = true;
 
         mCountDownView.start(2100);
         mAgained = true;
@@ -432,7 +434,7 @@ public class BlindPlayActivity extends BaseActivity<LevelExtras> implements Blin
                 mCurBlindOptionView.endOption(option);
             }
         }
-        // A heart breaks on every option end, whatever word matched.
+        // An option ends only when its word was left unpicked, and the strategy takes a heart for it.
         mHeartsView.breakHeart();
     }
 

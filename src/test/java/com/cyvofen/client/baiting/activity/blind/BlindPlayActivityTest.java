@@ -137,7 +137,13 @@ public class BlindPlayActivityTest {
         assertEquals(3, wholeHearts());
         assertEquals("0 s", timer.getText().toString());
         assertTrue(mActivity.findViewById(R.id.count_down).isShown());
-        idle(2200 + 3300);  // the song starts over: roof is offered again
+        mActivity.onPause();    // the player leaves and comes back during the countdown
+        mActivity.onStop();
+        mActivity.onStart();
+        mActivity.onResume();
+        idle(700);
+        assertFalse(mActivity.findViewById(R.id.pause).isShown());
+        idle(1500 + 3300);  // the song starts over: roof is offered again
         assertTrue(word("roof") != null && word("hear") != null);
     }
 }

@@ -274,6 +274,7 @@ public class LyricsTestActivity extends BaseActivity<LevelExtras>
         mHandler.removeCallbacks(mStartTask);
         mHandler.removeCallbacks(mPlayTask);
         mHandler.removeCallbacks(mStopPlayTask);
+        mHandler.removeCallbacks(mGoResultTask);
         if (null != mBackPlayRecentTask) {
             mHandler.removeCallbacks(mBackPlayRecentTask);
         }

@@ -2,6 +2,7 @@ package com.cyvofen.client.baiting.activity.lyricstest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.cyvofen.client.baiting.AppLauncher.idle;
 import static org.robolectric.Shadows.shadowOf;
@@ -106,6 +107,20 @@ public class LyricsTestActivityTest {
             assertEquals("rain", words.getString(words.getColumnIndex("englishWord")));
             assertEquals(1, words.getInt(words.getColumnIndex("testRight")));
         }
+    }
+
+    @Test
+    public void leavingAsTheLyricsFlowAwayOpensNoResult() {
+        idle(2100 + 4000);
+        answer(true);
+        idle(6000);
+        answer(true);
+        idle(6850);             // 17.05 s: the last paragraph ended, the lyrics flow away
+        mActivity.onPause();    // the player leaves the screen
+        mActivity.onStop();
+        mActivity.onDestroy();
+        idle(3000);
+        assertNull(shadowOf(mApp).getNextStartedActivity());
     }
 
     @Test

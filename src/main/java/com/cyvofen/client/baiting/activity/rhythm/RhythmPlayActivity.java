@@ -267,6 +267,7 @@ public class RhythmPlayActivity extends BaseActivity<LevelExtras> implements Vie
         mStrategy.reset();
         long readyWhole = mRollView.initDrawables(mLevel.getRhythmDetail());
         mHandler.postDelayed(mStartTask, readyWhole);
+        mWaitingStart = true;
         mCountDownView.start(readyWhole);
         mPlayer.stop();
         mScore.setText("0");

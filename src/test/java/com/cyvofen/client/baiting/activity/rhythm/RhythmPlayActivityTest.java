@@ -106,4 +106,19 @@ public class RhythmPlayActivityTest {
             assertEquals(2, row.getInt(row.getColumnIndex("rhythmTopScore")));
         }
     }
+
+    @Test
+    public void againWaitsForItsCountdownWhenThePlayerLeavesAndComesBack() {
+        at(6000);
+        mActivity.findViewById(R.id.pause).performClick();
+        idle(500);
+        mActivity.findViewById(R.id.option_again).performClick();
+        idle(800);
+        mActivity.onPause();
+        mActivity.onStop();
+        mActivity.onStart();
+        mActivity.onResume();
+        idle(700);
+        assertFalse(mActivity.findViewById(R.id.pause).isShown());
+    }
 }

@@ -40,7 +40,7 @@ public final class Settings {
 
         SharedPreferences pref = getSharedPreferences();
         int newValue = pref.getInt(PREF_GUIDE_FLAG, 0);
-        newValue |= value ? guideFlag : newValue;
+        newValue = value ? (newValue | guideFlag) : (newValue & ~guideFlag);
 
         SharedPreferences.Editor editor = pref.edit();
         editor.putInt(PREF_GUIDE_FLAG, newValue);
@@ -92,7 +92,7 @@ public final class Settings {
         SharedPreferences pref = getSharedPreferences();
 
         int newValue = pref.getInt(PREF_GUIDE_FLAG, 0);
-        newValue |= val ? GUIDE_FLAG_CLICK_TO_LYRICS : newValue;
+        newValue = val ? (newValue | GUIDE_FLAG_CLICK_TO_LYRICS) : (newValue & ~GUIDE_FLAG_CLICK_TO_LYRICS);
 
         SharedPreferences.Editor editor = pref.edit();
         editor.putInt(PREF_GUIDE_FLAG, newValue);

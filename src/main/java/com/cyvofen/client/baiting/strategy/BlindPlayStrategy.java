@@ -81,8 +81,9 @@ public final class BlindPlayStrategy {
         mHeartCount = heartCount;
         mCurPage = 0;
         mLastEndWord.reset();
+        mFinished = false;
 
-        // Clears pending tasks, but mFinished keeps its value.
+        // Clears pending tasks and the finished state.
         stop();
     }
 
@@ -294,6 +295,7 @@ public final class BlindPlayStrategy {
             if (pageIndex >= pageList.size() - 1) {
                 // Ending the last page cancels all remaining tasks before the listener is told.
                 strategy.stop();
+                strategy.mFinished = true;
             }
             if (strategy.mListener != null) {
                 strategy.mListener.onPageEnd(pageIndex);

@@ -66,6 +66,7 @@ public class LyricsLearnStrategy {
 
     public void reset() {
         mCurLyricIndex = 0;
+        mFinished = false;
         stop();
     }
 
@@ -86,7 +87,7 @@ public class LyricsLearnStrategy {
                 // only the first scheduled lyric may start part-way through
                 if (mLyricStartTasks.size() <= 0) {
                     // Elapsed fraction: start 1000, end 3000 and startPos 2000 give 0.5.
-                    startProgress = ((float) startPos - lyric.getStart()) / (lyric.getEnd() - lyric.getStart());
+                    startProgress = Math.max(0f, ((float) startPos - lyric.getStart()) / (lyric.getEnd() - lyric.getStart()));
                 }
                 LyricsLearnStrategy$LyricStartTask lyricStartTask = new LyricsLearnStrategy$LyricStartTask(this, i, startProgress);
                 long delayMillis = lyric.getStart() - startPos;

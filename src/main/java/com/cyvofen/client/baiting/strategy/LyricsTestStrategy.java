@@ -98,7 +98,7 @@ public class LyricsTestStrategy {
                 // only the first scheduled paragraph may start part-way through
                 if (mParagraphStartTasks.size() <= 0) {
                     // Elapsed fraction: start 4000, end 8000 and startPos 5000 give 0.25.
-                    passed = ((float) startPos - start) / (end - start);
+                    passed = Math.max(0f, ((float) startPos - start) / (end - start));
                 }
                 LyricsTestStrategy$ParagraphStartTask paragraphStartTask = new LyricsTestStrategy$ParagraphStartTask(this, i, passed);
                 long delayMillis = start - startPos;

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
@@ -48,17 +49,21 @@ public class LyricsTestActivityTest {
     }
 
     /** Touches the shown option that is (or is not) the answer. */
-    private void answer(boolean right) {
+    private void touch(boolean right) {
         for (int id : new int[] {R.id.left_option, R.id.right_option}) {
             TextView option = mActivity.findViewById(id);
             if (((LyricsTest.Option) option.getTag()).isAnswer() == right) {
                 long now = SystemClock.uptimeMillis();
                 option.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
                 option.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
-                idle(100);
                 return;
             }
         }
+    }
+
+    private void answer(boolean right) {
+        touch(right);
+        idle(100);
     }
 
     private String count(int id) {
@@ -78,9 +83,11 @@ public class LyricsTestActivityTest {
 
         idle(6000);             // 10 s: paragraph 1 rolls, paragraph 0 was not replayed
         assertEquals("0", count(R.id.wrong_get));
-        answer(false);
-        assertEquals("1", count(R.id.wrong_get));
+        touch(false);
+        shadowOf(Looper.getMainLooper()).idle();   // the click, not the roll back
         assertEquals(9000, mActivity.mPlayer.getPosition(), 10);
+        idle(100);
+        assertEquals("1", count(R.id.wrong_get));
         idle(1000);             // rolled back: paragraph 1 plays again from 9 s
         assertTrue(mActivity.findViewById(R.id.right_option).isEnabled());
         answer(true);           // the first answer counted

@@ -94,6 +94,7 @@ public class RhythmPlayStrategy {
         mMaxComboCount = 0;
         mScore = 0;
         mCorrectCount = 0;
+        mFinished = false;
     }
 
     /**

@@ -102,7 +102,7 @@ public class CountDownView extends FrameLayout {
         set.addAnimation(scaleInAnimation);
         set.addAnimation(alphaInAnimation);
 
-        mCountDownText.startAnimation(scaleInAnimation);
+        mCountDownText.startAnimation(set);
 
         // Starts the fade-out as the 400 ms pop-in ends.
         postDelayed(mFadeOutTask, 400L);

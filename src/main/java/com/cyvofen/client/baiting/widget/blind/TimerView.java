@@ -52,6 +52,7 @@ public class TimerView extends TextView {
 
     public void start() {
         // The first tick comes after STEP ms. pause keeps mCurrent, so start resumes from it.
+        mHandler.removeCallbacks(mTimerTask);
         mHandler.postDelayed(mTimerTask, STEP);
     }
 

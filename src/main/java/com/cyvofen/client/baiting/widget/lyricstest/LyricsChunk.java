@@ -103,7 +103,8 @@ class LyricsChunk extends Drawable {
 
     /**
      * Paints and background rects are duplicated, so the copy can change without touching the
-     * source. Null paints stay null. The new lists hold the same strings and RectF objects.
+     * source. Null paints stay null. The new lists hold the same strings and copies of the RectF
+     * objects.
      */
     LyricsChunk(LyricsChunk lyricsChunk) {
         mLyricsColor = lyricsChunk.mLyricsColor;
@@ -148,8 +149,18 @@ class LyricsChunk extends Drawable {
         mCandidateLyrics = new ArrayList<String>(lyricsChunk.mCandidateLyrics);
         mDisplayedLirycs = lyricsChunk.mDisplayedLirycs;
         mLineLyrics = lyricsChunk.mLineLyrics;
-        mCandidateLyricsRects = new ArrayList<RectF>(lyricsChunk.mCandidateLyricsRects);
-        mDisplayedLyricsRect = new RectF(lyricsChunk.mDisplayedLyricsRect);
+        mCandidateLyricsRects = new ArrayList<RectF>(lyricsChunk.mCandidateLyricsRects.size());
+        mDisplayedLyricsRect = null;
+        for (RectF rect : lyricsChunk.mCandidateLyricsRects) {
+            final RectF copy = new RectF(rect);
+            mCandidateLyricsRects.add(copy);
+            if (rect == lyricsChunk.mDisplayedLyricsRect) {
+                mDisplayedLyricsRect = copy;
+            }
+        }
+        if (mDisplayedLyricsRect == null) {
+            mDisplayedLyricsRect = new RectF(lyricsChunk.mDisplayedLyricsRect);
+        }
         mType = lyricsChunk.mType;
     }
 
@@ -319,10 +330,11 @@ class LyricsChunk extends Drawable {
     }
 
     void setLyrics(List<String> lyrics) {
-        // The caller's list is kept, not copied. One RectF is appended per candidate to keep
-        // indexes aligned. A single candidate is shown at once; several wait for
+        // The caller's list is kept, not copied. The rect list is rebuilt with one RectF per
+        // candidate to keep indexes aligned. A single candidate is shown at once; several wait for
         // setDisplayedLyrics.
         mCandidateLyrics = lyrics;
+        mCandidateLyricsRects.clear();
         if (mCandidateLyrics != null) {
             for (int i = 0; i < mCandidateLyrics.size(); i++) {
                 mCandidateLyricsRects.add(new RectF());

@@ -121,6 +121,9 @@ public class LyricsTestRollView extends View {
 
         if (mSections != null) {
             for (Section section : mSections) {
+                if (section == null) {
+                    continue;
+                }
                 final Line[] lines = section.mLines;
                 for (Line line : lines) {
                     final LyricsChunk[] cells = line.mChunks;
@@ -255,8 +258,8 @@ public class LyricsTestRollView extends View {
                         LyricsCell lrc = lrcs.get(i);
 
                         // 加上间距
-                        if (i != 0 && 2 == lrc.getType()) {
-                            // Margin before an answer chunk, except when it opens the line.
+                        if (2 == lrc.getType()) {
+                            // Margin before every answer chunk.
                             startLen += mChunkMargine;
                         }
 
@@ -353,7 +356,7 @@ public class LyricsTestRollView extends View {
         int ret = 0;
 
         for (int i = 0; i < index; ++i) {
-            ret += mSections[i].mLines.length * mLineHeight;
+            ret += mSections[i] == null ? 0 : mSections[i].mLines.length * mLineHeight;
         }
 
         return ret;
@@ -385,6 +388,9 @@ public class LyricsTestRollView extends View {
 
                 // alpha
                 for (Section section : mSections) {
+                    if (section == null) {
+                        continue;
+                    }
                     final Line[] lines = section.mLines;
                     for (Line line : lines) {
                         final LyricsChunk[] cells = line.mChunks;
@@ -458,7 +464,7 @@ public class LyricsTestRollView extends View {
             return 0;
         }
 
-        return mSections[section].mLines.length * mLineHeight;
+        return mSections[section] == null ? 0 : mSections[section].mLines.length * mLineHeight;
     }
 
     public void cancelScroll() {
@@ -674,7 +680,7 @@ public class LyricsTestRollView extends View {
             answers = new ArrayList<>(1);
 
             Section data = mSections[section];
-            for (int i = 0; i < data.mLines.length; ++i) {
+            for (int i = 0; data != null && i < data.mLines.length; ++i) {
                 for (int j = 0; j < data.mLines[i].mChunks.length; ++j) {
                     if (2 == data.mLines[i].mChunks[j].getLyricsType()) {
                         // answer is left null. tipResult fills the chunk from it.

@@ -490,6 +490,7 @@ public class RhythmRollView extends View {
                 segment.singProgress = ValueAnimator.ofFloat(from, 1f);
             }
             ValueAnimator anim = segment.singProgress;
+            anim.removeAllUpdateListeners();
             anim.setDuration(duration);
             anim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
@@ -520,6 +521,7 @@ public class RhythmRollView extends View {
                 segment.showResult = ValueAnimator.ofFloat(0f, 1f);
             }
             ValueAnimator anim = segment.showResult;
+            anim.removeAllUpdateListeners();
             anim.setDuration(200L);
             anim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
@@ -560,6 +562,7 @@ public class RhythmRollView extends View {
                 segment.showResult = ValueAnimator.ofFloat(0f, 1f);
             }
             ValueAnimator anim = segment.showResult;
+            anim.removeAllUpdateListeners();
             anim.setDuration(200L);
             anim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
@@ -591,6 +594,7 @@ public class RhythmRollView extends View {
     final void hideResult(final ResultText resultText, ValueAnimator anim) {
         anim.setDuration(200L);
         anim.setStartDelay(200L);
+        anim.removeAllUpdateListeners();
         anim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
@@ -718,6 +722,7 @@ public class RhythmRollView extends View {
                     mEndLineAnim = ValueAnimator.ofFloat(0f, 1f);
                 }
                 ValueAnimator anim = mEndLineAnim;
+                anim.removeAllUpdateListeners();
                 anim.setDuration(400L);
                 anim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     @Override
@@ -752,6 +757,7 @@ public class RhythmRollView extends View {
                                 s.undercircle.setAlpha(alp - (int) ((alp - 153) * val));
                             }
                         }
+                        postInvalidate();
                     }
                 });
                 anim.start();

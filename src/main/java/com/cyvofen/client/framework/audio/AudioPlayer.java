@@ -56,6 +56,7 @@ public class AudioPlayer implements AudioManager.OnAudioFocusChangeListener,
             mMediaPlayer.prepare();
         } catch (IOException | RuntimeException e) {
             L.log.error("audio player cannot play " + file, e);
+            mAudioManager.abandonAudioFocus(this);
             setState(State.Stopped);
             return;
         }

@@ -40,6 +40,7 @@ class BSUsers$add_collect_words_args$add_collect_words_argsStandardScheme extend
                   elem.read(iprot);
                   struct.collect_words.add(elem);
                 }
+                iprot.readListEnd();
               }
               struct.setCollect_wordsIsSet(true);
             } else {
@@ -51,6 +52,7 @@ class BSUsers$add_collect_words_args$add_collect_words_argsStandardScheme extend
             // input from being read.
             org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
         }
+        iprot.readFieldEnd();
       }
       iprot.readStructEnd();
       // Validation runs only after the whole struct has been read.
@@ -74,7 +76,9 @@ class BSUsers$add_collect_words_args$add_collect_words_argsStandardScheme extend
           {
             elem.write(oprot);
           }
+          oprot.writeListEnd();
         }
+        oprot.writeFieldEnd();
       }
       oprot.writeFieldStop();
       oprot.writeStructEnd();

@@ -51,6 +51,7 @@ class BSUsers$add_collect_words_result$add_collect_words_resultStandardScheme ex
         default:
           org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
       }
+      iprot.readFieldEnd();
     }
     iprot.readStructEnd();
 
@@ -71,14 +72,17 @@ class BSUsers$add_collect_words_result$add_collect_words_resultStandardScheme ex
     if (struct.isSetSuccess()) {
       oprot.writeFieldBegin(BSUsers$add_collect_words_result.SUCCESS_FIELD_DESC);
       oprot.writeI32(struct.success);
+      oprot.writeFieldEnd();
     }
     if (struct.sysException != null) {
       oprot.writeFieldBegin(BSUsers$add_collect_words_result.SYS_EXCEPTION_FIELD_DESC);
       struct.sysException.write(oprot);
+      oprot.writeFieldEnd();
     }
     if (struct.logicException != null) {
       oprot.writeFieldBegin(BSUsers$add_collect_words_result.LOGIC_EXCEPTION_FIELD_DESC);
       struct.logicException.write(oprot);
+      oprot.writeFieldEnd();
     }
     oprot.writeFieldStop();
     oprot.writeStructEnd();

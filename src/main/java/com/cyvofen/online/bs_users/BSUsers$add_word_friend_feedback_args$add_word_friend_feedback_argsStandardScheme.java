@@ -38,6 +38,7 @@ class BSUsers$add_word_friend_feedback_args$add_word_friend_feedback_argsStandar
           default:
             org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
         }
+        iprot.readFieldEnd();
       }
       iprot.readStructEnd();
 
@@ -56,9 +57,11 @@ class BSUsers$add_word_friend_feedback_args$add_word_friend_feedback_argsStandar
       // feedback is absent on the wire.
       oprot.writeFieldBegin(BSUsers$add_word_friend_feedback_args.TOPIC_ID_FIELD_DESC);
       oprot.writeI32(struct.topic_id);
+      oprot.writeFieldEnd();
       if (struct.feedback != null) {
         oprot.writeFieldBegin(BSUsers$add_word_friend_feedback_args.FEEDBACK_FIELD_DESC);
         oprot.writeString(struct.feedback);
+        oprot.writeFieldEnd();
       }
       oprot.writeFieldStop();
       oprot.writeStructEnd();

@@ -61,6 +61,7 @@ class BSUsers$add_word_friend_feedback_result$add_word_friend_feedback_resultSta
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);
             }
+            iprot.readFieldEnd();
         }
         iprot.readStructEnd();
 
@@ -81,14 +82,17 @@ class BSUsers$add_word_friend_feedback_result$add_word_friend_feedback_resultSta
         if (struct.isSetSuccess()) {
             oprot.writeFieldBegin(BSUsers$add_word_friend_feedback_result.SUCCESS_FIELD_DESC);
             oprot.writeI32(struct.success);
+            oprot.writeFieldEnd();
         }
         if (struct.sysException != null) {
             oprot.writeFieldBegin(BSUsers$add_word_friend_feedback_result.SYS_EXCEPTION_FIELD_DESC);
             struct.sysException.write(oprot);
+            oprot.writeFieldEnd();
         }
         if (struct.logicException != null) {
             oprot.writeFieldBegin(BSUsers$add_word_friend_feedback_result.LOGIC_EXCEPTION_FIELD_DESC);
             struct.logicException.write(oprot);
+            oprot.writeFieldEnd();
         }
         // The stop field ends the struct; the reader's loop stops only on it.
         oprot.writeFieldStop();

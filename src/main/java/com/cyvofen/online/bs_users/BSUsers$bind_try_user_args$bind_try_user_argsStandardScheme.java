@@ -45,6 +45,8 @@ class BSUsers$bind_try_user_args$bind_try_user_argsStandardScheme extends Standa
          default:
             TProtocolUtil.skip(iprot, schemeField.type);
          }
+
+         iprot.readFieldEnd();
       }
    }
 
@@ -57,11 +59,13 @@ class BSUsers$bind_try_user_args$bind_try_user_argsStandardScheme extends Standa
       if (struct.email != null) {
          oprot.writeFieldBegin(BSUsers$bind_try_user_args.EMAIL_FIELD_DESC);
          oprot.writeString(struct.email);
+         oprot.writeFieldEnd();
       }
 
       if (struct.password != null) {
          oprot.writeFieldBegin(BSUsers$bind_try_user_args.PASSWORD_FIELD_DESC);
          oprot.writeString(struct.password);
+         oprot.writeFieldEnd();
       }
 
       oprot.writeFieldStop();

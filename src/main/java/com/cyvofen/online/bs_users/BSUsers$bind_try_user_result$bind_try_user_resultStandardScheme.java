@@ -62,6 +62,8 @@ class BSUsers$bind_try_user_result$bind_try_user_resultStandardScheme
             default:
                TProtocolUtil.skip(iprot, schemeField.type);
          }
+
+         iprot.readFieldEnd();
       }
    }
 
@@ -75,16 +77,19 @@ class BSUsers$bind_try_user_result$bind_try_user_resultStandardScheme
       if (struct.isSetSuccess()) {
          oprot.writeFieldBegin(BSUsers$bind_try_user_result.SUCCESS_FIELD_DESC);
          oprot.writeI32(struct.success);
+         oprot.writeFieldEnd();
       }
 
       if (struct.sysException != null) {
          oprot.writeFieldBegin(BSUsers$bind_try_user_result.SYS_EXCEPTION_FIELD_DESC);
          struct.sysException.write(oprot);
+         oprot.writeFieldEnd();
       }
 
       if (struct.logicException != null) {
          oprot.writeFieldBegin(BSUsers$bind_try_user_result.LOGIC_EXCEPTION_FIELD_DESC);
          struct.logicException.write(oprot);
+         oprot.writeFieldEnd();
       }
 
       oprot.writeFieldStop();

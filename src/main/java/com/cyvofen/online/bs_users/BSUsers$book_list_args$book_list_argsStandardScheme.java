@@ -40,6 +40,7 @@ class BSUsers$book_list_args$book_list_argsStandardScheme extends StandardScheme
       default:
         TProtocolUtil.skip(iprot, schemeField.type);
       }
+      iprot.readFieldEnd();
     }
     iprot.readStructEnd();
 
@@ -61,6 +62,7 @@ class BSUsers$book_list_args$book_list_argsStandardScheme extends StandardScheme
     // The required field is written unconditionally, even if its isset bit is clear.
     oprot.writeFieldBegin(BSUsers$book_list_args.ONLY_SELECTED_FIELD_DESC);
     oprot.writeBool(struct.only_selected);
+    oprot.writeFieldEnd();
     oprot.writeFieldStop();
     oprot.writeStructEnd();
   }

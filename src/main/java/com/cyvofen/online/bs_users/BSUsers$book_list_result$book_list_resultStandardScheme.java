@@ -47,6 +47,7 @@ class BSUsers$book_list_result$book_list_resultStandardScheme extends StandardSc
                     // the struct.
                     org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
+            iprot.readFieldEnd();
         }
         iprot.readStructEnd();
         // Validation runs only after the whole struct has been read.
@@ -66,10 +67,12 @@ class BSUsers$book_list_result$book_list_resultStandardScheme extends StandardSc
         if (struct.success != null) {
             oprot.writeFieldBegin(BSUsers$book_list_result.SUCCESS_FIELD_DESC);
             struct.success.write(oprot);
+            oprot.writeFieldEnd();
         }
         if (struct.sysException != null) {
             oprot.writeFieldBegin(BSUsers$book_list_result.SYS_EXCEPTION_FIELD_DESC);
             struct.sysException.write(oprot);
+            oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();
         oprot.writeStructEnd();

@@ -50,6 +50,7 @@ class BSUsers$check_infos_result$check_infos_resultStandardScheme extends Standa
           default:
             TProtocolUtil.skip(iprot, schemeField.type);
         }
+        iprot.readFieldEnd();
       }
       iprot.readStructEnd();
       // Validation runs only after the loop has consumed every field up to the stop marker.
@@ -68,10 +69,12 @@ class BSUsers$check_infos_result$check_infos_resultStandardScheme extends Standa
       if (struct.success != null) {
         oprot.writeFieldBegin(BSUsers$check_infos_result.SUCCESS_FIELD_DESC);
         struct.success.write(oprot);
+        oprot.writeFieldEnd();
       }
       if (struct.sysException != null) {
         oprot.writeFieldBegin(BSUsers$check_infos_result.SYS_EXCEPTION_FIELD_DESC);
         struct.sysException.write(oprot);
+        oprot.writeFieldEnd();
       }
       oprot.writeFieldStop();
       oprot.writeStructEnd();

@@ -36,6 +36,7 @@ class BSUsers$daka_success_notify_args$daka_success_notify_argsStandardScheme ex
           default:
             TProtocolUtil.skip(iprot, schemeField.type);
         }
+        iprot.readFieldEnd();
       }
       iprot.readStructEnd();
 
@@ -55,6 +56,7 @@ class BSUsers$daka_success_notify_args$daka_success_notify_argsStandardScheme ex
       // Written unconditionally, as the field is required, even when daka_id is 0.
       oprot.writeFieldBegin(BSUsers$daka_success_notify_args.DAKA_ID_FIELD_DESC);
       oprot.writeI32(struct.daka_id);
+      oprot.writeFieldEnd();
       oprot.writeFieldStop();
       oprot.writeStructEnd();
     }

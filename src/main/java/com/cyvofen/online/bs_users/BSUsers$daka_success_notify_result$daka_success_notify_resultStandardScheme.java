@@ -52,6 +52,7 @@ class BSUsers$daka_success_notify_result$daka_success_notify_resultStandardSchem
         default:
           org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
       }
+      iprot.readFieldEnd();
     }
     iprot.readStructEnd();
     // Runs only after every field has been consumed.
@@ -69,14 +70,17 @@ class BSUsers$daka_success_notify_result$daka_success_notify_resultStandardSchem
     if (struct.isSetSuccess()) {
       oprot.writeFieldBegin(BSUsers$daka_success_notify_result.SUCCESS_FIELD_DESC);
       oprot.writeI32(struct.success);
+      oprot.writeFieldEnd();
     }
     if (struct.sysException != null) {
       oprot.writeFieldBegin(BSUsers$daka_success_notify_result.SYS_EXCEPTION_FIELD_DESC);
       struct.sysException.write(oprot);
+      oprot.writeFieldEnd();
     }
     if (struct.logicException != null) {
       oprot.writeFieldBegin(BSUsers$daka_success_notify_result.LOGIC_EXCEPTION_FIELD_DESC);
       struct.logicException.write(oprot);
+      oprot.writeFieldEnd();
     }
     oprot.writeFieldStop();
     oprot.writeStructEnd();

@@ -45,6 +45,8 @@ class BSUsers$delete_collect_words_args$delete_collect_words_argsStandardScheme 
                   struct.collect_words.add(word);
                }
 
+               iprot.readListEnd();
+
                struct.setCollect_wordsIsSet(true);
             } else {
                TProtocolUtil.skip(iprot, schemeField.type);
@@ -54,6 +56,8 @@ class BSUsers$delete_collect_words_args$delete_collect_words_argsStandardScheme 
             // Unknown field ids are skipped, so data written with extra fields still reads.
             TProtocolUtil.skip(iprot, schemeField.type);
          }
+
+         iprot.readFieldEnd();
       }
    }
 
@@ -72,6 +76,9 @@ class BSUsers$delete_collect_words_args$delete_collect_words_argsStandardScheme 
             BBUserCollectWord word = (BBUserCollectWord)iterator.next();
             word.write(oprot);
          }
+
+         oprot.writeListEnd();
+         oprot.writeFieldEnd();
       }
 
       oprot.writeFieldStop();

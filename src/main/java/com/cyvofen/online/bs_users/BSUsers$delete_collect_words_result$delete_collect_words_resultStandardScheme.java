@@ -63,6 +63,7 @@ class BSUsers$delete_collect_words_result$delete_collect_words_resultStandardSch
                         TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                 }
+                iprot.readFieldEnd();
             } else {
                 iprot.readStructEnd();
                 struct.validate();
@@ -82,14 +83,17 @@ class BSUsers$delete_collect_words_result$delete_collect_words_resultStandardSch
         if (struct.isSetSuccess()) {
             oprot.writeFieldBegin(BSUsers$delete_collect_words_result.SUCCESS_FIELD_DESC);
             oprot.writeI32(struct.success);
+            oprot.writeFieldEnd();
         }
         if (struct.sysException != null) {
             oprot.writeFieldBegin(BSUsers$delete_collect_words_result.SYS_EXCEPTION_FIELD_DESC);
             struct.sysException.write(oprot);
+            oprot.writeFieldEnd();
         }
         if (struct.logicException != null) {
             oprot.writeFieldBegin(BSUsers$delete_collect_words_result.LOGIC_EXCEPTION_FIELD_DESC);
             struct.logicException.write(oprot);
+            oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();
         oprot.writeStructEnd();

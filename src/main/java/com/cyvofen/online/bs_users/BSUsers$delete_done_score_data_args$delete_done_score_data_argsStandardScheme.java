@@ -36,6 +36,7 @@ class BSUsers$delete_done_score_data_args$delete_done_score_data_argsStandardSch
         default:
           TProtocolUtil.skip(iprot, schemeField.type);
       }
+      iprot.readFieldEnd();
     }
     iprot.readStructEnd();
 
@@ -55,6 +56,7 @@ class BSUsers$delete_done_score_data_args$delete_done_score_data_argsStandardSch
     oprot.writeStructBegin(BSUsers$delete_done_score_data_args.STRUCT_DESC);
     oprot.writeFieldBegin(BSUsers$delete_done_score_data_args.WORD_LEVEL_ID_FIELD_DESC);
     oprot.writeI32(struct.word_level_id);
+    oprot.writeFieldEnd();
     oprot.writeFieldStop();
     oprot.writeStructEnd();
   }

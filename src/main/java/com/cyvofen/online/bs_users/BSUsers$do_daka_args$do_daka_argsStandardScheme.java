@@ -57,6 +57,7 @@ extends StandardScheme<BSUsers$do_daka_args> {
       default:
         TProtocolUtil.skip(iprot, schemeField.type);
       }
+      iprot.readFieldEnd();
     }
   }
 
@@ -70,8 +71,10 @@ extends StandardScheme<BSUsers$do_daka_args> {
     oprot.writeStructBegin(BSUsers$do_daka_args.STRUCT_DESC);
     oprot.writeFieldBegin(BSUsers$do_daka_args.DAKA_DAYS_FIELD_DESC);
     oprot.writeI32(struct.daka_days);
+    oprot.writeFieldEnd();
     oprot.writeFieldBegin(BSUsers$do_daka_args.TODAY_NEW_LEARNED_COUNT_FIELD_DESC);
     oprot.writeI32(struct.today_new_learned_count);
+    oprot.writeFieldEnd();
     oprot.writeFieldStop();
     oprot.writeStructEnd();
   }

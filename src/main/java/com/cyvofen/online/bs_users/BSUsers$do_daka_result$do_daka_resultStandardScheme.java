@@ -58,6 +58,7 @@ class BSUsers$do_daka_result$do_daka_resultStandardScheme extends
 			default:
 				TProtocolUtil.skip(iprot, schemeField.type);
 			}
+			iprot.readFieldEnd();
 		}
 		iprot.readStructEnd();
 		// Validation runs only after the whole struct is read.
@@ -75,14 +76,17 @@ class BSUsers$do_daka_result$do_daka_resultStandardScheme extends
 		if (struct.success != null) {
 			oprot.writeFieldBegin(BSUsers$do_daka_result.SUCCESS_FIELD_DESC);
 			struct.success.write(oprot);
+			oprot.writeFieldEnd();
 		}
 		if (struct.sysException != null) {
 			oprot.writeFieldBegin(BSUsers$do_daka_result.SYS_EXCEPTION_FIELD_DESC);
 			struct.sysException.write(oprot);
+			oprot.writeFieldEnd();
 		}
 		if (struct.logicException != null) {
 			oprot.writeFieldBegin(BSUsers$do_daka_result.LOGIC_EXCEPTION_FIELD_DESC);
 			struct.logicException.write(oprot);
+			oprot.writeFieldEnd();
 		}
 		oprot.writeFieldStop();
 		oprot.writeStructEnd();

@@ -36,6 +36,7 @@ class BSUsers$do_daka_v2_result$do_daka_v2_resultStandardScheme extends Standard
                     // Unknown ids are skipped so that data carrying extra fields still reads.
                     TProtocolUtil.skip(iprot, schemeField.type);
             }
+            iprot.readFieldEnd();
         }
         iprot.readStructEnd();
         struct.validate();
@@ -51,6 +52,7 @@ class BSUsers$do_daka_v2_result$do_daka_v2_resultStandardScheme extends Standard
         if (struct.success != null) {
             oprot.writeFieldBegin(BSUsers$do_daka_v2_result.SUCCESS_FIELD_DESC);
             struct.success.write(oprot);
+            oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();
         oprot.writeStructEnd();

@@ -46,6 +46,7 @@ class BSUsers$done_word_stat_args$done_word_stat_argsStandardScheme extends Stan
 						log.read(iprot);
 						struct.stat_logs.add(log);
 					}
+					iprot.readListEnd();
 
 					struct.setStat_logsIsSet(true);
 				} else {
@@ -55,6 +56,7 @@ class BSUsers$done_word_stat_args$done_word_stat_argsStandardScheme extends Stan
 			default:
 				TProtocolUtil.skip(iprot, schemeField.type);
 			}
+			iprot.readFieldEnd();
 		}
 		iprot.readStructEnd();
 
@@ -76,12 +78,15 @@ class BSUsers$done_word_stat_args$done_word_stat_argsStandardScheme extends Stan
 		oprot.writeStructBegin(BSUsers$done_word_stat_args.STRUCT_DESC);
 		oprot.writeFieldBegin(BSUsers$done_word_stat_args.BOOK_ID_FIELD_DESC);
 		oprot.writeI32(struct.book_id);
+		oprot.writeFieldEnd();
 		if (struct.stat_logs != null) {
 			oprot.writeFieldBegin(BSUsers$done_word_stat_args.STAT_LOGS_FIELD_DESC);
 			oprot.writeListBegin(new TList((byte) 12, struct.stat_logs.size()));
 			for (BBDoneWordStatLog log : struct.stat_logs) {
 				log.write(oprot);
 			}
+			oprot.writeListEnd();
+			oprot.writeFieldEnd();
 		}
 		oprot.writeFieldStop();
 		oprot.writeStructEnd();

@@ -36,6 +36,7 @@ class BSUsers$finish_plan_notify_args$finish_plan_notify_argsStandardScheme exte
         default:
           TProtocolUtil.skip(iprot, schemeField.type);
       }
+      iprot.readFieldEnd();
     }
     iprot.readStructEnd();
 
@@ -52,6 +53,7 @@ class BSUsers$finish_plan_notify_args$finish_plan_notify_argsStandardScheme exte
     if (struct.finish_plan_info != null) {
       oprot.writeFieldBegin(BSUsers$finish_plan_notify_args.FINISH_PLAN_INFO_FIELD_DESC);
       struct.finish_plan_info.write(oprot);
+      oprot.writeFieldEnd();
     }
     oprot.writeFieldStop();
     oprot.writeStructEnd();

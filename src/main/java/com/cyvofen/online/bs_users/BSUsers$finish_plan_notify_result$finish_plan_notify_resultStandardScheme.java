@@ -17,7 +17,7 @@ class BSUsers$finish_plan_notify_result$finish_plan_notify_resultStandardScheme 
     @Override
     public void read(TProtocol iprot, BSUsers$finish_plan_notify_result struct) throws TException {
         iprot.readStructBegin();
-        do {
+        for (;; iprot.readFieldEnd()) {
             TField field = iprot.readFieldBegin();
             // type 0 marks the end of the struct's fields
             if (field.type == 0) {
@@ -52,7 +52,7 @@ class BSUsers$finish_plan_notify_result$finish_plan_notify_resultStandardScheme 
                 }
             }
             TProtocolUtil.skip(iprot, field.type);
-        } while (true);
+        }
     }
 
     @Override
@@ -65,10 +65,12 @@ class BSUsers$finish_plan_notify_result$finish_plan_notify_resultStandardScheme 
         if (struct.isSetSuccess()) {
             oprot.writeFieldBegin(BSUsers$finish_plan_notify_result.SUCCESS_FIELD_DESC);
             oprot.writeI32(struct.success);
+            oprot.writeFieldEnd();
         }
         if (struct.sysException != null) {
             oprot.writeFieldBegin(BSUsers$finish_plan_notify_result.SYS_EXCEPTION_FIELD_DESC);
             struct.sysException.write(oprot);
+            oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();
         oprot.writeStructEnd();

@@ -40,6 +40,7 @@ class BSUsers$forget_password_args$forget_password_argsStandardScheme extends St
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);
             }
+            iprot.readFieldEnd();
         }
     }
 
@@ -52,6 +53,7 @@ class BSUsers$forget_password_args$forget_password_argsStandardScheme extends St
         if(struct.email != null) {
             oprot.writeFieldBegin(BSUsers$forget_password_args.EMAIL_FIELD_DESC);
             oprot.writeString(struct.email);
+            oprot.writeFieldEnd();
         }
 
         oprot.writeFieldStop();

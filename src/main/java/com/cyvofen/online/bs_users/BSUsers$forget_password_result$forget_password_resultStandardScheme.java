@@ -61,6 +61,7 @@ class BSUsers$forget_password_result$forget_password_resultStandardScheme extend
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);
             }
+            iprot.readFieldEnd();
         }
         iprot.readStructEnd();
 
@@ -78,14 +79,17 @@ class BSUsers$forget_password_result$forget_password_resultStandardScheme extend
         if (struct.isSetSuccess()) {
             oprot.writeFieldBegin(BSUsers$forget_password_result.SUCCESS_FIELD_DESC);
             oprot.writeI32(struct.success);
+            oprot.writeFieldEnd();
         }
         if (struct.sysException != null) {
             oprot.writeFieldBegin(BSUsers$forget_password_result.SYS_EXCEPTION_FIELD_DESC);
             struct.sysException.write(oprot);
+            oprot.writeFieldEnd();
         }
         if (struct.logicException != null) {
             oprot.writeFieldBegin(BSUsers$forget_password_result.LOGIC_EXCEPTION_FIELD_DESC);
             struct.logicException.write(oprot);
+            oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();
         oprot.writeStructEnd();

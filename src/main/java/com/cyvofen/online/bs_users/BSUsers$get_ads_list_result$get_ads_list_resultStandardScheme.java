@@ -44,6 +44,7 @@ class BSUsers$get_ads_list_result$get_ads_list_resultStandardScheme extends Stan
                 _elem16.read(iprot);
                 struct.success.add(_elem16);
               }
+              iprot.readListEnd();
               struct.setSuccessIsSet(true);
             } else { 
               TProtocolUtil.skip(iprot, schemeField.type);
@@ -72,6 +73,7 @@ class BSUsers$get_ads_list_result$get_ads_list_resultStandardScheme extends Stan
           default:
             TProtocolUtil.skip(iprot, schemeField.type);
         }
+        iprot.readFieldEnd();
       }
       iprot.readStructEnd();
       struct.validate();
@@ -91,15 +93,19 @@ class BSUsers$get_ads_list_result$get_ads_list_resultStandardScheme extends Stan
           {
             _iter17.write(oprot);
           }
+          oprot.writeListEnd();
         }
+        oprot.writeFieldEnd();
       }
       if (struct.sysException != null) {
         oprot.writeFieldBegin(BSUsers$get_ads_list_result.SYS_EXCEPTION_FIELD_DESC);
         struct.sysException.write(oprot);
+        oprot.writeFieldEnd();
       }
       if (struct.logicException != null) {
         oprot.writeFieldBegin(BSUsers$get_ads_list_result.LOGIC_EXCEPTION_FIELD_DESC);
         struct.logicException.write(oprot);
+        oprot.writeFieldEnd();
       }
       oprot.writeFieldStop();
       oprot.writeStructEnd();

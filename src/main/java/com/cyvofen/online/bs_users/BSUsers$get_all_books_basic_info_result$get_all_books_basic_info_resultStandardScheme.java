@@ -62,6 +62,7 @@ class BSUsers$get_all_books_basic_info_result$get_all_books_basic_info_resultSta
                     break;
                 }
             }
+            iprot.readFieldEnd();
         }
         iprot.readStructEnd();
         // validate runs only after every field has been consumed, so it sees the complete struct.
@@ -79,14 +80,17 @@ class BSUsers$get_all_books_basic_info_result$get_all_books_basic_info_resultSta
         if (struct.success != null) {
             oprot.writeFieldBegin(BSUsers$get_all_books_basic_info_result.SUCCESS_FIELD_DESC);
             struct.success.write(oprot);
+            oprot.writeFieldEnd();
         }
         if (struct.sysException != null) {
             oprot.writeFieldBegin(BSUsers$get_all_books_basic_info_result.SYS_EXCEPTION_FIELD_DESC);
             struct.sysException.write(oprot);
+            oprot.writeFieldEnd();
         }
         if (struct.logicException != null) {
             oprot.writeFieldBegin(BSUsers$get_all_books_basic_info_result.LOGIC_EXCEPTION_FIELD_DESC);
             struct.logicException.write(oprot);
+            oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();
         oprot.writeStructEnd();

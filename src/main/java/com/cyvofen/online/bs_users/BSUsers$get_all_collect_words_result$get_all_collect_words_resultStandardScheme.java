@@ -47,6 +47,7 @@ class BSUsers$get_all_collect_words_result$get_all_collect_words_resultStandardS
                         elem.read(iprot);
                         struct.success.add(elem);
                     }
+                    iprot.readListEnd();
                     struct.setSuccessIsSet(true);
                     break;
                 case 1:
@@ -72,6 +73,7 @@ class BSUsers$get_all_collect_words_result$get_all_collect_words_resultStandardS
                     TProtocolUtil.skip(iprot, schemeField.type);
                     break;
             }
+            iprot.readFieldEnd();
         }
         iprot.readStructEnd();
         // validate checks nothing, so a result with no field set is accepted.
@@ -91,14 +93,18 @@ class BSUsers$get_all_collect_words_result$get_all_collect_words_resultStandardS
             for (BBUserCollectWord elem : struct.success) {
                 elem.write(oprot);
             }
+            oprot.writeListEnd();
+            oprot.writeFieldEnd();
         }
         if (struct.sysException != null) {
             oprot.writeFieldBegin(BSUsers$get_all_collect_words_result.SYS_EXCEPTION_FIELD_DESC);
             struct.sysException.write(oprot);
+            oprot.writeFieldEnd();
         }
         if (struct.logicException != null) {
             oprot.writeFieldBegin(BSUsers$get_all_collect_words_result.LOGIC_EXCEPTION_FIELD_DESC);
             struct.logicException.write(oprot);
+            oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();
         oprot.writeStructEnd();

@@ -43,6 +43,7 @@ class BSUsers$get_all_notify_msgs_result$get_all_notify_msgs_resultStandardSchem
             elem.read(iprot);
             struct.success.add(elem);
           }
+          iprot.readListEnd();
           struct.setSuccessIsSet(true);
         } else {
           TProtocolUtil.skip(iprot, schemeField.type);
@@ -70,6 +71,7 @@ class BSUsers$get_all_notify_msgs_result$get_all_notify_msgs_resultStandardSchem
       default:
         TProtocolUtil.skip(iprot, schemeField.type);
       }
+      iprot.readFieldEnd();
     }
     iprot.readStructEnd();
 
@@ -90,14 +92,18 @@ class BSUsers$get_all_notify_msgs_result$get_all_notify_msgs_resultStandardSchem
       for (BBUserNotifyMsg elem : struct.success) {
         elem.write(oprot);
       }
+      oprot.writeListEnd();
+      oprot.writeFieldEnd();
     }
     if (struct.sysException != null) {
       oprot.writeFieldBegin(BSUsers$get_all_notify_msgs_result.SYS_EXCEPTION_FIELD_DESC);
       struct.sysException.write(oprot);
+      oprot.writeFieldEnd();
     }
     if (struct.logicException != null) {
       oprot.writeFieldBegin(BSUsers$get_all_notify_msgs_result.LOGIC_EXCEPTION_FIELD_DESC);
       struct.logicException.write(oprot);
+      oprot.writeFieldEnd();
     }
     oprot.writeFieldStop();
     oprot.writeStructEnd();

@@ -41,6 +41,7 @@ class BSUsers$get_daka_share_info_args$get_daka_share_info_argsStandardScheme ex
         default:
           TProtocolUtil.skip(iprot, schemeField.type);
       }
+      iprot.readFieldEnd();
     }
   }
 
@@ -52,6 +53,7 @@ class BSUsers$get_daka_share_info_args$get_daka_share_info_argsStandardScheme ex
     oprot.writeStructBegin(BSUsers$get_daka_share_info_args.STRUCT_DESC);
     oprot.writeFieldBegin(BSUsers$get_daka_share_info_args.WORD_LEVEL_ID_FIELD_DESC);
     oprot.writeI32(struct.word_level_id);
+    oprot.writeFieldEnd();
     oprot.writeFieldStop();
     oprot.writeStructEnd();
   }

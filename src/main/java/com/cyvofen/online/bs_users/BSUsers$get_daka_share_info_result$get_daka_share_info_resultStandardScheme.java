@@ -51,6 +51,7 @@ class BSUsers$get_daka_share_info_result$get_daka_share_info_resultStandardSchem
           default:
             org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
         }
+        iprot.readFieldEnd();
       }
       iprot.readStructEnd();
       // Runs only after the whole struct has been read.
@@ -68,14 +69,17 @@ class BSUsers$get_daka_share_info_result$get_daka_share_info_resultStandardSchem
       if (struct.success != null) {
         oprot.writeFieldBegin(BSUsers$get_daka_share_info_result.SUCCESS_FIELD_DESC);
         struct.success.write(oprot);
+        oprot.writeFieldEnd();
       }
       if (struct.sysException != null) {
         oprot.writeFieldBegin(BSUsers$get_daka_share_info_result.SYS_EXCEPTION_FIELD_DESC);
         struct.sysException.write(oprot);
+        oprot.writeFieldEnd();
       }
       if (struct.logicException != null) {
         oprot.writeFieldBegin(BSUsers$get_daka_share_info_result.LOGIC_EXCEPTION_FIELD_DESC);
         struct.logicException.write(oprot);
+        oprot.writeFieldEnd();
       }
       oprot.writeFieldStop();
       oprot.writeStructEnd();

@@ -20,6 +20,7 @@ class BSUsers$get_learned_words_list_args$get_learned_words_list_argsStandardSch
             // Every field is skipped until the STOP marker (type 0), so fields from a sender with
             // a larger argument list are read past rather than rejected.
             TProtocolUtil.skip(tProtocol, field.type);
+            tProtocol.readFieldEnd();
         }
         tProtocol.readStructEnd();
         bSUsers$get_learned_words_list_args.validate();

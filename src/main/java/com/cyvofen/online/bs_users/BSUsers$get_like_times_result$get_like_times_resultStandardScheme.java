@@ -47,6 +47,7 @@ class BSUsers$get_like_times_result$get_like_times_resultStandardScheme extends 
                 value = iprot.readI32();
                 struct.success.put(key, value);
               }
+              iprot.readMapEnd();
             }
             struct.setSuccessIsSet(true);
           } else { 
@@ -76,6 +77,7 @@ class BSUsers$get_like_times_result$get_like_times_resultStandardScheme extends 
         default:
           TProtocolUtil.skip(iprot, schemeField.type);
       }
+      iprot.readFieldEnd();
     }
     iprot.readStructEnd();
 
@@ -101,15 +103,19 @@ class BSUsers$get_like_times_result$get_like_times_resultStandardScheme extends 
           oprot.writeI32(entry.getKey());
           oprot.writeI32(entry.getValue());
         }
+        oprot.writeMapEnd();
       }
+      oprot.writeFieldEnd();
     }
     if (struct.sysException != null) {
       oprot.writeFieldBegin(BSUsers$get_like_times_result.SYS_EXCEPTION_FIELD_DESC);
       struct.sysException.write(oprot);
+      oprot.writeFieldEnd();
     }
     if (struct.logicException != null) {
       oprot.writeFieldBegin(BSUsers$get_like_times_result.LOGIC_EXCEPTION_FIELD_DESC);
       struct.logicException.write(oprot);
+      oprot.writeFieldEnd();
     }
     oprot.writeFieldStop();
     oprot.writeStructEnd();

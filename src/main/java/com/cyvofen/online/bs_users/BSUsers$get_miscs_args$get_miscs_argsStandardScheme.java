@@ -23,6 +23,7 @@ class BSUsers$get_miscs_args$get_miscs_argsStandardScheme extends StandardScheme
         }
         // the struct has no fields, so every incoming field is skipped
         TProtocolUtil.skip(iprot, schemeField.type);
+        iprot.readFieldEnd();
       }
       // validate runs only after the whole struct has been consumed.
       iprot.readStructEnd();

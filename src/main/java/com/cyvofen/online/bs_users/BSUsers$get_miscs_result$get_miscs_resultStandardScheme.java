@@ -45,6 +45,7 @@ class BSUsers$get_miscs_result$get_miscs_resultStandardScheme extends StandardSc
                             info.read(iprot);
                             struct.success.add(info);
                         }
+                        iprot.readListEnd();
                         struct.setSuccessIsSet(true);
                     } else {
                         TProtocolUtil.skip(iprot, schemeField.type);
@@ -73,6 +74,7 @@ class BSUsers$get_miscs_result$get_miscs_resultStandardScheme extends StandardSc
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);
             }
+            iprot.readFieldEnd();
         }
         iprot.readStructEnd();
         struct.validate();
@@ -91,14 +93,18 @@ class BSUsers$get_miscs_result$get_miscs_resultStandardScheme extends StandardSc
             for (BBMiscInfo info : struct.success) {
                 info.write(oprot);
             }
+            oprot.writeListEnd();
+            oprot.writeFieldEnd();
         }
         if (struct.sysException != null) {
             oprot.writeFieldBegin(BSUsers$get_miscs_result.SYS_EXCEPTION_FIELD_DESC);
             struct.sysException.write(oprot);
+            oprot.writeFieldEnd();
         }
         if (struct.logicException != null) {
             oprot.writeFieldBegin(BSUsers$get_miscs_result.LOGIC_EXCEPTION_FIELD_DESC);
             struct.logicException.write(oprot);
+            oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();
         oprot.writeStructEnd();

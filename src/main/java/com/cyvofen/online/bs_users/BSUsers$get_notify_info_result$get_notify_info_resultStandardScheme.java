@@ -64,6 +64,7 @@ class BSUsers$get_notify_info_result$get_notify_info_resultStandardScheme extend
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);
             }
+            iprot.readFieldEnd();
         }
         iprot.readStructEnd();
         // Validation runs after all fields are read, so it sees the complete struct.
@@ -80,14 +81,17 @@ class BSUsers$get_notify_info_result$get_notify_info_resultStandardScheme extend
         if (struct.success != null) {
             oprot.writeFieldBegin(BSUsers$get_notify_info_result.SUCCESS_FIELD_DESC);
             struct.success.write(oprot);
+            oprot.writeFieldEnd();
         }
         if (struct.sysException != null) {
             oprot.writeFieldBegin(BSUsers$get_notify_info_result.SYS_EXCEPTION_FIELD_DESC);
             struct.sysException.write(oprot);
+            oprot.writeFieldEnd();
         }
         if (struct.logicException != null) {
             oprot.writeFieldBegin(BSUsers$get_notify_info_result.LOGIC_EXCEPTION_FIELD_DESC);
             struct.logicException.write(oprot);
+            oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();
         oprot.writeStructEnd();

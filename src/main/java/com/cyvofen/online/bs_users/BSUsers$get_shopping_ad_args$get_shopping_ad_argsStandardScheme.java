@@ -31,7 +31,7 @@ class BSUsers$get_shopping_ad_args$get_shopping_ad_argsStandardScheme extends St
                     TProtocolUtil.skip(iprot, schemeField.type);
                     break;
             }
-
+            iprot.readFieldEnd();
         }
         iprot.readStructEnd();
 

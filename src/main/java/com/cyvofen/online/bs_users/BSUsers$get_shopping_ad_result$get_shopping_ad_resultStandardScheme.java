@@ -52,7 +52,7 @@ class BSUsers$get_shopping_ad_result$get_shopping_ad_resultStandardScheme extend
                     TProtocolUtil.skip(iprot, schemeField.type);
                     break;
             }
-
+            iprot.readFieldEnd();
         }
         iprot.readStructEnd();
 
@@ -72,10 +72,12 @@ class BSUsers$get_shopping_ad_result$get_shopping_ad_resultStandardScheme extend
         if (struct.success != null) {
             oprot.writeFieldBegin(BSUsers$get_shopping_ad_result.SUCCESS_FIELD_DESC);
             struct.success.write(oprot);
+            oprot.writeFieldEnd();
         }
         if (struct.sysException != null) {
             oprot.writeFieldBegin(BSUsers$get_shopping_ad_result.SYS_EXCEPTION_FIELD_DESC);
             struct.sysException.write(oprot);
+            oprot.writeFieldEnd();
         }
 
         oprot.writeFieldStop();

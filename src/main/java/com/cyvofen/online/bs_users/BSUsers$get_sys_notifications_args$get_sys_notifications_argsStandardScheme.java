@@ -43,6 +43,7 @@ class BSUsers$get_sys_notifications_args$get_sys_notifications_argsStandardSchem
 			default:
 				TProtocolUtil.skip(iprot, schemeField.type);
 			}
+			iprot.readFieldEnd();
 		}
 		iprot.readStructEnd();
 		// last_time is required. A struct without it is rejected after the whole struct has been
@@ -67,6 +68,7 @@ class BSUsers$get_sys_notifications_args$get_sys_notifications_argsStandardSchem
 		oprot.writeStructBegin(BSUsers$get_sys_notifications_args.STRUCT_DESC);
 		oprot.writeFieldBegin(BSUsers$get_sys_notifications_args.LAST_TIME_FIELD_DESC);
 		oprot.writeI32(struct.last_time);
+		oprot.writeFieldEnd();
 		oprot.writeFieldStop();
 		oprot.writeStructEnd();
 	}

@@ -36,6 +36,7 @@ notification = new BBSysNotification();
 notification.read(iprot);
 struct.success.add(notification);
 }
+iprot.readListEnd();
 }
 struct.setSuccessIsSet(true);
 } else { 
@@ -64,6 +65,7 @@ break;
 default:
 org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 }
+iprot.readFieldEnd();
 }
 iprot.readStructEnd();
 // Validation runs only after every field has been consumed.
@@ -85,15 +87,19 @@ for (BBSysNotification notification : struct.success)
 {
 notification.write(oprot);
 }
+oprot.writeListEnd();
 }
+oprot.writeFieldEnd();
 }
 if (struct.sysException != null) {
 oprot.writeFieldBegin(BSUsers$get_sys_notifications_result.SYS_EXCEPTION_FIELD_DESC);
 struct.sysException.write(oprot);
+oprot.writeFieldEnd();
 }
 if (struct.logicException != null) {
 oprot.writeFieldBegin(BSUsers$get_sys_notifications_result.LOGIC_EXCEPTION_FIELD_DESC);
 struct.logicException.write(oprot);
+oprot.writeFieldEnd();
 }
 oprot.writeFieldStop();
 oprot.writeStructEnd();

@@ -23,6 +23,7 @@ class BSUsers$get_top_sys_notifications_args$get_top_sys_notifications_argsStand
                 break;
             }
             TProtocolUtil.skip(tProtocol, field.type);
+            tProtocol.readFieldEnd();
         }
         tProtocol.readStructEnd();
         args.validate();

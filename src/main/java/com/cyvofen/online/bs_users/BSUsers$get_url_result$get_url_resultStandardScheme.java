@@ -50,6 +50,7 @@ class BSUsers$get_url_result$get_url_resultStandardScheme extends StandardScheme
                     break;
                 }
             }
+            iprot.readFieldEnd();
         }
         iprot.readStructEnd();
         // No field is required, so a struct with neither field set is accepted.
@@ -65,10 +66,12 @@ class BSUsers$get_url_result$get_url_resultStandardScheme extends StandardScheme
         if (struct.success != null) {
             oprot.writeFieldBegin(BSUsers$get_url_result.SUCCESS_FIELD_DESC);
             oprot.writeString(struct.success);
+            oprot.writeFieldEnd();
         }
         if (struct.sysException != null) {
             oprot.writeFieldBegin(BSUsers$get_url_result.SYS_EXCEPTION_FIELD_DESC);
             struct.sysException.write(oprot);
+            oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();
         oprot.writeStructEnd();

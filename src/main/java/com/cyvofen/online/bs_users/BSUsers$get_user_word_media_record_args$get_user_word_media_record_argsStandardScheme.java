@@ -37,6 +37,7 @@ class BSUsers$get_user_word_media_record_args$get_user_word_media_record_argsSta
                     break;
                 }
             }
+            iprot.readFieldEnd();
         }
         iprot.readStructEnd();
         // word_level_id is required. Data without it throws g after the loop, even if every other
@@ -56,6 +57,7 @@ class BSUsers$get_user_word_media_record_args$get_user_word_media_record_argsSta
         // current number.
         oprot.writeFieldBegin(BSUsers$get_user_word_media_record_args.WORD_LEVEL_ID_FIELD_DESC);
         oprot.writeI32(struct.word_level_id);
+        oprot.writeFieldEnd();
         oprot.writeFieldStop();
         oprot.writeStructEnd();
     }

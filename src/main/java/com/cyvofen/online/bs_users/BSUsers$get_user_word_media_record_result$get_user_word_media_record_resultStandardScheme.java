@@ -44,6 +44,7 @@ class BSUsers$get_user_word_media_record_result$get_user_word_media_record_resul
                 elem.read(iprot);
                 struct.success.add(elem);
               }
+              iprot.readListEnd();
             }
             struct.setSuccessIsSet(true);
           } else { 
@@ -71,6 +72,7 @@ class BSUsers$get_user_word_media_record_result$get_user_word_media_record_resul
         default:
           TProtocolUtil.skip(iprot, schemeField.type);
       }
+      iprot.readFieldEnd();
     }
     iprot.readStructEnd();
 
@@ -93,15 +95,19 @@ class BSUsers$get_user_word_media_record_result$get_user_word_media_record_resul
         {
           elem.write(oprot);
         }
+        oprot.writeListEnd();
       }
+      oprot.writeFieldEnd();
     }
     if (struct.sysException != null) {
       oprot.writeFieldBegin(BSUsers$get_user_word_media_record_result.SYS_EXCEPTION_FIELD_DESC);
       struct.sysException.write(oprot);
+      oprot.writeFieldEnd();
     }
     if (struct.logicException != null) {
       oprot.writeFieldBegin(BSUsers$get_user_word_media_record_result.LOGIC_EXCEPTION_FIELD_DESC);
       struct.logicException.write(oprot);
+      oprot.writeFieldEnd();
     }
     oprot.writeFieldStop();
             oprot.writeStructEnd();

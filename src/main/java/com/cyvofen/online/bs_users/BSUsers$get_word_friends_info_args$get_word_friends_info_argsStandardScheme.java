@@ -38,6 +38,7 @@ class BSUsers$get_word_friends_info_args$get_word_friends_info_argsStandardSchem
         default:
           TProtocolUtil.skip(iprot, schemeField.type);
       }
+      iprot.readFieldEnd();
     }
     iprot.readStructEnd();
 
@@ -57,6 +58,7 @@ class BSUsers$get_word_friends_info_args$get_word_friends_info_argsStandardSchem
     oprot.writeFieldBegin(BSUsers$get_word_friends_info_args.WORD_LEVEL_ID_FIELD_DESC);
     // word_level_id is written unconditionally, with no isset check before it.
     oprot.writeI32(struct.word_level_id);
+    oprot.writeFieldEnd();
     oprot.writeFieldStop();
     oprot.writeStructEnd();
   }

@@ -58,6 +58,7 @@ class BSUsers$get_word_friends_info_result$get_word_friends_info_resultStandardS
 			default:
 				TProtocolUtil.skip(iprot, schemeField.type);
 			}
+			iprot.readFieldEnd();
 		}
 		iprot.readStructEnd();
 		// Runs after the loop, when fields absent from the stream are still unset.
@@ -73,14 +74,17 @@ class BSUsers$get_word_friends_info_result$get_word_friends_info_resultStandardS
 		if (struct.success != null) {
 			oprot.writeFieldBegin(struct.SUCCESS_FIELD_DESC);
 			oprot.writeString(struct.success);
+			oprot.writeFieldEnd();
 		}
 		if (struct.sysException != null) {
 			oprot.writeFieldBegin(struct.SYS_EXCEPTION_FIELD_DESC);
 			struct.sysException.write(oprot);
+			oprot.writeFieldEnd();
 		}
 		if (struct.logicException != null) {
 			oprot.writeFieldBegin(struct.LOGIC_EXCEPTION_FIELD_DESC);
 			struct.logicException.write(oprot);
+			oprot.writeFieldEnd();
 		}
 		// The reader's loop ends only at this STOP marker.
 		oprot.writeFieldStop();

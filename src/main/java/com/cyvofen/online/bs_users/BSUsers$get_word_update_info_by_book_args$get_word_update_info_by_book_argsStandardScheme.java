@@ -39,6 +39,7 @@ class BSUsers$get_word_update_info_by_book_args$get_word_update_info_by_book_arg
         default:
           TProtocolUtil.skip(iprot, schemeField.type);
       }
+      iprot.readFieldEnd();
     }
     iprot.readStructEnd();
 
@@ -58,6 +59,7 @@ class BSUsers$get_word_update_info_by_book_args$get_word_update_info_by_book_arg
     // Always written because the field is required. No presence check applies to the primitive.
     oprot.writeFieldBegin(BSUsers$get_word_update_info_by_book_args.WORD_LEVEL_ID_FIELD_DESC);
     oprot.writeI32(struct.word_level_id);
+    oprot.writeFieldEnd();
     oprot.writeFieldStop();
     oprot.writeStructEnd();
   }

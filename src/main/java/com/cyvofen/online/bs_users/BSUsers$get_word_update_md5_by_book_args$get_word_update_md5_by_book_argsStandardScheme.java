@@ -37,6 +37,7 @@ class BSUsers$get_word_update_md5_by_book_args$get_word_update_md5_by_book_argsS
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);
             }
+            iprot.readFieldEnd();
         }
         iprot.readStructEnd();
         if (!struct.isSetWord_level_id()) {
@@ -58,6 +59,7 @@ class BSUsers$get_word_update_md5_by_book_args$get_word_update_md5_by_book_argsS
         oprot.writeStructBegin(BSUsers$get_word_update_md5_by_book_args.STRUCT_DESC);
         oprot.writeFieldBegin(BSUsers$get_word_update_md5_by_book_args.WORD_LEVEL_ID_FIELD_DESC);
         oprot.writeI32(struct.word_level_id);
+        oprot.writeFieldEnd();
         oprot.writeFieldStop();
         oprot.writeStructEnd();
     }

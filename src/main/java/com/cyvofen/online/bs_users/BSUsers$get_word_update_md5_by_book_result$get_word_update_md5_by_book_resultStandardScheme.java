@@ -50,6 +50,7 @@ class BSUsers$get_word_update_md5_by_book_result$get_word_update_md5_by_book_res
                             elem.read(iprot);
                             struct.success.add(elem);
                         }
+                        iprot.readListEnd();
 
                         struct.setSuccessIsSet(true);
                     }
@@ -79,6 +80,7 @@ class BSUsers$get_word_update_md5_by_book_result$get_word_update_md5_by_book_res
                     // still be read.
                     TProtocolUtil.skip(iprot, schemeField.type);
             }
+            iprot.readFieldEnd();
         }
     }
 
@@ -99,16 +101,21 @@ class BSUsers$get_word_update_md5_by_book_result$get_word_update_md5_by_book_res
             for (BBWordUpdateMD5 elem : struct.success) {
                 elem.write(oprot);
             }
+
+            oprot.writeListEnd();
+            oprot.writeFieldEnd();
         }
 
         if(struct.sysException != null) {
             oprot.writeFieldBegin(BSUsers$get_word_update_md5_by_book_result.SYS_EXCEPTION_FIELD_DESC);
             struct.sysException.write(oprot);
+            oprot.writeFieldEnd();
         }
 
         if(struct.logicException != null) {
             oprot.writeFieldBegin(BSUsers$get_word_update_md5_by_book_result.LOGIC_EXCEPTION_FIELD_DESC);
             struct.logicException.write(oprot);
+            oprot.writeFieldEnd();
         }
 
         oprot.writeFieldStop();

@@ -28,6 +28,7 @@ class BSUsers$have_a_try_args$have_a_try_argsStandardScheme extends StandardSche
 				default:
 					TProtocolUtil.skip(iprot, schemeField.type);
 			}
+			iprot.readFieldEnd();
 		}
 		iprot.readStructEnd();
 		struct.validate();

@@ -53,6 +53,7 @@ class BSUsers$have_a_try_result$have_a_try_resultStandardScheme extends Standard
                     TProtocolUtil.skip(iprot, schemeField.type);
                     break;
             }
+            iprot.readFieldEnd();
         }
         iprot.readStructEnd();
         struct.validate();
@@ -68,10 +69,12 @@ class BSUsers$have_a_try_result$have_a_try_resultStandardScheme extends Standard
         if (struct.success != null) {
             oprot.writeFieldBegin(BSUsers$have_a_try_result.SUCCESS_FIELD_DESC);
             struct.success.write(oprot);
+            oprot.writeFieldEnd();
         }
         if (struct.sysException != null) {
             oprot.writeFieldBegin(BSUsers$have_a_try_result.SYS_EXCEPTION_FIELD_DESC);
             struct.sysException.write(oprot);
+            oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();
         oprot.writeStructEnd();

@@ -47,6 +47,7 @@ class BSUsers$login_args$login_argsStandardScheme extends StandardScheme<BSUsers
                     TProtocolUtil.skip(iprot, schemeField.type);
                     break;
             }
+            iprot.readFieldEnd();
         }
         iprot.readStructEnd();
         struct.validate();
@@ -62,10 +63,12 @@ class BSUsers$login_args$login_argsStandardScheme extends StandardScheme<BSUsers
         if (struct.email != null) {
             oprot.writeFieldBegin(BSUsers$login_args.EMAIL_FIELD_DESC);
             oprot.writeString(struct.email);
+            oprot.writeFieldEnd();
         }
         if (struct.password != null) {
             oprot.writeFieldBegin(BSUsers$login_args.PASSWORD_FIELD_DESC);
             oprot.writeString(struct.password);
+            oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();
         oprot.writeStructEnd();

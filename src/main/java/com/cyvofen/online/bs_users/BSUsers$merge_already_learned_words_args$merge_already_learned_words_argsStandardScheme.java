@@ -42,6 +42,8 @@ class BSUsers$merge_already_learned_words_args$merge_already_learned_words_argsS
             default:
                 TProtocolUtil.skip(iprot, schemeField.type);
             }
+
+            iprot.readFieldEnd();
         }
     }
 
@@ -52,6 +54,7 @@ class BSUsers$merge_already_learned_words_args$merge_already_learned_words_argsS
         oprot.writeStructBegin(BSUsers$merge_already_learned_words_args.STRUCT_DESC);
         oprot.writeFieldBegin(BSUsers$merge_already_learned_words_args.BOOK_ID_FIELD_DESC);
         oprot.writeI32(struct.book_id);
+        oprot.writeFieldEnd();
         oprot.writeFieldStop();
         oprot.writeStructEnd();
     }

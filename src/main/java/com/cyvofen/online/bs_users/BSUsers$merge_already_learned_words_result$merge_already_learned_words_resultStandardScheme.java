@@ -62,6 +62,7 @@ class BSUsers$merge_already_learned_words_result$merge_already_learned_words_res
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);
             }
+            iprot.readFieldEnd();
         }
         iprot.readStructEnd();
         struct.validate();
@@ -77,16 +78,19 @@ class BSUsers$merge_already_learned_words_result$merge_already_learned_words_res
         if (struct.isSetSuccess()) {
             oprot.writeFieldBegin(BSUsers$merge_already_learned_words_result.SUCCESS_FIELD_DESC);
             oprot.writeI32(struct.success);
+            oprot.writeFieldEnd();
         }
         // Exceptions are written only when non-null, so null and absent mean the same thing on the
         // wire.
         if (struct.sysException != null) {
             oprot.writeFieldBegin(BSUsers$merge_already_learned_words_result.SYS_EXCEPTION_FIELD_DESC);
             struct.sysException.write(oprot);
+            oprot.writeFieldEnd();
         }
         if (struct.logicException != null) {
             oprot.writeFieldBegin(BSUsers$merge_already_learned_words_result.LOGIC_EXCEPTION_FIELD_DESC);
             struct.logicException.write(oprot);
+            oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();
         oprot.writeStructEnd();

@@ -53,6 +53,7 @@ class BSUsers$modify_password_args$modify_password_argsStandardScheme extends St
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);
             }
+            iprot.readFieldEnd();
         }
         iprot.readStructEnd();
         struct.validate();
@@ -68,14 +69,17 @@ class BSUsers$modify_password_args$modify_password_argsStandardScheme extends St
         if (struct.email != null) {
             oprot.writeFieldBegin(BSUsers$modify_password_args.EMAIL_FIELD_DESC);
             oprot.writeString(struct.email);
+            oprot.writeFieldEnd();
         }
         if (struct.old_password != null) {
             oprot.writeFieldBegin(BSUsers$modify_password_args.OLD_PASSWORD_FIELD_DESC);
             oprot.writeString(struct.old_password);
+            oprot.writeFieldEnd();
         }
         if (struct.new_password != null) {
             oprot.writeFieldBegin(BSUsers$modify_password_args.NEW_PASSWORD_FIELD_DESC);
             oprot.writeString(struct.new_password);
+            oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();
         oprot.writeStructEnd();

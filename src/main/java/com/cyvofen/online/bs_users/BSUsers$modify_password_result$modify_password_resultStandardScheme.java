@@ -56,6 +56,7 @@ class BSUsers$modify_password_result$modify_password_resultStandardScheme extend
                     default:
                         TProtocolUtil.skip(iprot, schemeField.type);
                 }
+                iprot.readFieldEnd();
             }
             iprot.readStructEnd();
 
@@ -74,16 +75,19 @@ class BSUsers$modify_password_result$modify_password_resultStandardScheme extend
             if (struct.isSetSuccess()) {
                 oprot.writeFieldBegin(BSUsers$modify_password_result.SUCCESS_FIELD_DESC);
                 oprot.writeI32(struct.success);
+                oprot.writeFieldEnd();
             }
             // Exceptions are written whenever they are non-null. Success is written only when its
             // set flag is on, since an int cannot be null.
             if (struct.sysException != null) {
                 oprot.writeFieldBegin(BSUsers$modify_password_result.SYS_EXCEPTION_FIELD_DESC);
                 struct.sysException.write(oprot);
+                oprot.writeFieldEnd();
             }
             if (struct.logicException != null) {
                 oprot.writeFieldBegin(BSUsers$modify_password_result.LOGIC_EXCEPTION_FIELD_DESC);
                 struct.logicException.write(oprot);
+                oprot.writeFieldEnd();
             }
             oprot.writeFieldStop();
             oprot.writeStructEnd();

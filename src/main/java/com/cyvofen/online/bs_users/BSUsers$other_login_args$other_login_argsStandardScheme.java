@@ -66,6 +66,7 @@ class BSUsers$other_login_args$other_login_argsStandardScheme extends StandardSc
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);
             }
+            iprot.readFieldEnd();
         }
     }
 
@@ -79,17 +80,20 @@ class BSUsers$other_login_args$other_login_argsStandardScheme extends StandardSc
         if (struct.provider != null) {
             oprot.writeFieldBegin(BSUsers$other_login_args.PROVIDER_FIELD_DESC);
             oprot.writeString(struct.provider);
+            oprot.writeFieldEnd();
         }
 
         if (struct.userinfo != null) {
             oprot.writeFieldBegin(BSUsers$other_login_args.USERINFO_FIELD_DESC);
             struct.userinfo.write(oprot);
+            oprot.writeFieldEnd();
         }
 
         // is_try_user is always written, whether or not it was set, because readers reject data
         // that lacks it.
         oprot.writeFieldBegin(BSUsers$other_login_args.IS_TRY_USER_FIELD_DESC);
         oprot.writeI32(struct.is_try_user);
+        oprot.writeFieldEnd();
         oprot.writeFieldStop();
         oprot.writeStructEnd();
     }

@@ -59,6 +59,7 @@ class BSUsers$other_login_result$other_login_resultStandardScheme extends Standa
             default:
               TProtocolUtil.skip(iprot, schemeField.type);
           }
+          iprot.readFieldEnd();
       }
       iprot.readStructEnd();
 
@@ -78,14 +79,17 @@ class BSUsers$other_login_result$other_login_resultStandardScheme extends Standa
       if (struct.success != null) {
         oprot.writeFieldBegin(BSUsers$other_login_result.SUCCESS_FIELD_DESC);
         struct.success.write(oprot);
+        oprot.writeFieldEnd();
       }
       if (struct.sysException != null) {
         oprot.writeFieldBegin(BSUsers$other_login_result.SYS_EXCEPTION_FIELD_DESC);
         struct.sysException.write(oprot);
+        oprot.writeFieldEnd();
       }
       if (struct.logicException != null) {
         oprot.writeFieldBegin(BSUsers$other_login_result.LOGIC_EXCEPTION_FIELD_DESC);
         struct.logicException.write(oprot);
+        oprot.writeFieldEnd();
       }
       // The stop marker ends the field list; the read loop above exits on it.
       oprot.writeFieldStop();

@@ -28,6 +28,7 @@ public void read(TProtocol iprot, BSUsers$redo_word_friend_args struct)
    }
    // No field ids are known, so every field read is passed over without being stored.
    TProtocolUtil.skip(iprot, schemeField.type);
+   iprot.readFieldEnd();
  }
  iprot.readStructEnd();
  // Validation runs after the whole struct has been consumed.

@@ -60,6 +60,7 @@ class BSUsers$register_user_result$register_user_resultStandardScheme extends St
       default:
         TProtocolUtil.skip(iprot, schemeField.type);
       }
+      iprot.readFieldEnd();
     }
     iprot.readStructEnd();
     // Validation runs only after the whole struct has been consumed, so the stream is already past
@@ -79,14 +80,17 @@ class BSUsers$register_user_result$register_user_resultStandardScheme extends St
     if (struct.isSetSuccess()) {
       oprot.writeFieldBegin(BSUsers$register_user_result.SUCCESS_FIELD_DESC);
       oprot.writeI32(struct.success);
+      oprot.writeFieldEnd();
     }
     if (struct.sysException != null) {
       oprot.writeFieldBegin(BSUsers$register_user_result.SYS_EXCEPTION_FIELD_DESC);
       struct.sysException.write(oprot);
+      oprot.writeFieldEnd();
     }
     if (struct.logicException != null) {
       oprot.writeFieldBegin(BSUsers$register_user_result.LOGIC_EXCEPTION_FIELD_DESC);
       struct.logicException.write(oprot);
+      oprot.writeFieldEnd();
     }
     oprot.writeFieldStop();
     oprot.writeStructEnd();

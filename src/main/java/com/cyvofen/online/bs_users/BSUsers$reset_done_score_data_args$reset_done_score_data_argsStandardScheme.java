@@ -41,6 +41,7 @@ class BSUsers$reset_done_score_data_args$reset_done_score_data_argsStandardSchem
 			default:
 				TProtocolUtil.skip(protocol, field.type);
 			}
+			protocol.readFieldEnd();
 		}
 
 		protocol.readStructEnd();
@@ -65,6 +66,7 @@ class BSUsers$reset_done_score_data_args$reset_done_score_data_argsStandardSchem
 		// Written unconditionally, even if word_level_id was never set, in which case it goes out
 		// as 0.
 		protocol.writeI32(struct.word_level_id);
+		protocol.writeFieldEnd();
 		protocol.writeFieldStop();
 		protocol.writeStructEnd();
 			}

@@ -62,6 +62,7 @@ class BSUsers$reset_done_score_data_result$reset_done_score_data_resultStandardS
           default:
             TProtocolUtil.skip(iprot, schemeField.type);
         }
+        iprot.readFieldEnd();
       }
       iprot.readStructEnd();
 
@@ -79,14 +80,17 @@ class BSUsers$reset_done_score_data_result$reset_done_score_data_resultStandardS
       if (struct.isSetSuccess()) {
         oprot.writeFieldBegin(BSUsers$reset_done_score_data_result.SUCCESS_FIELD_DESC);
         oprot.writeI32(struct.success);
+        oprot.writeFieldEnd();
       }
       if (struct.sysException != null) {
         oprot.writeFieldBegin(BSUsers$reset_done_score_data_result.SYS_EXCEPTION_FIELD_DESC);
         struct.sysException.write(oprot);
+        oprot.writeFieldEnd();
       }
       if (struct.logicException != null) {
         oprot.writeFieldBegin(BSUsers$reset_done_score_data_result.LOGIC_EXCEPTION_FIELD_DESC);
         struct.logicException.write(oprot);
+        oprot.writeFieldEnd();
       }
       oprot.writeFieldStop();
       oprot.writeStructEnd();

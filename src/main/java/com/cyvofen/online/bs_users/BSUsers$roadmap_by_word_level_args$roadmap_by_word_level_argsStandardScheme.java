@@ -34,6 +34,7 @@ class BSUsers$roadmap_by_word_level_args$roadmap_by_word_level_argsStandardSchem
           default:
             TProtocolUtil.skip(iprot, schemeField.type);
         }
+        iprot.readFieldEnd();
       }
       iprot.readStructEnd();
 
@@ -54,6 +55,7 @@ class BSUsers$roadmap_by_word_level_args$roadmap_by_word_level_argsStandardSchem
       // the int holds.
       oprot.writeFieldBegin(BSUsers$roadmap_by_word_level_args.CURRENT_WORD_LEVEL_ID_FIELD_DESC);
       oprot.writeI32(struct.current_word_level_id);
+      oprot.writeFieldEnd();
       oprot.writeFieldStop();
       oprot.writeStructEnd();
     }

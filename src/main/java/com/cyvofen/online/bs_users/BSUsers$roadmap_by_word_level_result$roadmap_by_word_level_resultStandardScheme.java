@@ -39,6 +39,7 @@ class BSUsers$roadmap_by_word_level_result$roadmap_by_word_level_resultStandardS
                 element.read(iprot);
                 struct.success.add(element);
               }
+              iprot.readListEnd();
             }
             struct.setSuccessIsSet(true);
           } else { 
@@ -58,6 +59,7 @@ class BSUsers$roadmap_by_word_level_result$roadmap_by_word_level_resultStandardS
         default:
           TProtocolUtil.skip(iprot, schemeField.type);
       }
+      iprot.readFieldEnd();
     }
     iprot.readStructEnd();
 
@@ -82,12 +84,15 @@ class BSUsers$roadmap_by_word_level_result$roadmap_by_word_level_resultStandardS
         {
           element.write(oprot);
         }
+        oprot.writeListEnd();
       }
+      oprot.writeFieldEnd();
     }
 
     if (struct.sysException != null) {
       oprot.writeFieldBegin(BSUsers$roadmap_by_word_level_result.SYS_EXCEPTION_FIELD_DESC);
       struct.sysException.write(oprot);
+      oprot.writeFieldEnd();
     }
 
     oprot.writeFieldStop();

@@ -35,6 +35,7 @@ class BSUsers$save_user_ext_info_args$save_user_ext_info_argsStandardScheme exte
         default:
           TProtocolUtil.skip(iprot, schemeField.type);
       }
+      iprot.readFieldEnd();
     }
     iprot.readStructEnd();
 
@@ -51,6 +52,7 @@ class BSUsers$save_user_ext_info_args$save_user_ext_info_argsStandardScheme exte
     if (struct.user_ext_info != null) {
       oprot.writeFieldBegin(BSUsers$save_user_ext_info_args.USER_EXT_INFO_FIELD_DESC);
       struct.user_ext_info.write(oprot);
+      oprot.writeFieldEnd();
     }
     oprot.writeFieldStop();
     oprot.writeStructEnd();

@@ -71,6 +71,7 @@ class BSUsers$save_user_ext_info_result$save_user_ext_info_resultStandardScheme 
       default:
         TProtocolUtil.skip(protocol, field.type);
       }
+      protocol.readFieldEnd();
     }
     protocol.readStructEnd();
     // validate has no checks, so any mix of the three fields, including none, is accepted.
@@ -90,16 +91,19 @@ class BSUsers$save_user_ext_info_result$save_user_ext_info_resultStandardScheme 
     {
       protocol.writeFieldBegin(BSUsers$save_user_ext_info_result.SUCCESS_FIELD_DESC);
       protocol.writeI32(result.success);
+      protocol.writeFieldEnd();
     }
     if (result.sysException != null)
     {
       protocol.writeFieldBegin(BSUsers$save_user_ext_info_result.SYS_EXCEPTION_FIELD_DESC);
       result.sysException.write(protocol);
+      protocol.writeFieldEnd();
     }
     if (result.logicException != null)
     {
       protocol.writeFieldBegin(BSUsers$save_user_ext_info_result.LOGIC_EXCEPTION_FIELD_DESC);
       result.logicException.write(protocol);
+      protocol.writeFieldEnd();
     }
     protocol.writeFieldStop();
     protocol.writeStructEnd();

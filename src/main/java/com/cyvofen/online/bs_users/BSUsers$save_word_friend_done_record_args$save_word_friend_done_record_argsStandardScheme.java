@@ -53,6 +53,7 @@ class BSUsers$save_word_friend_done_record_args$save_word_friend_done_record_arg
                     _elem82 = iprot.readI32();
                     struct.done_topic_ids.add(_elem82);
                   }
+                  iprot.readListEnd();
                 }
                 struct.setDone_topic_idsIsSet(true);
               } else { 
@@ -63,6 +64,7 @@ class BSUsers$save_word_friend_done_record_args$save_word_friend_done_record_arg
               // Unknown field ids are skipped, so data carrying extra fields still parses.
               TProtocolUtil.skip(iprot, schemeField.type);
           }
+          iprot.readFieldEnd();
         }
         iprot.readStructEnd();
 
@@ -87,6 +89,7 @@ class BSUsers$save_word_friend_done_record_args$save_word_friend_done_record_arg
         // word_level_id is always written, even with its isset bit clear; in that case the stored
         // value, 0 after clear(), goes out.
         oprot.writeI32(struct.word_level_id);
+        oprot.writeFieldEnd();
         // After validate() this check always passes.
         if (struct.done_topic_ids != null) {
           oprot.writeFieldBegin(BSUsers$save_word_friend_done_record_args.DONE_TOPIC_IDS_FIELD_DESC);
@@ -96,7 +99,9 @@ class BSUsers$save_word_friend_done_record_args$save_word_friend_done_record_arg
             {
               oprot.writeI32(_iter83);
             }
+            oprot.writeListEnd();
           }
+          oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();
         oprot.writeStructEnd();

@@ -58,6 +58,7 @@ class BSUsers$save_word_friend_done_record_result$save_word_friend_done_record_r
             default:
               TProtocolUtil.skip(iprot, schemeField.type);
           }
+          iprot.readFieldEnd();
         }
         iprot.readStructEnd();
 
@@ -78,16 +79,19 @@ class BSUsers$save_word_friend_done_record_result$save_word_friend_done_record_r
         if (struct.isSetSuccess()) {
           oprot.writeFieldBegin(BSUsers$save_word_friend_done_record_result.SUCCESS_FIELD_DESC);
           oprot.writeI32(struct.success);
+          oprot.writeFieldEnd();
         }
         // Each exception is written whenever it is non-null, independently of success and of the
         // other exception.
         if (struct.sysException != null) {
           oprot.writeFieldBegin(BSUsers$save_word_friend_done_record_result.SYS_EXCEPTION_FIELD_DESC);
           struct.sysException.write(oprot);
+          oprot.writeFieldEnd();
         }
         if (struct.logicException != null) {
           oprot.writeFieldBegin(BSUsers$save_word_friend_done_record_result.LOGIC_EXCEPTION_FIELD_DESC);
           struct.logicException.write(oprot);
+          oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();
         oprot.writeStructEnd();

@@ -47,6 +47,7 @@ class BSUsers$select_book_args$select_book_argsStandardScheme extends StandardSc
           default:
             TProtocolUtil.skip(iprot, schemeField.type);
         }
+        iprot.readFieldEnd();
       }
       // After the struct ends, a field that is still unset, whether it was absent or skipped for a
       // wrong type, raises TProtocolException below.
@@ -72,8 +73,10 @@ class BSUsers$select_book_args$select_book_argsStandardScheme extends StandardSc
       oprot.writeStructBegin(BSUsers$select_book_args.STRUCT_DESC);
       oprot.writeFieldBegin(BSUsers$select_book_args.BOOK_ID_FIELD_DESC);
       oprot.writeI32(struct.book_id);
+      oprot.writeFieldEnd();
       oprot.writeFieldBegin(BSUsers$select_book_args.END_TIME_FIELD_DESC);
       oprot.writeI64(struct.end_time);
+      oprot.writeFieldEnd();
       oprot.writeFieldStop();
       oprot.writeStructEnd();
     }

@@ -51,6 +51,7 @@ class BSUsers$select_book_result$select_book_resultStandardScheme extends org.ap
           default:
             org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
         }
+        iprot.readFieldEnd();
       }
       iprot.readStructEnd();
       struct.validate();
@@ -66,14 +67,17 @@ class BSUsers$select_book_result$select_book_resultStandardScheme extends org.ap
       if (struct.success != null) {
         oprot.writeFieldBegin(BSUsers$select_book_result.SUCCESS_FIELD_DESC);
         struct.success.write(oprot);
+        oprot.writeFieldEnd();
       }
       if (struct.sysException != null) {
         oprot.writeFieldBegin(BSUsers$select_book_result.SYS_EXCEPTION_FIELD_DESC);
         struct.sysException.write(oprot);
+        oprot.writeFieldEnd();
       }
       if (struct.logicException != null) {
         oprot.writeFieldBegin(BSUsers$select_book_result.LOGIC_EXCEPTION_FIELD_DESC);
         struct.logicException.write(oprot);
+        oprot.writeFieldEnd();
       }
       oprot.writeFieldStop();
       oprot.writeStructEnd();

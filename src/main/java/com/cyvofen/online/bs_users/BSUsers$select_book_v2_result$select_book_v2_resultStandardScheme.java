@@ -61,6 +61,7 @@ class BSUsers$select_book_v2_result$select_book_v2_resultStandardScheme extends 
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);
             }
+            iprot.readFieldEnd();
         }
     }
 
@@ -75,16 +76,19 @@ class BSUsers$select_book_v2_result$select_book_v2_resultStandardScheme extends 
         if (struct.success != null) {
             oprot.writeFieldBegin(BSUsers$select_book_v2_result.SUCCESS_FIELD_DESC);
             struct.success.write(oprot);
+            oprot.writeFieldEnd();
         }
 
         if (struct.sysException != null) {
             oprot.writeFieldBegin(BSUsers$select_book_v2_result.SYS_EXCEPTION_FIELD_DESC);
             struct.sysException.write(oprot);
+            oprot.writeFieldEnd();
         }
 
         if (struct.logicException != null) {
             oprot.writeFieldBegin(BSUsers$select_book_v2_result.LOGIC_EXCEPTION_FIELD_DESC);
             struct.logicException.write(oprot);
+            oprot.writeFieldEnd();
         }
 
         oprot.writeFieldStop();

@@ -57,6 +57,7 @@ class BSUsers$select_word_level_args$select_word_level_argsStandardScheme extend
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);
             }
+            iprot.readFieldEnd();
         }
     }
 
@@ -70,8 +71,10 @@ class BSUsers$select_word_level_args$select_word_level_argsStandardScheme extend
         oprot.writeStructBegin(BSUsers$select_word_level_args.STRUCT_DESC);
         oprot.writeFieldBegin(BSUsers$select_word_level_args.WORD_LEVEL_ID_FIELD_DESC);
         oprot.writeI32(struct.word_level_id);
+        oprot.writeFieldEnd();
         oprot.writeFieldBegin(BSUsers$select_word_level_args.END_TIME_FIELD_DESC);
         oprot.writeI64(struct.end_time);
+        oprot.writeFieldEnd();
         oprot.writeFieldStop();
         oprot.writeStructEnd();
     }

@@ -56,6 +56,7 @@ class BSUsers$select_word_level_result$select_word_level_resultStandardScheme ex
         default:
           TProtocolUtil.skip(iprot, schemeField.type);
       }
+      iprot.readFieldEnd();
     }
     iprot.readStructEnd();
 
@@ -74,14 +75,17 @@ class BSUsers$select_word_level_result$select_word_level_resultStandardScheme ex
     if (struct.isSetSuccess()) {
       oprot.writeFieldBegin(BSUsers$select_word_level_result.SUCCESS_FIELD_DESC);
       oprot.writeI32(struct.success);
+      oprot.writeFieldEnd();
     }
     if (struct.sysException != null) {
       oprot.writeFieldBegin(BSUsers$select_word_level_result.SYS_EXCEPTION_FIELD_DESC);
       struct.sysException.write(oprot);
+      oprot.writeFieldEnd();
     }
     if (struct.logicException != null) {
       oprot.writeFieldBegin(BSUsers$select_word_level_result.LOGIC_EXCEPTION_FIELD_DESC);
       struct.logicException.write(oprot);
+      oprot.writeFieldEnd();
     }
     oprot.writeFieldStop();
     oprot.writeStructEnd();

@@ -37,6 +37,7 @@ class BSUsers$set_notify_info_args$set_notify_info_argsStandardScheme extends St
           TProtocolUtil.skip(iprot, schemeField.type);
           break;
       }
+      iprot.readFieldEnd();
     } while (true);
     iprot.readStructEnd();
     struct.validate();
@@ -50,6 +51,7 @@ class BSUsers$set_notify_info_args$set_notify_info_argsStandardScheme extends St
     if (struct.notify_setting != null) {
       oprot.writeFieldBegin(BSUsers$set_notify_info_args.NOTIFY_SETTING_FIELD_DESC);
       struct.notify_setting.write(oprot);
+      oprot.writeFieldEnd();
     }
     oprot.writeFieldStop();
     oprot.writeStructEnd();

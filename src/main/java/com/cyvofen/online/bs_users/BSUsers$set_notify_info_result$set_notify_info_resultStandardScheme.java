@@ -66,6 +66,7 @@ class BSUsers$set_notify_info_result$set_notify_info_resultStandardScheme extend
                 default:
                     TProtocolUtil.skip(protocol, field.type);
             }
+            protocol.readFieldEnd();
         }
     }
 
@@ -80,16 +81,19 @@ class BSUsers$set_notify_info_result$set_notify_info_resultStandardScheme extend
         if (result.isSetSuccess()) {
             protocol.writeFieldBegin(BSUsers$set_notify_info_result.SUCCESS_FIELD_DESC);
             protocol.writeI32(result.success);
+            protocol.writeFieldEnd();
         }
 
         if (result.sysException != null) {
             protocol.writeFieldBegin(BSUsers$set_notify_info_result.SYS_EXCEPTION_FIELD_DESC);
             result.sysException.write(protocol);
+            protocol.writeFieldEnd();
         }
 
         if (result.logicException != null) {
             protocol.writeFieldBegin(BSUsers$set_notify_info_result.LOGIC_EXCEPTION_FIELD_DESC);
             result.logicException.write(protocol);
+            protocol.writeFieldEnd();
         }
 
         protocol.writeFieldStop();

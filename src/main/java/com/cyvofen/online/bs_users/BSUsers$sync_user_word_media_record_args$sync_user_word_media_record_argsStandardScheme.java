@@ -47,6 +47,8 @@ class BSUsers$sync_user_word_media_record_args$sync_user_word_media_record_argsS
                   args.user_media_records.add(media);
                }
 
+               protocol.readListEnd();
+
                args.setUser_media_recordsIsSet(true);
             } else {
                TProtocolUtil.skip(protocol, field.type);
@@ -55,6 +57,8 @@ class BSUsers$sync_user_word_media_record_args$sync_user_word_media_record_argsS
          default:
             TProtocolUtil.skip(protocol, field.type);
          }
+
+         protocol.readFieldEnd();
       }
    }
 
@@ -73,6 +77,9 @@ class BSUsers$sync_user_word_media_record_args$sync_user_word_media_record_argsS
             BBUserWordMedia media = (BBUserWordMedia)iterator.next();
             media.write(protocol);
          }
+
+         protocol.writeListEnd();
+         protocol.writeFieldEnd();
       }
 
       protocol.writeFieldStop();

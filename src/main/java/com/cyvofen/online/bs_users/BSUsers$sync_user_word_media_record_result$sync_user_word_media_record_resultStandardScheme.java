@@ -58,6 +58,7 @@ class BSUsers$sync_user_word_media_record_result$sync_user_word_media_record_res
           default:
             TProtocolUtil.skip(iprot, schemeField.type);
         }
+        iprot.readFieldEnd();
       }
       iprot.readStructEnd();
 
@@ -78,16 +79,19 @@ class BSUsers$sync_user_word_media_record_result$sync_user_word_media_record_res
         TField SUCCESS_FIELD_DESC1 = struct.SUCCESS_FIELD_DESC;
         oprot.writeFieldBegin(SUCCESS_FIELD_DESC1);
         oprot.writeI32(struct.success);
+        oprot.writeFieldEnd();
       }
       if (struct.sysException != null) {
         TField SYS_EXCEPTION_FIELD_DESC1 = struct.SYS_EXCEPTION_FIELD_DESC;
         oprot.writeFieldBegin(SYS_EXCEPTION_FIELD_DESC1);
         struct.sysException.write(oprot);
+        oprot.writeFieldEnd();
       }
       if (struct.logicException != null) {
         TField LOGIC_EXCEPTION_FIELD_DESC1 = struct.LOGIC_EXCEPTION_FIELD_DESC;
         oprot.writeFieldBegin(LOGIC_EXCEPTION_FIELD_DESC1);
         struct.logicException.write(oprot);
+        oprot.writeFieldEnd();
       }
       oprot.writeFieldStop();
       oprot.writeStructEnd();

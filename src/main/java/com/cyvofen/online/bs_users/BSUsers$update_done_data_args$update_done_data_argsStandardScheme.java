@@ -54,6 +54,7 @@ class BSUsers$update_done_data_args$update_done_data_argsStandardScheme extends 
                   record.read(iprot);
                   struct.arr_done_records.add(record);
                 }
+                iprot.readListEnd();
               }
               struct.setArr_done_recordsIsSet(true);
             } else { 
@@ -80,6 +81,7 @@ class BSUsers$update_done_data_args$update_done_data_argsStandardScheme extends 
             // Unknown field ids are skipped, so data carrying extra fields can still be read.
             TProtocolUtil.skip(iprot, schemeField.type);
         }
+        iprot.readFieldEnd();
       }
       // The required checks below run only after the whole struct has been consumed. last_sync_at,
       // current_word_level_id and is_today_completed must be set, while arr_done_records is not
@@ -112,6 +114,7 @@ class BSUsers$update_done_data_args$update_done_data_argsStandardScheme extends 
       oprot.writeStructBegin(BSUsers$update_done_data_args.STRUCT_DESC);
       oprot.writeFieldBegin(BSUsers$update_done_data_args.LAST_SYNC_AT_FIELD_DESC);
       oprot.writeI64(struct.last_sync_at);
+      oprot.writeFieldEnd();
       // arr_done_records is written only when it is non-null. The other three fields are always
       // written.
       if (struct.arr_done_records != null) {
@@ -122,12 +125,16 @@ class BSUsers$update_done_data_args$update_done_data_argsStandardScheme extends 
           {
             record.write(oprot);
           }
+          oprot.writeListEnd();
         }
+        oprot.writeFieldEnd();
       }
       oprot.writeFieldBegin(BSUsers$update_done_data_args.CURRENT_WORD_LEVEL_ID_FIELD_DESC);
       oprot.writeI32(struct.current_word_level_id);
+      oprot.writeFieldEnd();
       oprot.writeFieldBegin(BSUsers$update_done_data_args.IS_TODAY_COMPLETED_FIELD_DESC);
       oprot.writeBool(struct.is_today_completed);
+      oprot.writeFieldEnd();
       oprot.writeFieldStop();
       oprot.writeStructEnd();
     }

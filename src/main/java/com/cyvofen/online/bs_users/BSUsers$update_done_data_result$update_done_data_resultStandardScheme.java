@@ -60,6 +60,7 @@ class BSUsers$update_done_data_result$update_done_data_resultStandardScheme exte
           default:
             TProtocolUtil.skip(iprot, schemeField.type);
         }
+        iprot.readFieldEnd();
       }
       iprot.readStructEnd();
 
@@ -79,14 +80,17 @@ class BSUsers$update_done_data_result$update_done_data_resultStandardScheme exte
       if (struct.isSetSuccess()) {
         oprot.writeFieldBegin(BSUsers$update_done_data_result.SUCCESS_FIELD_DESC);
         oprot.writeI32(struct.success);
+        oprot.writeFieldEnd();
       }
       if (struct.sysException != null) {
         oprot.writeFieldBegin(BSUsers$update_done_data_result.SYS_EXCEPTION_FIELD_DESC);
         struct.sysException.write(oprot);
+        oprot.writeFieldEnd();
       }
       if (struct.logicException != null) {
         oprot.writeFieldBegin(BSUsers$update_done_data_result.LOGIC_EXCEPTION_FIELD_DESC);
         struct.logicException.write(oprot);
+        oprot.writeFieldEnd();
       }
       // The stop marker (type 0) ends the struct; the read loop runs until it sees this marker.
       oprot.writeFieldStop();

@@ -41,6 +41,7 @@ class BSUsers$update_miscs_args$update_miscs_argsStandardScheme extends Standard
                 info.read(iprot);
                 struct.miscs.add(info);
               }
+              iprot.readListEnd();
             }
             struct.setMiscsIsSet(true);
           } else { 
@@ -52,6 +53,7 @@ class BSUsers$update_miscs_args$update_miscs_argsStandardScheme extends Standard
         default:
           TProtocolUtil.skip(iprot, schemeField.type);
       }
+      iprot.readFieldEnd();
     }
     iprot.readStructEnd();
 
@@ -74,7 +76,9 @@ class BSUsers$update_miscs_args$update_miscs_argsStandardScheme extends Standard
         {
           info.write(oprot);
         }
+        oprot.writeListEnd();
       }
+      oprot.writeFieldEnd();
     }
     oprot.writeFieldStop();
     oprot.writeStructEnd();

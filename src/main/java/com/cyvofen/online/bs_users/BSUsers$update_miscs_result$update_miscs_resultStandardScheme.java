@@ -63,6 +63,7 @@ class BSUsers$update_miscs_result$update_miscs_resultStandardScheme extends Stan
       default:
         TProtocolUtil.skip(iprot, field.type); break;
       }
+      iprot.readFieldEnd();
     }
     iprot.readStructEnd();
     // Validation runs only after the whole struct has been consumed.
@@ -80,14 +81,17 @@ class BSUsers$update_miscs_result$update_miscs_resultStandardScheme extends Stan
     if (struct.isSetSuccess()) {
       oprot.writeFieldBegin(BSUsers$update_miscs_result.SUCCESS_FIELD_DESC);
       oprot.writeI32(struct.success);
+      oprot.writeFieldEnd();
     }
     if (struct.sysException != null) {
       oprot.writeFieldBegin(BSUsers$update_miscs_result.SYS_EXCEPTION_FIELD_DESC);
       struct.sysException.write(oprot);
+      oprot.writeFieldEnd();
     }
     if (struct.logicException != null) {
       oprot.writeFieldBegin(BSUsers$update_miscs_result.LOGIC_EXCEPTION_FIELD_DESC);
       struct.logicException.write(oprot);
+      oprot.writeFieldEnd();
     }
     // The stop marker must follow the last field, or the reader keeps reading field headers.
     oprot.writeFieldStop();

@@ -45,6 +45,7 @@ class BSUsers$update_profile_args$update_profile_argsStandardScheme extends Stan
           default:
             TProtocolUtil.skip(iprot, schemeField.type);
         }
+        iprot.readFieldEnd();
       }
       iprot.readStructEnd();
 
@@ -67,10 +68,12 @@ class BSUsers$update_profile_args$update_profile_argsStandardScheme extends Stan
       oprot.writeStructBegin(BSUsers$update_profile_args.STRUCT_DESC);
       oprot.writeFieldBegin(BSUsers$update_profile_args.TITLE_ID_FIELD_DESC);
       oprot.writeI32(struct.title_id);
+      oprot.writeFieldEnd();
       // nick_name is written only when non-null, while title_id is always written.
       if (struct.nick_name != null) {
         oprot.writeFieldBegin(BSUsers$update_profile_args.NICK_NAME_FIELD_DESC);
         oprot.writeString(struct.nick_name);
+        oprot.writeFieldEnd();
       }
       oprot.writeFieldStop();
       oprot.writeStructEnd();

@@ -60,6 +60,7 @@ class BSUsers$update_profile_result$update_profile_resultStandardScheme extends 
           // Unknown field ids are skipped, so data from a peer with extra fields still reads.
           TProtocolUtil.skip(iprot, schemeField.type);
       }
+      iprot.readFieldEnd();
     }
     iprot.readStructEnd();
     // Validation runs after all fields are read, so a missing field is reported only at the end.
@@ -77,14 +78,17 @@ class BSUsers$update_profile_result$update_profile_resultStandardScheme extends 
     if (struct.success != null) {
       oprot.writeFieldBegin(BSUsers$update_profile_result.SUCCESS_FIELD_DESC);
       struct.success.write(oprot);
+      oprot.writeFieldEnd();
     }
     if (struct.sysException != null) {
       oprot.writeFieldBegin(BSUsers$update_profile_result.SYS_EXCEPTION_FIELD_DESC);
       struct.sysException.write(oprot);
+      oprot.writeFieldEnd();
     }
     if (struct.logicException != null) {
       oprot.writeFieldBegin(BSUsers$update_profile_result.LOGIC_EXCEPTION_FIELD_DESC);
       struct.logicException.write(oprot);
+      oprot.writeFieldEnd();
     }
     oprot.writeFieldStop();
     oprot.writeStructEnd();

@@ -20,6 +20,7 @@ class BSUsers$user_basic_info_args$user_basic_info_argsStandardScheme extends or
         default:
           org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
       }
+      iprot.readFieldEnd();
     }
     iprot.readStructEnd();
     struct.validate();

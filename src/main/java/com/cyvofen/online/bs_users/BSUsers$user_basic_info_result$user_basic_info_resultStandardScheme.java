@@ -39,6 +39,7 @@ class BSUsers$user_basic_info_result$user_basic_info_resultStandardScheme extend
         default:
           org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
       }
+      iprot.readFieldEnd();
     }
     iprot.readStructEnd();
     // Runs only after the whole struct is consumed, so it sees every field that was read.
@@ -54,10 +55,12 @@ class BSUsers$user_basic_info_result$user_basic_info_resultStandardScheme extend
     if (struct.success != null) {
       oprot.writeFieldBegin(BSUsers$user_basic_info_result.SUCCESS_FIELD_DESC);
       struct.success.write(oprot);
+      oprot.writeFieldEnd();
     }
     if (struct.sysException != null) {
       oprot.writeFieldBegin(BSUsers$user_basic_info_result.SYS_EXCEPTION_FIELD_DESC);
       struct.sysException.write(oprot);
+      oprot.writeFieldEnd();
     }
     oprot.writeFieldStop();
     oprot.writeStructEnd();

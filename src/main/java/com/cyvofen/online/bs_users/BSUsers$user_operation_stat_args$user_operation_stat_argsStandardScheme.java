@@ -40,6 +40,7 @@ class BSUsers$user_operation_stat_args$user_operation_stat_argsStandardScheme ex
                                 log.read(iprot);
                                 struct.operation_logs.add(log);
                             }
+                            iprot.readListEnd();
                         }
                         struct.setOperation_logsIsSet(true);
                     } else {
@@ -49,6 +50,7 @@ class BSUsers$user_operation_stat_args$user_operation_stat_argsStandardScheme ex
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);
             }
+            iprot.readFieldEnd();
         }
         iprot.readStructEnd();
         // Validation runs only after the whole struct has been consumed.
@@ -70,7 +72,9 @@ class BSUsers$user_operation_stat_args$user_operation_stat_argsStandardScheme ex
                 for (BBOperationStatLog log : struct.operation_logs) {
                     log.write(oprot);
                 }
+                oprot.writeListEnd();
             }
+            oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();
         oprot.writeStructEnd();

@@ -52,6 +52,7 @@ class BSUsers$user_operation_stat_result$user_operation_stat_resultStandardSchem
 			default:
 				TProtocolUtil.skip(iprot, schemeField.type);
 			}
+			iprot.readFieldEnd();
 		}
 		iprot.readStructEnd();
 		struct.validate();
@@ -70,10 +71,12 @@ class BSUsers$user_operation_stat_result$user_operation_stat_resultStandardSchem
 		if (struct.isSetSuccess()) {
 			oprot.writeFieldBegin(BSUsers$user_operation_stat_result.SUCCESS_FIELD_DESC);
 			oprot.writeI32(struct.success);
+			oprot.writeFieldEnd();
 		}
 		if (struct.sysException != null) {
 			oprot.writeFieldBegin(BSUsers$user_operation_stat_result.SYS_EXCEPTION_FIELD_DESC);
 			struct.sysException.write(oprot);
+			oprot.writeFieldEnd();
 		}
 		oprot.writeFieldStop();
 		oprot.writeStructEnd();

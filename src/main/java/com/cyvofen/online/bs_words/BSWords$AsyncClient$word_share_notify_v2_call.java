@@ -39,6 +39,7 @@ public class BSWords$AsyncClient$word_share_notify_v2_call extends TAsyncMethodC
         args.setBook_id(book_id);
         args.setTag_id(tag_id);
         args.write(prot);
+        prot.writeMessageEnd();
     }
 
     public int getResult() throws TException {

@@ -37,6 +37,7 @@ class BSWords$get_search_word_package_args$get_search_word_package_argsStandardS
                 default:
                     org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
+            iprot.readFieldEnd();
         }
         iprot.readStructEnd();
         // The required checks run only after the whole struct is read. Both ints default to 0, so
@@ -61,8 +62,10 @@ class BSWords$get_search_word_package_args$get_search_word_package_argsStandardS
         oprot.writeStructBegin(BSWords$get_search_word_package_args.STRUCT_DESC);
         oprot.writeFieldBegin(BSWords$get_search_word_package_args.PREFER_WORD_LEVEL_ID_FIELD_DESC);
         oprot.writeI32(struct.prefer_word_level_id);
+        oprot.writeFieldEnd();
         oprot.writeFieldBegin(BSWords$get_search_word_package_args.TOPIC_ID_FIELD_DESC);
         oprot.writeI32(struct.topic_id);
+        oprot.writeFieldEnd();
         oprot.writeFieldStop();
         oprot.writeStructEnd();
     }

@@ -71,6 +71,7 @@ class BSWords$get_search_word_package_result$get_search_word_package_resultStand
             default: 
               TProtocolUtil.skip(iprot, schemeField.type);
             }
+            iprot.readFieldEnd();
           }
           iprot.readStructEnd();
           // Validation runs after all fields are consumed, so a nested failure inside success is
@@ -93,18 +94,21 @@ class BSWords$get_search_word_package_result$get_search_word_package_resultStand
             TField SUCCESS_FIELD_DESC = BSWords$get_search_word_package_result.SUCCESS_FIELD_DESC;
             oprot.writeFieldBegin(SUCCESS_FIELD_DESC);
             struct.success.write(oprot);
+            oprot.writeFieldEnd();
           }
           if (struct.sysException != null)
           {
             TField SYS_EXCEPTION_FIELD_DESC = BSWords$get_search_word_package_result.SYS_EXCEPTION_FIELD_DESC;
             oprot.writeFieldBegin(SYS_EXCEPTION_FIELD_DESC);
             struct.sysException.write(oprot);
+            oprot.writeFieldEnd();
           }
           if (struct.logicException != null)
           {
             TField LOGIC_EXCEPTION_FIELD_DESC = BSWords$get_search_word_package_result.LOGIC_EXCEPTION_FIELD_DESC;
             oprot.writeFieldBegin(LOGIC_EXCEPTION_FIELD_DESC);
             struct.logicException.write(oprot);
+            oprot.writeFieldEnd();
           }
           oprot.writeFieldStop();
           oprot.writeStructEnd();

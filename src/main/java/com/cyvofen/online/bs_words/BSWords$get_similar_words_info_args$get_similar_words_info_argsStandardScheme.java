@@ -53,6 +53,7 @@ class BSWords$get_similar_words_info_args$get_similar_words_info_argsStandardSch
                   int topicId = iprot.readI32();
                   struct.arr_topic_ids.add(Integer.valueOf(topicId));
                 }
+                iprot.readListEnd();
                 struct.setArr_topic_idsIsSet(true);
               }
               else
@@ -62,6 +63,7 @@ class BSWords$get_similar_words_info_args$get_similar_words_info_argsStandardSch
             default: 
               TProtocolUtil.skip(iprot, schemeField.type);
             }
+            iprot.readFieldEnd();
           }
           iprot.readStructEnd();
 
@@ -83,6 +85,7 @@ class BSWords$get_similar_words_info_args$get_similar_words_info_argsStandardSch
           oprot.writeFieldBegin(BOOK_ID_FIELD_DESC);
           // book_id is always written, because as a primitive it has no null state.
           oprot.writeI32(struct.book_id);
+          oprot.writeFieldEnd();
           // An absent topic list is left off the wire entirely. A reader then sees arr_topic_ids
           // as unset.
           if (struct.arr_topic_ids != null)
@@ -94,6 +97,8 @@ class BSWords$get_similar_words_info_args$get_similar_words_info_argsStandardSch
             for (Integer topicId : struct.arr_topic_ids) {
               oprot.writeI32(topicId.intValue());
             }
+            oprot.writeListEnd();
+            oprot.writeFieldEnd();
           }
           oprot.writeFieldStop();
           oprot.writeStructEnd();

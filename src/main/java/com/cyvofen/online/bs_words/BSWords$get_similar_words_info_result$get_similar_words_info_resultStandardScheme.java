@@ -44,6 +44,7 @@ class BSWords$get_similar_words_info_result$get_similar_words_info_resultStandar
                             _elem18.read(iprot);
                             struct.success.add(_elem18);
                         }
+                        iprot.readListEnd();
                         struct.setSuccessIsSet(true);
                     } else { 
                         TProtocolUtil.skip(iprot, schemeField.type);
@@ -61,6 +62,7 @@ class BSWords$get_similar_words_info_result$get_similar_words_info_resultStandar
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);
             }
+            iprot.readFieldEnd();
         }
         iprot.readStructEnd();
         // Validation runs only after every field is read, so its checks see the complete struct.
@@ -81,11 +83,14 @@ class BSWords$get_similar_words_info_result$get_similar_words_info_resultStandar
                 {
                     _iter19.write(oprot);
                 }
+                oprot.writeListEnd();
             }
+            oprot.writeFieldEnd();
         }
         if (struct.sysException != null) {
             oprot.writeFieldBegin(BSWords$get_similar_words_info_result.SYS_EXCEPTION_FIELD_DESC);
             struct.sysException.write(oprot);
+            oprot.writeFieldEnd();
         }
 
         oprot.writeFieldStop();

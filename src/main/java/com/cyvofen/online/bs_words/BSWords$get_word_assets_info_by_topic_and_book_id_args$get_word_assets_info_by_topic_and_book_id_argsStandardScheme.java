@@ -42,6 +42,7 @@ class BSWords$get_word_assets_info_by_topic_and_book_id_args$get_word_assets_inf
                   elem.read(iprot);
                   struct.arr_topic_and_book_ids.add(elem);
                 }
+                iprot.readListEnd();
               }
               // Set-ness is the list being non-null, so passing true changes nothing; the
               // assignment above is what marks the field set.
@@ -53,6 +54,7 @@ class BSWords$get_word_assets_info_by_topic_and_book_id_args$get_word_assets_inf
           default:
             TProtocolUtil.skip(iprot, schemeField.type);
         }
+        iprot.readFieldEnd();
       }
       iprot.readStructEnd();
       struct.validate();
@@ -75,7 +77,9 @@ class BSWords$get_word_assets_info_by_topic_and_book_id_args$get_word_assets_inf
           {
             elem.write(oprot);
           }
+          oprot.writeListEnd();
         }
+        oprot.writeFieldEnd();
       }
       oprot.writeFieldStop();
       oprot.writeStructEnd();

@@ -47,6 +47,7 @@ class BSWords$get_word_assets_info_by_topic_and_book_id_result$get_word_assets_i
                 elem.read(iprot);
                 struct.success.add(elem);
               }
+              iprot.readListEnd();
             }
             struct.setSuccessIsSet(true);
           } else { 
@@ -65,6 +66,7 @@ class BSWords$get_word_assets_info_by_topic_and_book_id_result$get_word_assets_i
         default:
           TProtocolUtil.skip(iprot, schemeField.type);
       }
+      iprot.readFieldEnd();
     }
     iprot.readStructEnd();
     struct.validate();
@@ -86,11 +88,14 @@ class BSWords$get_word_assets_info_by_topic_and_book_id_result$get_word_assets_i
         {
           iter.write(oprot);
         }
+        oprot.writeListEnd();
       }
+      oprot.writeFieldEnd();
     }
     if (struct.sysException != null) {
       oprot.writeFieldBegin(BSWords$get_word_assets_info_by_topic_and_book_id_result.SYS_EXCEPTION_FIELD_DESC);
       struct.sysException.write(oprot);
+      oprot.writeFieldEnd();
     }
     oprot.writeFieldStop();
     oprot.writeStructEnd();

@@ -51,6 +51,7 @@ class BSWords$get_word_media_halftime_list_result$get_word_media_halftime_list_r
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);
             }
+            iprot.readFieldEnd();
         }
     }
 
@@ -62,11 +63,13 @@ class BSWords$get_word_media_halftime_list_result$get_word_media_halftime_list_r
         if (struct.success != null) {
             oprot.writeFieldBegin(BSWords$get_word_media_halftime_list_result.SUCCESS_FIELD_DESC);
             struct.success.write(oprot);
+            oprot.writeFieldEnd();
         }
 
         if (struct.sysException != null) {
             oprot.writeFieldBegin(BSWords$get_word_media_halftime_list_result.SYS_EXCEPTION_FIELD_DESC);
             struct.sysException.write(oprot);
+            oprot.writeFieldEnd();
         }
 
         // The stop marker is what ends the read loop on the receiving side.

@@ -38,12 +38,13 @@ class BSWords$get_word_media_update_info_args$get_word_media_update_info_argsSta
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);
             }
+            iprot.readFieldEnd();
         }
         iprot.readStructEnd();
         // The required check runs after the loop, so book_id may appear anywhere among the fields.
         // It runs before validate(), which checks nothing.
         if (!struct.isSetBook_id()) {
-            throw new TProtocolException("Required field 'book_id' was not found in serialized data! Struct: " + toString());
+            throw new TProtocolException("Required field 'book_id' was not found in serialized data! Struct: " + struct.toString());
         }
         struct.validate();
     }
@@ -58,6 +59,7 @@ class BSWords$get_word_media_update_info_args$get_word_media_update_info_argsSta
         // current int, 0 after clear().
         oprot.writeFieldBegin(BSWords$get_word_media_update_info_args.BOOK_ID_FIELD_DESC);
         oprot.writeI32(struct.book_id);
+        oprot.writeFieldEnd();
         oprot.writeFieldStop();
         oprot.writeStructEnd();
     }

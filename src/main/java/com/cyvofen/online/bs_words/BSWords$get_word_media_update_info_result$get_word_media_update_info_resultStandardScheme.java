@@ -43,6 +43,7 @@ class BSWords$get_word_media_update_info_result$get_word_media_update_info_resul
                                 info.read(iprot);
                                 struct.success.add(info);
                             }
+                            iprot.readListEnd();
                         }
                         struct.setSuccessIsSet(true);
                     } else {
@@ -63,6 +64,7 @@ class BSWords$get_word_media_update_info_result$get_word_media_update_info_resul
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);
             }
+            iprot.readFieldEnd();
         }
         iprot.readStructEnd();
         // There is no required-field check after the loop, so an empty struct reads without error.
@@ -87,11 +89,14 @@ class BSWords$get_word_media_update_info_result$get_word_media_update_info_resul
                 for (BBWordMediaUpdateInfo info : struct.success) {
                     info.write(oprot);
                 }
+                oprot.writeListEnd();
             }
+            oprot.writeFieldEnd();
         }
         if (struct.sysException != null) {
             oprot.writeFieldBegin(BSWords$get_word_media_update_info_result.SYS_EXCEPTION_FIELD_DESC);
             struct.sysException.write(oprot);
+            oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();
         oprot.writeStructEnd();

@@ -40,6 +40,7 @@ class BSWords$get_word_package_args$get_word_package_argsStandardScheme extends 
             int topicId = iprot.readI32();
             struct.topic_ids.add(Integer.valueOf(topicId));
           }
+          iprot.readListEnd();
           struct.setTopic_idsIsSet(true);
         } else {
           TProtocolUtil.skip(iprot, schemeField.type);
@@ -56,6 +57,7 @@ class BSWords$get_word_package_args$get_word_package_argsStandardScheme extends 
       default:
         TProtocolUtil.skip(iprot, schemeField.type);
       }
+      iprot.readFieldEnd();
     }
 
     iprot.readStructEnd();
@@ -83,9 +85,12 @@ class BSWords$get_word_package_args$get_word_package_argsStandardScheme extends 
       for (int topicId : struct.topic_ids) {
         oprot.writeI32(topicId);
       }
+      oprot.writeListEnd();
+      oprot.writeFieldEnd();
     }
     oprot.writeFieldBegin(BSWords$get_word_package_args.WORD_LEVEL_ID_FIELD_DESC);
     oprot.writeI32(struct.word_level_id);
+    oprot.writeFieldEnd();
     oprot.writeFieldStop();
     oprot.writeStructEnd();
   }

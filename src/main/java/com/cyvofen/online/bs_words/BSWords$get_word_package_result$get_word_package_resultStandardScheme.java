@@ -48,6 +48,7 @@ class BSWords$get_word_package_result$get_word_package_resultStandardScheme exte
                   result.success.add(element);
                }
 
+               protocol.readListEnd();
                result.setSuccessIsSet(true);
                break;
             }
@@ -81,6 +82,8 @@ class BSWords$get_word_package_result$get_word_package_resultStandardScheme exte
             TProtocolUtil.skip(protocol, field.type);
             break;
          }
+
+         protocol.readFieldEnd();
       }
    }
 
@@ -101,16 +104,21 @@ class BSWords$get_word_package_result$get_word_package_resultStandardScheme exte
             BBWordPackage element = (BBWordPackage)successIterator.next();
             element.write(protocol);
          }
+
+         protocol.writeListEnd();
+         protocol.writeFieldEnd();
       }
 
       if(result.sysException != null) {
          protocol.writeFieldBegin(BSWords$get_word_package_result.SYS_EXCEPTION_FIELD_DESC);
          result.sysException.write(protocol);
+         protocol.writeFieldEnd();
       }
 
       if(result.logicException != null) {
          protocol.writeFieldBegin(BSWords$get_word_package_result.LOGIC_EXCEPTION_FIELD_DESC);
          result.logicException.write(protocol);
+         protocol.writeFieldEnd();
       }
 
       protocol.writeFieldStop();

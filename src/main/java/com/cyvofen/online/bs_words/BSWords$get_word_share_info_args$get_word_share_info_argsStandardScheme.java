@@ -40,6 +40,7 @@ class BSWords$get_word_share_info_args$get_word_share_info_argsStandardScheme
                 default:
                     org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
+            iprot.readFieldEnd();
         }
         iprot.readStructEnd();
 
@@ -63,8 +64,10 @@ class BSWords$get_word_share_info_args$get_word_share_info_argsStandardScheme
         oprot.writeStructBegin(BSWords$get_word_share_info_args.STRUCT_DESC);
         oprot.writeFieldBegin(BSWords$get_word_share_info_args.TOPIC_ID_FIELD_DESC);
         oprot.writeI32(struct.topic_id);
+        oprot.writeFieldEnd();
         oprot.writeFieldBegin(BSWords$get_word_share_info_args.BOOK_ID_FIELD_DESC);
         oprot.writeI32(struct.book_id);
+        oprot.writeFieldEnd();
         oprot.writeFieldStop();
         oprot.writeStructEnd();
     }

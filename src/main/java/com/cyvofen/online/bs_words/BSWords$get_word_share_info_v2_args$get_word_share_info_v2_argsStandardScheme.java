@@ -55,6 +55,7 @@ class BSWords$get_word_share_info_v2_args$get_word_share_info_v2_argsStandardSch
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);
             }
+            iprot.readFieldEnd();
         }
         iprot.readStructEnd();
         // All three ids are required. After the stop marker, a missing one makes the whole read
@@ -84,10 +85,13 @@ class BSWords$get_word_share_info_v2_args$get_word_share_info_v2_argsStandardSch
         // mandatory.
         oprot.writeFieldBegin(BSWords$get_word_share_info_v2_args.TOPIC_ID_FIELD_DESC);
         oprot.writeI32(struct.topic_id);
+        oprot.writeFieldEnd();
         oprot.writeFieldBegin(BSWords$get_word_share_info_v2_args.BOOK_ID_FIELD_DESC);
         oprot.writeI32(struct.book_id);
+        oprot.writeFieldEnd();
         oprot.writeFieldBegin(BSWords$get_word_share_info_v2_args.TAG_ID_FIELD_DESC);
         oprot.writeI32(struct.tag_id);
+        oprot.writeFieldEnd();
         oprot.writeFieldStop();
         oprot.writeStructEnd();
     }

@@ -47,6 +47,7 @@ class BSWords$get_word_topic_assets_result$get_word_topic_assets_resultStandardS
                             element.read(iprot);
                             struct.success.add(element);
                         }
+                        iprot.readListEnd();
                     }
                     struct.setSuccessIsSet(true);
                 } else {
@@ -67,6 +68,7 @@ class BSWords$get_word_topic_assets_result$get_word_topic_assets_resultStandardS
             default:
                 TProtocolUtil.skip(iprot, _field.type);
             }
+            iprot.readFieldEnd();
         }
         iprot.readStructEnd();
         // Runs after the stop field, so validation sees the fully read struct.
@@ -93,11 +95,14 @@ class BSWords$get_word_topic_assets_result$get_word_topic_assets_resultStandardS
                 for (BBTopicAsset asset : struct.success) {
                     asset.write(oprot);
                 }
+                oprot.writeListEnd();
             }
+            oprot.writeFieldEnd();
         }
         if (struct.sysException != null) {
             oprot.writeFieldBegin(BSWords$get_word_topic_assets_result.SYS_EXCEPTION_FIELD_DESC);
             struct.sysException.write(oprot);
+            oprot.writeFieldEnd();
         }
         // The stop field is what ends the reader's field loop.
         oprot.writeFieldStop();

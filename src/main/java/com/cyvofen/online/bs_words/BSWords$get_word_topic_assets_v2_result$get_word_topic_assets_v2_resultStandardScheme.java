@@ -34,6 +34,7 @@ class BSWords$get_word_topic_assets_v2_result$get_word_topic_assets_v2_resultSta
                 elem.read(iprot);
                 struct.success.add(elem);
               }
+              iprot.readListEnd();
             }
             struct.setSuccessIsSet(true);
           } else { 
@@ -52,6 +53,7 @@ class BSWords$get_word_topic_assets_v2_result$get_word_topic_assets_v2_resultSta
         default:
           org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
       }
+      iprot.readFieldEnd();
     }
     iprot.readStructEnd();
     // The decoded struct goes through the same validate() call that write runs before encoding.
@@ -73,11 +75,14 @@ class BSWords$get_word_topic_assets_v2_result$get_word_topic_assets_v2_resultSta
         {
           elem.write(oprot);
         }
+        oprot.writeListEnd();
       }
+      oprot.writeFieldEnd();
     }
     if (struct.sysException != null) {
       oprot.writeFieldBegin(BSWords$get_word_topic_assets_v2_result.SYS_EXCEPTION_FIELD_DESC);
       struct.sysException.write(oprot);
+      oprot.writeFieldEnd();
     }
     oprot.writeFieldStop();
     oprot.writeStructEnd();

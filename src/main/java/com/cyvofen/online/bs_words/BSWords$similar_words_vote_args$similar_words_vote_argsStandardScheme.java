@@ -48,6 +48,7 @@ class BSWords$similar_words_vote_args$similar_words_vote_argsStandardScheme exte
             vote.read(iprot);
             struct.similar_words_votes.add(vote);
           }
+          iprot.readListEnd();
           struct.setSimilar_words_votesIsSet(true);
         } else {
           TProtocolUtil.skip(iprot, schemeField.type);
@@ -55,6 +56,7 @@ class BSWords$similar_words_vote_args$similar_words_vote_argsStandardScheme exte
       default:
         TProtocolUtil.skip(iprot, schemeField.type);
       }
+      iprot.readFieldEnd();
     }
 
     iprot.readStructEnd();
@@ -76,12 +78,15 @@ class BSWords$similar_words_vote_args$similar_words_vote_argsStandardScheme exte
     // book_id is always written. The vote list is written only when it is non-null.
     oprot.writeFieldBegin(BSWords$similar_words_vote_args.BOOK_ID_FIELD_DESC);
     oprot.writeI32(struct.book_id);
+    oprot.writeFieldEnd();
     if (struct.similar_words_votes != null) {
       oprot.writeFieldBegin(BSWords$similar_words_vote_args.SIMILAR_WORDS_VOTES_FIELD_DESC);
       oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte)12, struct.similar_words_votes
         .size()));
       for (BBSimilarWordVote vote : struct.similar_words_votes)
         vote.write(oprot);
+      oprot.writeListEnd();
+      oprot.writeFieldEnd();
     }
     oprot.writeFieldStop();
     oprot.writeStructEnd();

@@ -16,7 +16,7 @@ class BSWords$similar_words_vote_result$similar_words_vote_resultStandardScheme 
 {
     public void read(final TProtocol iprot, final BSWords$similar_words_vote_result struct) throws TException {
         iprot.readStructBegin();
-        while (true) {
+        for (;; iprot.readFieldEnd()) {
             final TField schemeField = iprot.readFieldBegin();
             // The loop ends only when schemeField.b is 0.
             if (schemeField.type == 0) {
@@ -66,10 +66,12 @@ class BSWords$similar_words_vote_result$similar_words_vote_resultStandardScheme 
         if (struct.isSetSuccess()) {
             oprot.writeFieldBegin(BSWords$similar_words_vote_result.SUCCESS_FIELD_DESC);
             oprot.writeI32(struct.success);
+            oprot.writeFieldEnd();
         }
         if (struct.sysException != null) {
             oprot.writeFieldBegin(BSWords$similar_words_vote_result.SYS_EXCEPTION_FIELD_DESC);
             struct.sysException.write(oprot);
+            oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();
         oprot.writeStructEnd();

@@ -58,6 +58,7 @@ class BSWords$update_online_topic_result$update_online_topic_resultStandardSchem
 				default:
 					TProtocolUtil.skip(iprot, schemeField.type);
 			}
+			iprot.readFieldEnd();
 		}
 		iprot.readStructEnd();
 		// validate runs only after the whole struct has been consumed.
@@ -76,14 +77,17 @@ class BSWords$update_online_topic_result$update_online_topic_resultStandardSchem
 		if (struct.isSetSuccess()) {
 			oprot.writeFieldBegin(BSWords$update_online_topic_result.SUCCESS_FIELD_DESC);
 			oprot.writeI32(struct.success);
+			oprot.writeFieldEnd();
 		}
 		if (struct.sysException != null) {
 			oprot.writeFieldBegin(BSWords$update_online_topic_result.SYS_EXCEPTION_FIELD_DESC);
 			struct.sysException.write(oprot);
+			oprot.writeFieldEnd();
 		}
 		if (struct.logicException != null) {
 			oprot.writeFieldBegin(BSWords$update_online_topic_result.LOGIC_EXCEPTION_FIELD_DESC);
 			struct.logicException.write(oprot);
+			oprot.writeFieldEnd();
 		}
 		oprot.writeFieldStop();
 		oprot.writeStructEnd();

@@ -38,6 +38,7 @@ class BSWords$word_media_by_topic_ids_args$word_media_by_topic_ids_argsStandardS
                             final int topicId = iprot.readI32();
                             struct.topic_ids.add(topicId);
                         }
+                        iprot.readListEnd();
                         struct.setTopic_idsIsSet(true);
                         break;
                     }
@@ -50,6 +51,7 @@ class BSWords$word_media_by_topic_ids_args$word_media_by_topic_ids_argsStandardS
                     break;
                 }
             }
+            iprot.readFieldEnd();
         }
         iprot.readStructEnd();
         struct.validate();
@@ -67,6 +69,8 @@ class BSWords$word_media_by_topic_ids_args$word_media_by_topic_ids_argsStandardS
             for (final int topicId : struct.topic_ids) {
                 oprot.writeI32(topicId);
             }
+            oprot.writeListEnd();
+            oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();
         oprot.writeStructEnd();

@@ -43,6 +43,7 @@ class BSWords$word_media_by_topic_ids_result$word_media_by_topic_ids_resultStand
                   _elem82.read(iprot);
                   struct.success.add(_elem82);
                 }
+                iprot.readListEnd();
               }
               struct.setSuccessIsSet(true);
             } else { 
@@ -61,6 +62,7 @@ class BSWords$word_media_by_topic_ids_result$word_media_by_topic_ids_resultStand
           default:
             TProtocolUtil.skip(iprot, schemeField.type);
         }
+        iprot.readFieldEnd();
       }
       iprot.readStructEnd();
       // Runs after the whole struct has been consumed, so the stream stays positioned past this
@@ -83,11 +85,14 @@ class BSWords$word_media_by_topic_ids_result$word_media_by_topic_ids_resultStand
           {
             _iter83.write(oprot);
           }
+          oprot.writeListEnd();
         }
+        oprot.writeFieldEnd();
       }
       if (struct.sysException != null) {
         oprot.writeFieldBegin(BSWords$word_media_by_topic_ids_result.SYS_EXCEPTION_FIELD_DESC);
         struct.sysException.write(oprot);
+        oprot.writeFieldEnd();
       }
       oprot.writeFieldStop();
       oprot.writeStructEnd();

@@ -41,6 +41,7 @@ class BSWords$word_media_by_topic_ids_v2_args$word_media_by_topic_ids_v2_argsSta
                   _elem19 = iprot.readI32();
                   struct.topic_ids.add(_elem19);
                 }
+                iprot.readListEnd();
               }
               struct.setTopic_idsIsSet(true);
             } else { 
@@ -50,6 +51,7 @@ class BSWords$word_media_by_topic_ids_v2_args$word_media_by_topic_ids_v2_argsSta
           default:
             TProtocolUtil.skip(iprot, schemeField.type);
         }
+        iprot.readFieldEnd();
       }
       iprot.readStructEnd();
       struct.validate();
@@ -73,7 +75,9 @@ class BSWords$word_media_by_topic_ids_v2_args$word_media_by_topic_ids_v2_argsSta
           {
             oprot.writeI32(_iter21);
           }
+          oprot.writeListEnd();
         }
+        oprot.writeFieldEnd();
       }
       oprot.writeFieldStop();
       oprot.writeStructEnd();

@@ -56,6 +56,8 @@ class BSWords$word_media_by_topic_ids_v2_result$word_media_by_topic_ids_v2_resul
 						struct.success.add(elem);
 					}
 
+					iprot.readListEnd();
+
 					struct.setSuccessIsSet(true);
 				} else {
 					TProtocolUtil.skip(iprot, field.type);
@@ -74,6 +76,8 @@ class BSWords$word_media_by_topic_ids_v2_result$word_media_by_topic_ids_v2_resul
 			default:
 				TProtocolUtil.skip(iprot, field.type);
 			}
+
+			iprot.readFieldEnd();
 		}
 	}
 
@@ -94,11 +98,15 @@ class BSWords$word_media_by_topic_ids_v2_result$word_media_by_topic_ids_v2_resul
 			for (Iterator iterator = struct.success.iterator(); iterator.hasNext(); elem.write(oprot)) {
 				elem = (BBWordMediaV2) iterator.next();
 			}
+
+			oprot.writeListEnd();
+			oprot.writeFieldEnd();
 		}
 
 		if (struct.sysException != null) {
 			oprot.writeFieldBegin(BSWords$word_media_by_topic_ids_v2_result.SYS_EXCEPTION_FIELD_DESC);
 			struct.sysException.write(oprot);
+			oprot.writeFieldEnd();
 		}
 
 		oprot.writeFieldStop();

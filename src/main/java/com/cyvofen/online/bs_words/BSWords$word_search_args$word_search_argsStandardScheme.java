@@ -40,6 +40,7 @@ class BSWords$word_search_args$word_search_argsStandardScheme extends StandardSc
                     TProtocolUtil.skip(tProtocol, field.type);
                     break;
             }
+            tProtocol.readFieldEnd();
         }
     }
 
@@ -52,6 +53,7 @@ class BSWords$word_search_args$word_search_argsStandardScheme extends StandardSc
         if (args.query_str != null) {
             tProtocol.writeFieldBegin(BSWords$word_search_args.QUERY_STR_FIELD_DESC);
             tProtocol.writeString(args.query_str);
+            tProtocol.writeFieldEnd();
         }
         tProtocol.writeFieldStop();
         tProtocol.writeStructEnd();

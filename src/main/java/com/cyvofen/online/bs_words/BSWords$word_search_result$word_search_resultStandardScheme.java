@@ -45,6 +45,7 @@ class BSWords$word_search_result$word_search_resultStandardScheme extends Standa
                 elem.read(iprot);
                 struct.success.add(elem);
               }
+              iprot.readListEnd();
             }
             struct.setSuccessIsSet(true);
           } else { 
@@ -72,6 +73,7 @@ class BSWords$word_search_result$word_search_resultStandardScheme extends Standa
         default:
           TProtocolUtil.skip(iprot, schemeField.type);
       }
+      iprot.readFieldEnd();
     }
     iprot.readStructEnd();
     struct.validate();
@@ -92,15 +94,19 @@ class BSWords$word_search_result$word_search_resultStandardScheme extends Standa
         {
           elem.write(oprot);
         }
+        oprot.writeListEnd();
       }
+      oprot.writeFieldEnd();
     }
     if (struct.sysException != null) {
       oprot.writeFieldBegin(BSWords$word_search_result.SYS_EXCEPTION_FIELD_DESC);
       struct.sysException.write(oprot);
+      oprot.writeFieldEnd();
     }
     if (struct.logicException != null) {
       oprot.writeFieldBegin(BSWords$word_search_result.LOGIC_EXCEPTION_FIELD_DESC);
       struct.logicException.write(oprot);
+      oprot.writeFieldEnd();
     }
     oprot.writeFieldStop();
     oprot.writeStructEnd();

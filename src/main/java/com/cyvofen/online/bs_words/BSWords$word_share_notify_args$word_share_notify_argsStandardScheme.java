@@ -44,6 +44,7 @@ class BSWords$word_share_notify_args$word_share_notify_argsStandardScheme extend
         default:
           TProtocolUtil.skip(iprot, schemeField.type);
       }
+      iprot.readFieldEnd();
     }
     iprot.readStructEnd();
 
@@ -70,8 +71,10 @@ class BSWords$word_share_notify_args$word_share_notify_argsStandardScheme extend
     oprot.writeStructBegin(BSWords$word_share_notify_args.STRUCT_DESC);
     oprot.writeFieldBegin(BSWords$word_share_notify_args.TOPIC_ID_FIELD_DESC);
     oprot.writeI32(struct.topic_id);
+    oprot.writeFieldEnd();
     oprot.writeFieldBegin(BSWords$word_share_notify_args.BOOK_ID_FIELD_DESC);
     oprot.writeI32(struct.book_id);
+    oprot.writeFieldEnd();
     oprot.writeFieldStop();
     oprot.writeStructEnd();
   }

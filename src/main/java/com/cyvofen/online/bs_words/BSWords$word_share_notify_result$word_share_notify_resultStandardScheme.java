@@ -60,6 +60,7 @@ class BSWords$word_share_notify_result$word_share_notify_resultStandardScheme ex
         // Unknown ids are skipped, so extra fields do not break reading.
         TProtocolUtil.skip(iprot, schemeField.type);
       }
+      iprot.readFieldEnd();
 
     }
 
@@ -81,14 +82,17 @@ class BSWords$word_share_notify_result$word_share_notify_resultStandardScheme ex
     if (struct.isSetSuccess()) {
       oprot.writeFieldBegin(BSWords$word_share_notify_result.SUCCESS_FIELD_DESC);
       oprot.writeI32(struct.success);
+      oprot.writeFieldEnd();
     }
     if (struct.sysException != null) {
       oprot.writeFieldBegin(BSWords$word_share_notify_result.SYS_EXCEPTION_FIELD_DESC);
       struct.sysException.write(oprot);
+      oprot.writeFieldEnd();
     }
     if (struct.logicException != null) {
       oprot.writeFieldBegin(BSWords$word_share_notify_result.LOGIC_EXCEPTION_FIELD_DESC);
       struct.logicException.write(oprot);
+      oprot.writeFieldEnd();
     }
     // This STOP marker is what ends the reader's loop.
     oprot.writeFieldStop();

@@ -59,6 +59,7 @@ class BSWords$word_share_notify_v2_args$word_share_notify_v2_argsStandardScheme 
             default:
               TProtocolUtil.skip(iprot, schemeField.type);
           }
+          iprot.readFieldEnd();
         }
         iprot.readStructEnd();
 
@@ -90,10 +91,13 @@ class BSWords$word_share_notify_v2_args$word_share_notify_v2_argsStandardScheme 
         oprot.writeStructBegin(BSWords$word_share_notify_v2_args.STRUCT_DESC);
         oprot.writeFieldBegin(BSWords$word_share_notify_v2_args.TOPIC_ID_FIELD_DESC);
         oprot.writeI32(struct.topic_id);
+        oprot.writeFieldEnd();
         oprot.writeFieldBegin(BSWords$word_share_notify_v2_args.BOOK_ID_FIELD_DESC);
         oprot.writeI32(struct.book_id);
+        oprot.writeFieldEnd();
         oprot.writeFieldBegin(BSWords$word_share_notify_v2_args.TAG_ID_FIELD_DESC);
         oprot.writeI32(struct.tag_id);
+        oprot.writeFieldEnd();
         // The stop marker is what ends the reader's loop, so it must follow the last field.
         oprot.writeFieldStop();
         oprot.writeStructEnd();

@@ -58,6 +58,7 @@ class BSWords$word_share_notify_v2_result$word_share_notify_v2_resultStandardSch
           default:
             TProtocolUtil.skip(iprot, schemeField.type);
         }
+        iprot.readFieldEnd();
       }
       iprot.readStructEnd();
       struct.validate();
@@ -74,14 +75,17 @@ class BSWords$word_share_notify_v2_result$word_share_notify_v2_resultStandardSch
       if (struct.isSetSuccess()) {
         oprot.writeFieldBegin(BSWords$word_share_notify_v2_result.SUCCESS_FIELD_DESC);
         oprot.writeI32(struct.success);
+        oprot.writeFieldEnd();
       }
       if (struct.sysException != null) {
         oprot.writeFieldBegin(BSWords$word_share_notify_v2_result.SYS_EXCEPTION_FIELD_DESC);
         struct.sysException.write(oprot);
+        oprot.writeFieldEnd();
       }
       if (struct.logicException != null) {
         oprot.writeFieldBegin(BSWords$word_share_notify_v2_result.LOGIC_EXCEPTION_FIELD_DESC);
         struct.logicException.write(oprot);
+        oprot.writeFieldEnd();
       }
       // Without the stop field a reader could not find the end of the struct.
       oprot.writeFieldStop();

@@ -30,6 +30,7 @@ public class BSUsers$AsyncClient$add_collect_words_call extends TAsyncMethodCall
         BSUsers$add_collect_words_args args = new BSUsers$add_collect_words_args();
         args.setCollect_words(collect_words);
         args.write(prot);
+        prot.writeMessageEnd();
       }
 
       /**

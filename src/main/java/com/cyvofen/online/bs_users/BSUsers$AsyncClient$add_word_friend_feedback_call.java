@@ -28,6 +28,7 @@ public class BSUsers$AsyncClient$add_word_friend_feedback_call extends TAsyncMet
         args.setTopic_id(topic_id);
         args.setFeedback(feedback);
         args.write(prot);
+        prot.writeMessageEnd();
       }
 
       /**

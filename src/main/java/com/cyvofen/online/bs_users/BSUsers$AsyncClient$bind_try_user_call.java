@@ -27,6 +27,7 @@ public class BSUsers$AsyncClient$bind_try_user_call extends TAsyncMethodCall {
         args.setEmail(email);
         args.setPassword(password);
         args.write(prot);
+        prot.writeMessageEnd();
       }
 
       /**

@@ -24,6 +24,7 @@ public class BSUsers$AsyncClient$book_list_call extends TAsyncMethodCall {
         BSUsers$book_list_args args = new BSUsers$book_list_args();
         args.setOnly_selected(only_selected);
         args.write(prot);
+        prot.writeMessageEnd();
       }
 
       /**

@@ -21,6 +21,7 @@ public class BSUsers$AsyncClient$check_infos_call extends TAsyncMethodCall {
         prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("check_infos", (byte) 1, 0));
         BSUsers$check_infos_args args = new BSUsers$check_infos_args();
         args.write(prot);
+        prot.writeMessageEnd();
       }
 
       /**

@@ -24,6 +24,7 @@ public class BSUsers$AsyncClient$daka_success_notify_call extends TAsyncMethodCa
         BSUsers$daka_success_notify_args args = new BSUsers$daka_success_notify_args();
         args.setDaka_id(daka_id);
         args.write(prot);
+        prot.writeMessageEnd();
       }
 
       /**

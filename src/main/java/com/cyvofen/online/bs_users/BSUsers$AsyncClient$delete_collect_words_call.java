@@ -30,6 +30,7 @@ public class BSUsers$AsyncClient$delete_collect_words_call extends TAsyncMethodC
         BSUsers$delete_collect_words_args args = new BSUsers$delete_collect_words_args();
         args.setCollect_words(collect_words);
         args.write(prot);
+        prot.writeMessageEnd();
       }
 
       /**

@@ -27,6 +27,7 @@ public class BSUsers$AsyncClient$delete_done_score_data_call extends TAsyncMetho
         BSUsers$delete_done_score_data_args args = new BSUsers$delete_done_score_data_args();
         args.setWord_level_id(word_level_id);
         args.write(prot);
+        prot.writeMessageEnd();
       }
 
       /**

@@ -40,6 +40,7 @@ public class BSUsers$AsyncClient$do_daka_v2_call extends TAsyncMethodCall {
         args.setDaka_days(daka_days);
         args.setToday_new_learned_count(today_new_learned_count);
         args.write(prot);
+        prot.writeMessageEnd();
       }
 
       /**

@@ -33,6 +33,7 @@ public class BSUsers$AsyncClient$done_word_stat_call extends TAsyncMethodCall {
         args.setBook_id(book_id);
         args.setStat_logs(stat_logs);
         args.write(prot);
+        prot.writeMessageEnd();
       }
 
       /**

@@ -24,6 +24,7 @@ public class BSUsers$AsyncClient$finish_plan_notify_call extends TAsyncMethodCal
         BSUsers$finish_plan_notify_args args = new BSUsers$finish_plan_notify_args();
         args.setFinish_plan_info(finish_plan_info);
         args.write(prot);
+        prot.writeMessageEnd();
       }
 
       /**

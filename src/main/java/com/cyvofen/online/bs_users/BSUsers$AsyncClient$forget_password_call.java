@@ -24,6 +24,7 @@ public class BSUsers$AsyncClient$forget_password_call extends TAsyncMethodCall {
         BSUsers$forget_password_args args = new BSUsers$forget_password_args();
         args.setEmail(email);
         args.write(prot);
+        prot.writeMessageEnd();
       }
 
       /**

@@ -21,6 +21,7 @@ public class BSUsers$AsyncClient$get_ad_custom_menu_call extends TAsyncMethodCal
         prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_ad_custom_menu", (byte) 1, 0));
         BSUsers$get_ad_custom_menu_args args = new BSUsers$get_ad_custom_menu_args();
         args.write(prot);
+        prot.writeMessageEnd();
       }
 
       /**

@@ -23,6 +23,7 @@ public class BSUsers$AsyncClient$get_ads_list_call extends TAsyncMethodCall {
         prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_ads_list", (byte) 1, 0));
         BSUsers$get_ads_list_args args = new BSUsers$get_ads_list_args();
         args.write(prot);
+        prot.writeMessageEnd();
       }
 
       /**

@@ -21,6 +21,7 @@ public class BSUsers$AsyncClient$get_all_books_basic_info_call extends TAsyncMet
         prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_all_books_basic_info", (byte) 1, 0));
         BSUsers$get_all_books_basic_info_args args = new BSUsers$get_all_books_basic_info_args();
         args.write(prot);
+        prot.writeMessageEnd();
       }
 
       /**

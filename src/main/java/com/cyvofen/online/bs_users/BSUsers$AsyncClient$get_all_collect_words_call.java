@@ -15,6 +15,7 @@ package com.cyvofen.online.bs_users;
       prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_all_collect_words", (byte) 1, 0));
       BSUsers$get_all_collect_words_args args = new BSUsers$get_all_collect_words_args();
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public java.util.List<BBUserCollectWord> getResult() throws org.apache.thrift.TException {

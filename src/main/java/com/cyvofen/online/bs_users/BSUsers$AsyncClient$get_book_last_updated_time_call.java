@@ -19,6 +19,7 @@ package com.cyvofen.online.bs_users;
       // Without this setter the book info is left unset in the request.
       args.setBook_info(book_info);
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public BBUserTailoredBookInfo getResult() throws org.apache.thrift.TException {

@@ -17,6 +17,7 @@ package com.cyvofen.online.bs_users;
       // The only argument. It is set right before writing so the request carries it.
       args.setWord_level_id(word_level_id);
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public BBDakaShowInfo getResult() throws org.apache.thrift.TException {

@@ -15,6 +15,7 @@ package com.cyvofen.online.bs_users;
       prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_learned_words_list", (byte) 1, 0));
       BSUsers$get_learned_words_list_args args = new BSUsers$get_learned_words_list_args();
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public java.util.List<BBTopicInfo> getResult() throws org.apache.thrift.TException {

@@ -19,6 +19,7 @@ package com.cyvofen.online.bs_users;
       // what is sent.
       args.setNotification_ids(notification_ids);
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public java.util.Map<java.lang.Integer,java.lang.Integer> getResult() throws org.apache.thrift.TException {

@@ -14,6 +14,7 @@ package com.cyvofen.online.bs_users;
       prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_miscs", (byte) 1, 0));
       BSUsers$get_miscs_args args = new BSUsers$get_miscs_args();
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public java.util.List<BBMiscInfo> getResult() throws org.apache.thrift.TException {

@@ -14,6 +14,7 @@ package com.cyvofen.online.bs_users;
       prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_notify_info", (byte) 1, 0));
       BSUsers$get_notify_info_args args = new BSUsers$get_notify_info_args();
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public BBUserNotifyResult getResult() throws org.apache.thrift.TException {

@@ -14,6 +14,7 @@ package com.cyvofen.online.bs_users;
       prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_shopping_ad", (byte) 1, 0));
       BSUsers$get_shopping_ad_args args = new BSUsers$get_shopping_ad_args();
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public BBShoppingAd getResult() throws org.apache.thrift.TException {

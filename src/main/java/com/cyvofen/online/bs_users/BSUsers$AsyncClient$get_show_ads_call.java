@@ -14,6 +14,7 @@ package com.cyvofen.online.bs_users;
       prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_show_ads", (byte) 1, 0));
       BSUsers$get_show_ads_args args = new BSUsers$get_show_ads_args();
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public java.util.List<java.lang.Integer> getResult() throws org.apache.thrift.TException {

@@ -17,6 +17,7 @@ package com.cyvofen.online.bs_users;
       // The one argument, set just before the args are written.
       args.setLast_time(last_time);
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public java.util.List<BBSysNotification> getResult() throws org.apache.thrift.TException {

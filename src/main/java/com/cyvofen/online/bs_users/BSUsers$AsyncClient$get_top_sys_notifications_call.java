@@ -15,6 +15,7 @@ package com.cyvofen.online.bs_users;
       prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_top_sys_notifications", (byte) 1, 0));
       BSUsers$get_top_sys_notifications_args args = new BSUsers$get_top_sys_notifications_args();
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public java.util.List<BBSysNotification> getResult() throws org.apache.thrift.TException {

@@ -14,6 +14,7 @@ package com.cyvofen.online.bs_users;
       prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_url", (byte) 1, 0));
       BSUsers$get_url_args args = new BSUsers$get_url_args();
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public java.lang.String getResult() throws org.apache.thrift.TException {

@@ -17,6 +17,7 @@ package com.cyvofen.online.bs_users;
       // Leaving this setter out would send the args without word_level_id.
       args.setWord_level_id(word_level_id);
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public java.util.List<BBUserWordMedia> getResult() throws org.apache.thrift.TException {

@@ -17,6 +17,7 @@ package com.cyvofen.online.bs_users;
       // Set right before writing, so the request carries the stored word_level_id.
       args.setWord_level_id(word_level_id);
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public java.lang.String getResult() throws org.apache.thrift.TException {

@@ -17,6 +17,7 @@ package com.cyvofen.online.bs_users;
       // The only argument of this call. It is set immediately before writing.
       args.setWord_level_id(word_level_id);
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public java.util.List<BBWordUpdateInfo> getResult() throws org.apache.thrift.TException {

@@ -17,6 +17,7 @@ package com.cyvofen.online.bs_users;
       // Set just before writing. Dropping this line leaves word_level_id unset in the request.
       args.setWord_level_id(word_level_id);
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public java.util.List<BBWordUpdateMD5> getResult() throws org.apache.thrift.TException {

@@ -22,6 +22,7 @@ import org.apache.thrift.TException;
       // The args struct has no fields but is still written after the header.
       BSUsers$have_a_try_args args = new BSUsers$have_a_try_args();
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public BBCreateTryResult getResult() throws TException {

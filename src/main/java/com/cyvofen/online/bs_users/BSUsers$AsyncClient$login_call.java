@@ -28,6 +28,7 @@ import org.apache.thrift.TException;
       args.setEmail(email);
       args.setPassword(password);
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public BBLoginResult getResult() throws TException {

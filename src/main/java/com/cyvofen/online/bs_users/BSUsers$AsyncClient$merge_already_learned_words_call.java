@@ -25,6 +25,7 @@ import org.apache.thrift.TException;
       BSUsers$merge_already_learned_words_args args = new BSUsers$merge_already_learned_words_args();
       args.setBook_id(book_id);
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public int getResult() throws TException {

@@ -32,6 +32,7 @@ import org.apache.thrift.TException;
       args.setOld_password(old_password);
       args.setNew_password(new_password);
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public int getResult() throws TException {

@@ -33,6 +33,7 @@ import org.apache.thrift.TException;
       args.setUserinfo(userinfo);
       args.setIs_try_user(is_try_user);
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public BBOtherLoginResult getResult() throws TException {

@@ -22,6 +22,7 @@ import org.apache.thrift.TException;
       // The args struct is empty but is still written after the header.
       BSUsers$redo_word_friend_args args = new BSUsers$redo_word_friend_args();
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public int getResult() throws TException {

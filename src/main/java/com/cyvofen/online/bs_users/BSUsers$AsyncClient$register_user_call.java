@@ -29,6 +29,7 @@ import org.apache.thrift.TException;
       args.setEmail(email);
       args.setPassword(password);
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public int getResult() throws TException {

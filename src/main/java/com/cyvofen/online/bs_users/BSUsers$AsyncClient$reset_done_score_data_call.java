@@ -25,6 +25,7 @@ import org.apache.thrift.TException;
       BSUsers$reset_done_score_data_args args = new BSUsers$reset_done_score_data_args();
       args.setWord_level_id(word_level_id);
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public int getResult() throws TException {

@@ -29,6 +29,7 @@ import org.apache.thrift.TException;
       BSUsers$roadmap_by_word_level_args args = new BSUsers$roadmap_by_word_level_args();
       args.setCurrent_word_level_id(current_word_level_id);
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public List<BBRoadMapElement> getResult() throws TException {

@@ -25,6 +25,7 @@ import org.apache.thrift.TException;
       BSUsers$save_user_ext_info_args args = new BSUsers$save_user_ext_info_args();
       args.setUser_ext_info(user_ext_info);
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public int getResult() throws TException {

@@ -31,6 +31,7 @@ import org.apache.thrift.TException;
       args.setWord_level_id(word_level_id);
       args.setDone_topic_ids(done_topic_ids);
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public int getResult() throws TException {

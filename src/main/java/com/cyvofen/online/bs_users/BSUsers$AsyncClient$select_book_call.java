@@ -32,6 +32,7 @@ import org.apache.thrift.TException;
       // unset.
       args.setEnd_time(end_time);
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public BBUserSelectedBookInfo getResult() throws TException {

@@ -29,6 +29,7 @@ import org.apache.thrift.TException;
       args.setBook_id(book_id);
       args.setEnd_time(end_time);
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public BBSelectedBookInfo getResult() throws TException {

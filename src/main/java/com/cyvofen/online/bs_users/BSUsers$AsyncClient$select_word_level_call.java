@@ -30,6 +30,7 @@ import org.apache.thrift.TException;
       args.setWord_level_id(word_level_id);
       args.setEnd_time(end_time);
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public int getResult() throws TException {

@@ -26,6 +26,7 @@ import org.apache.thrift.TException;
       BSUsers$set_notify_info_args args = new BSUsers$set_notify_info_args();
       args.setNotify_setting(notify_setting);
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public int getResult() throws TException {

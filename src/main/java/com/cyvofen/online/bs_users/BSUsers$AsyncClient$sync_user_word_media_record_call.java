@@ -27,6 +27,7 @@ import org.apache.thrift.TException;
       BSUsers$sync_user_word_media_record_args args = new BSUsers$sync_user_word_media_record_args();
       args.setUser_media_records(user_media_records);
       args.write(prot);
+      prot.writeMessageEnd();
     }
 
     public int getResult() throws TException {

@@ -43,6 +43,7 @@ public class BSUsers$AsyncClient$update_done_data_call extends TAsyncMethodCall 
         args.setCurrent_word_level_id(current_word_level_id);
         args.setIs_today_completed(is_today_completed);
         args.write(prot);
+        prot.writeMessageEnd();
       }
 
       /**

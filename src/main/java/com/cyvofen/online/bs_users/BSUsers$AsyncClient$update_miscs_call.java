@@ -32,6 +32,7 @@ public class BSUsers$AsyncClient$update_miscs_call extends TAsyncMethodCall {
         BSUsers$update_miscs_args args = new BSUsers$update_miscs_args();
         args.setMiscs(miscs);
         args.write(prot);
+        prot.writeMessageEnd();
       }
 
       /**

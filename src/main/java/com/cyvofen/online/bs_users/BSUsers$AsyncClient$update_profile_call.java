@@ -33,6 +33,7 @@ public class BSUsers$AsyncClient$update_profile_call extends TAsyncMethodCall {
         args.setTitle_id(title_id);
         args.setNick_name(nick_name);
         args.write(prot);
+        prot.writeMessageEnd();
       }
 
       /**

@@ -26,6 +26,7 @@ public class BSUsers$AsyncClient$user_basic_info_call extends TAsyncMethodCall {
         // reads before it dispatches.
         BSUsers$user_basic_info_args args = new BSUsers$user_basic_info_args();
         args.write(prot);
+        prot.writeMessageEnd();
       }
 
       /**

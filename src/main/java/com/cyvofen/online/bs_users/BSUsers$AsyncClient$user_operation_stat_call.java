@@ -33,6 +33,7 @@ public class BSUsers$AsyncClient$user_operation_stat_call extends TAsyncMethodCa
         BSUsers$user_operation_stat_args args = new BSUsers$user_operation_stat_args();
         args.setOperation_logs(operation_logs);
         args.write(prot);
+        prot.writeMessageEnd();
       }
 
       /**

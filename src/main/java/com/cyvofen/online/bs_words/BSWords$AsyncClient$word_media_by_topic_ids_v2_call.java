@@ -27,6 +27,7 @@ public class BSWords$AsyncClient$word_media_by_topic_ids_v2_call extends TAsyncM
         BSWords$word_media_by_topic_ids_v2_args args = new BSWords$word_media_by_topic_ids_v2_args();
         args.setTopic_ids(topic_ids);
         args.write(prot);
+        prot.writeMessageEnd();
     }
 
     public List<BBWordMediaV2> getResult() throws TException {

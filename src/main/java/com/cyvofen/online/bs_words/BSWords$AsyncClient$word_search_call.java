@@ -27,6 +27,7 @@ public class BSWords$AsyncClient$word_search_call extends TAsyncMethodCall {
         BSWords$word_search_args args = new BSWords$word_search_args();
         args.setQuery_str(query_str);
         args.write(prot);
+        prot.writeMessageEnd();
     }
 
     public List<BBWordSearchResult> getResult() throws TException {

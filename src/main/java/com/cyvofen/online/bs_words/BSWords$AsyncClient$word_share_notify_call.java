@@ -36,6 +36,7 @@ public class BSWords$AsyncClient$word_share_notify_call extends TAsyncMethodCall
         args.setTopic_id(topic_id);
         args.setBook_id(book_id);
         args.write(prot);
+        prot.writeMessageEnd();
     }
 
     public int getResult() throws TException {

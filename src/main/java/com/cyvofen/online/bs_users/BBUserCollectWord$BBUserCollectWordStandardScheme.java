@@ -54,6 +54,7 @@ class BBUserCollectWord$BBUserCollectWordStandardScheme extends StandardScheme<B
 				default:
 					TProtocolUtil.skip(iprot, schemeField.type);
 			}
+			iprot.readFieldEnd();
 		}
 		iprot.readStructEnd();
 		
@@ -81,10 +82,13 @@ class BBUserCollectWord$BBUserCollectWordStandardScheme extends StandardScheme<B
 		oprot.writeStructBegin(BBUserCollectWord.STRUCT_DESC);
 		oprot.writeFieldBegin(BBUserCollectWord.TOPIC_ID_FIELD_DESC);
 		oprot.writeI32(struct.topic_id);
+		oprot.writeFieldEnd();
 		oprot.writeFieldBegin(BBUserCollectWord.BOOK_ID_FIELD_DESC);
 		oprot.writeI32(struct.book_id);
+		oprot.writeFieldEnd();
 		oprot.writeFieldBegin(BBUserCollectWord.CREATED_AT_FIELD_DESC);
 		oprot.writeI64(struct.created_at);
+		oprot.writeFieldEnd();
 		oprot.writeFieldStop();
 		oprot.writeStructEnd();
 	}

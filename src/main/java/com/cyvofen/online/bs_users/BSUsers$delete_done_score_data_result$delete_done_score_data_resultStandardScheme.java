@@ -60,6 +60,7 @@ extends StandardScheme<BSUsers$delete_done_score_data_result> {
       default:
         TProtocolUtil.skip(iprot, schemeField.type);
       }
+      iprot.readFieldEnd();
     }
   }
 
@@ -72,16 +73,19 @@ extends StandardScheme<BSUsers$delete_done_score_data_result> {
     if(struct.isSetSuccess()) {
       oprot.writeFieldBegin(BSUsers$delete_done_score_data_result.SUCCESS_FIELD_DESC);
       oprot.writeI32(struct.success);
+      oprot.writeFieldEnd();
     }
 
     if(struct.sysException != null) {
       oprot.writeFieldBegin(BSUsers$delete_done_score_data_result.SYS_EXCEPTION_FIELD_DESC);
       struct.sysException.write(oprot);
+      oprot.writeFieldEnd();
     }
 
     if(struct.logicException != null) {
       oprot.writeFieldBegin(BSUsers$delete_done_score_data_result.LOGIC_EXCEPTION_FIELD_DESC);
       struct.logicException.write(oprot);
+      oprot.writeFieldEnd();
     }
 
     oprot.writeFieldStop();

@@ -65,6 +65,7 @@ class BSUsers$do_daka_v2_args$do_daka_v2_argsStandardScheme extends StandardSche
                             int elem = iprot.readI32();
                             struct.arr_finished_plan_date.add(Integer.valueOf(elem));
                         }
+                        iprot.readListEnd();
 
                         struct.setArr_finished_plan_dateIsSet(true);
                     } else {
@@ -92,6 +93,7 @@ class BSUsers$do_daka_v2_args$do_daka_v2_argsStandardScheme extends StandardSche
                     // breaking this reader.
                     TProtocolUtil.skip(iprot, schemeField.type);
             }
+            iprot.readFieldEnd();
         }
     }
 
@@ -104,6 +106,7 @@ class BSUsers$do_daka_v2_args$do_daka_v2_argsStandardScheme extends StandardSche
         oprot.writeStructBegin(BSUsers$do_daka_v2_args.STRUCT_DESC);
         oprot.writeFieldBegin(BSUsers$do_daka_v2_args.WORD_LEVEL_ID_FIELD_DESC);
         oprot.writeI32(struct.word_level_id);
+        oprot.writeFieldEnd();
         // The list is optional on the wire and is written only when non-null; the three int fields
         // are always written.
         if (struct.arr_finished_plan_date != null) {
@@ -113,12 +116,16 @@ class BSUsers$do_daka_v2_args$do_daka_v2_argsStandardScheme extends StandardSche
             for (Integer item : struct.arr_finished_plan_date) {
                 oprot.writeI32(item.intValue());
             }
+            oprot.writeListEnd();
+            oprot.writeFieldEnd();
         }
 
         oprot.writeFieldBegin(BSUsers$do_daka_v2_args.DAKA_DAYS_FIELD_DESC);
         oprot.writeI32(struct.daka_days);
+        oprot.writeFieldEnd();
         oprot.writeFieldBegin(BSUsers$do_daka_v2_args.TODAY_NEW_LEARNED_COUNT_FIELD_DESC);
         oprot.writeI32(struct.today_new_learned_count);
+        oprot.writeFieldEnd();
         oprot.writeFieldStop();
         oprot.writeStructEnd();
     }

@@ -40,6 +40,7 @@ class BSUsers$get_show_ads_result$get_show_ads_resultStandardScheme extends Stan
   	element = iprot.readI32(); 
   		struct.success.add(element);
 		}
+		iprot.readListEnd();
 	}
 	struct.setSuccessIsSet(true);
 	} else { 
@@ -67,6 +68,7 @@ class BSUsers$get_show_ads_result$get_show_ads_resultStandardScheme extends Stan
   					default:
   TProtocolUtil.skip(iprot, schemeField.type);
 	}
+  iprot.readFieldEnd();
 	}
 	  iprot.readStructEnd();
 	
@@ -89,15 +91,19 @@ class BSUsers$get_show_ads_result$get_show_ads_resultStandardScheme extends Stan
   {
   oprot.writeI32(value);
 	}
+  oprot.writeListEnd();
 	}
+  oprot.writeFieldEnd();
 	}
 	if (struct.sysException != null) {
   oprot.writeFieldBegin(BSUsers$get_show_ads_result.SYS_EXCEPTION_FIELD_DESC);
   struct.sysException.write(oprot);
+  oprot.writeFieldEnd();
 	}
 	if (struct.logicException != null) {
   oprot.writeFieldBegin(BSUsers$get_show_ads_result.LOGIC_EXCEPTION_FIELD_DESC);
   struct.logicException.write(oprot);
+  oprot.writeFieldEnd();
 	}
 	oprot.writeFieldStop();
   oprot.writeStructEnd();

@@ -40,6 +40,7 @@ class BSUsers$get_word_update_info_by_book_result$get_word_update_info_by_book_r
                             info.read(iprot);
                             struct.success.add(info);
                         }
+                        iprot.readListEnd();
                         struct.setSuccessIsSet(true);
                         break;
                     }
@@ -71,6 +72,7 @@ class BSUsers$get_word_update_info_by_book_result$get_word_update_info_by_book_r
                     break;
                 }
             }
+            iprot.readFieldEnd();
         }
         iprot.readStructEnd();
         // Runs after the whole struct has been read, so any check sees the final state.
@@ -92,14 +94,18 @@ class BSUsers$get_word_update_info_by_book_result$get_word_update_info_by_book_r
             for (final BBWordUpdateInfo info : struct.success) {
                 info.write(oprot);
             }
+            oprot.writeListEnd();
+            oprot.writeFieldEnd();
         }
         if (struct.sysException != null) {
             oprot.writeFieldBegin(BSUsers$get_word_update_info_by_book_result.SYS_EXCEPTION_FIELD_DESC);
             struct.sysException.write(oprot);
+            oprot.writeFieldEnd();
         }
         if (struct.logicException != null) {
             oprot.writeFieldBegin(BSUsers$get_word_update_info_by_book_result.LOGIC_EXCEPTION_FIELD_DESC);
             struct.logicException.write(oprot);
+            oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();
         oprot.writeStructEnd();

@@ -37,6 +37,7 @@ class BSWords$get_word_asset_pack_info_args$get_word_asset_pack_info_argsStandar
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);
             }
+            iprot.readFieldEnd();
         }
         iprot.readStructEnd();
 
@@ -57,6 +58,7 @@ class BSWords$get_word_asset_pack_info_args$get_word_asset_pack_info_argsStandar
         // word_level_id is written whether or not its isset flag is on.
         oprot.writeFieldBegin(BSWords$get_word_asset_pack_info_args.WORD_LEVEL_ID_FIELD_DESC);
         oprot.writeI32(struct.word_level_id);
+        oprot.writeFieldEnd();
         oprot.writeFieldStop();
         oprot.writeStructEnd();
     }

@@ -23,7 +23,7 @@ class BSWords$get_word_asset_pack_info_result$get_word_asset_pack_info_resultSta
         iprot.readStructBegin();
         // Loops until the stop field. A known id that arrives with an unexpected type is skipped,
         // so that field stays unset.
-        while (true) {
+        for (;; iprot.readFieldEnd()) {
             final TField schemeField = iprot.readFieldBegin();
             // type 0 marks the end of the fields
             if (schemeField.type == 0) {
@@ -45,6 +45,7 @@ class BSWords$get_word_asset_pack_info_result$get_word_asset_pack_info_resultSta
                         elem.read(iprot);
                         struct.success.add(elem);
                     }
+                    iprot.readListEnd();
                     // Presence is the non-null list itself, so this call changes nothing once the
                     // list is assigned.
                     struct.setSuccessIsSet(true);
@@ -97,14 +98,18 @@ class BSWords$get_word_asset_pack_info_result$get_word_asset_pack_info_resultSta
             for (final BBWordAssetPackInfo elem : struct.success) {
                 elem.write(oprot);
             }
+            oprot.writeListEnd();
+            oprot.writeFieldEnd();
         }
         if (struct.sysException != null) {
             oprot.writeFieldBegin(BSWords$get_word_asset_pack_info_result.SYS_EXCEPTION_FIELD_DESC);
             struct.sysException.write(oprot);
+            oprot.writeFieldEnd();
         }
         if (struct.logicException != null) {
             oprot.writeFieldBegin(BSWords$get_word_asset_pack_info_result.LOGIC_EXCEPTION_FIELD_DESC);
             struct.logicException.write(oprot);
+            oprot.writeFieldEnd();
         }
         // The stop field is what ends the reader's loop on type 0. Leaving it out would make the
         // reader run into the next data.

@@ -61,6 +61,7 @@ class BSWords$get_word_share_info_v2_result$get_word_share_info_v2_resultStandar
          default:
             TProtocolUtil.skip(iprot, schemeField.type);
          }
+         iprot.readFieldEnd();
       }
 
       iprot.readStructEnd();
@@ -76,16 +77,19 @@ class BSWords$get_word_share_info_v2_result$get_word_share_info_v2_resultStandar
       if (struct.success != null) {
          oprot.writeFieldBegin(BSWords$get_word_share_info_v2_result.SUCCESS_FIELD_DESC);
          struct.success.write(oprot);
+         oprot.writeFieldEnd();
       }
 
       if (struct.sysException != null) {
          oprot.writeFieldBegin(BSWords$get_word_share_info_v2_result.SYS_EXCEPTION_FIELD_DESC);
          struct.sysException.write(oprot);
+         oprot.writeFieldEnd();
       }
 
       if (struct.logicException != null) {
          oprot.writeFieldBegin(BSWords$get_word_share_info_v2_result.LOGIC_EXCEPTION_FIELD_DESC);
          struct.logicException.write(oprot);
+         oprot.writeFieldEnd();
       }
 
       // The stop marker must follow the last field, or the reader's loop would keep reading into

@@ -56,12 +56,14 @@ class BSWords$get_word_topic_assets_args$get_word_topic_assets_argsStandardSchem
                     for (int index = 0; index < list.size; index++) {
                         args.topic_ids.add(Integer.valueOf(iprot.readI32()));
                     }
+                    iprot.readListEnd();
                     args.setTopic_idsIsSet(true);
                     break;
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);
                     break;
             }
+            iprot.readFieldEnd();
         }
     }
 
@@ -74,12 +76,15 @@ class BSWords$get_word_topic_assets_args$get_word_topic_assets_argsStandardSchem
         oprot.writeFieldBegin(BSWords$get_word_topic_assets_args.WORD_LEVEL_ID_FIELD_DESC);
         // word_level_id is always written, while topic_ids is omitted entirely when null.
         oprot.writeI32(args.word_level_id);
+        oprot.writeFieldEnd();
         if (args.topic_ids != null) {
             oprot.writeFieldBegin(BSWords$get_word_topic_assets_args.TOPIC_IDS_FIELD_DESC);
             oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 8, args.topic_ids.size()));
             for (Integer topicId : args.topic_ids) {
                 oprot.writeI32(topicId.intValue());
             }
+            oprot.writeListEnd();
+            oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();
         oprot.writeStructEnd();

@@ -50,6 +50,7 @@ class BSWords$get_word_topic_assets_v2_args$get_word_topic_assets_v2_argsStandar
                   element = iprot.readI32();
                   struct.topic_ids.add(element);
                 }
+                iprot.readListEnd();
               }
               struct.setTopic_idsIsSet(true);
             } else { 
@@ -59,6 +60,7 @@ class BSWords$get_word_topic_assets_v2_args$get_word_topic_assets_v2_argsStandar
           default:
             TProtocolUtil.skip(iprot, schemeField.type);
         }
+        iprot.readFieldEnd();
       }
       iprot.readStructEnd();
 
@@ -81,6 +83,7 @@ class BSWords$get_word_topic_assets_v2_args$get_word_topic_assets_v2_argsStandar
       // list reads back as unset.
       oprot.writeFieldBegin(BSWords$get_word_topic_assets_v2_args.WORD_LEVEL_ID_FIELD_DESC);
       oprot.writeI32(struct.word_level_id);
+      oprot.writeFieldEnd();
       if (struct.topic_ids != null) {
         oprot.writeFieldBegin(BSWords$get_word_topic_assets_v2_args.TOPIC_IDS_FIELD_DESC);
         {
@@ -89,7 +92,9 @@ class BSWords$get_word_topic_assets_v2_args$get_word_topic_assets_v2_argsStandar
           {
             oprot.writeI32(topicId);
           }
+          oprot.writeListEnd();
         }
+        oprot.writeFieldEnd();
       }
       oprot.writeFieldStop();
       oprot.writeStructEnd();

@@ -60,13 +60,13 @@ class BBUserCollectWord$BBUserCollectWordStandardScheme extends StandardScheme<B
 		
 		// check for required fields
 		if (!struct.isSetTopic_id()) {
-			throw new TProtocolException("Required field 'topic_id' was not found in serialized data! Struct: " + toString());
+			throw new TProtocolException("Required field 'topic_id' was not found in serialized data! Struct: " + struct.toString());
 		}
 		if (!struct.isSetBook_id()) {
-			throw new TProtocolException("Required field 'book_id' was not found in serialized data! Struct: " + toString());
+			throw new TProtocolException("Required field 'book_id' was not found in serialized data! Struct: " + struct.toString());
 		}
 		if (!struct.isSetCreated_at()) {
-			throw new TProtocolException("Required field 'created_at' was not found in serialized data! Struct: " + toString());
+			throw new TProtocolException("Required field 'created_at' was not found in serialized data! Struct: " + struct.toString());
 		}
 		struct.validate();
 	}

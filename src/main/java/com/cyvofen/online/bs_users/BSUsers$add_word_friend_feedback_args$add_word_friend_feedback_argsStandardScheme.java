@@ -44,7 +44,7 @@ class BSUsers$add_word_friend_feedback_args$add_word_friend_feedback_argsStandar
 
       // topic_id is required
       if (!struct.isSetTopic_id()) {
-        throw new org.apache.thrift.protocol.TProtocolException("Required field 'topic_id' was not found in serialized data! Struct: " + toString());
+        throw new org.apache.thrift.protocol.TProtocolException("Required field 'topic_id' was not found in serialized data! Struct: " + struct.toString());
       }
       struct.validate();
     }

@@ -47,7 +47,7 @@ class BSUsers$book_list_args$book_list_argsStandardScheme extends StandardScheme
     // only_selected is required, so a struct without it is rejected after the whole struct has
     // been consumed.
     if (!struct.isSetOnly_selected()) {
-      throw new TProtocolException("Required field 'only_selected' was not found in serialized data! Struct: " + toString());
+      throw new TProtocolException("Required field 'only_selected' was not found in serialized data! Struct: " + struct.toString());
     }
 
     struct.validate();

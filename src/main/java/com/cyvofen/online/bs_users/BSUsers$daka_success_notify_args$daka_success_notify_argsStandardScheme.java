@@ -42,7 +42,7 @@ class BSUsers$daka_success_notify_args$daka_success_notify_argsStandardScheme ex
 
       // daka_id is a required primitive field
       if (!struct.isSetDaka_id()) {
-        throw new TProtocolException("Required field 'daka_id' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'daka_id' was not found in serialized data! Struct: " + struct.toString());
       }
       struct.validate();
     }

@@ -42,7 +42,7 @@ class BSUsers$delete_done_score_data_args$delete_done_score_data_argsStandardSch
 
     // word_level_id is a required field
     if (!struct.isSetWord_level_id()) {
-      throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + toString());
+      throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + struct.toString());
     }
     struct.validate();
   }

@@ -24,11 +24,11 @@ extends StandardScheme<BSUsers$do_daka_args> {
       if(schemeField.type == 0) {
         iprot.readStructEnd();
         if(!struct.isSetDaka_days()) {
-          throw new TProtocolException("Required field \'daka_days\' was not found in serialized data! Struct: " + this.toString());
+          throw new TProtocolException("Required field \'daka_days\' was not found in serialized data! Struct: " + struct.toString());
         }
 
         if(!struct.isSetToday_new_learned_count()) {
-          throw new TProtocolException("Required field \'today_new_learned_count\' was not found in serialized data! Struct: " + this.toString());
+          throw new TProtocolException("Required field \'today_new_learned_count\' was not found in serialized data! Struct: " + struct.toString());
         }
 
         struct.validate();

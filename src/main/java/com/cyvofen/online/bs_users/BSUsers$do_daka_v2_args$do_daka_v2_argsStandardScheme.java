@@ -26,17 +26,17 @@ class BSUsers$do_daka_v2_args$do_daka_v2_argsStandardScheme extends StandardSche
             if (schemeField.type == 0) {
                 iprot.readStructEnd();
                 if (!struct.isSetWord_level_id()) {
-                    throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + this.toString());
+                    throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + struct.toString());
                 }
 
                 // arr_finished_plan_date has no check here, so it may legitimately be absent after
                 // a read.
                 if (!struct.isSetDaka_days()) {
-                    throw new TProtocolException("Required field 'daka_days' was not found in serialized data! Struct: " + this.toString());
+                    throw new TProtocolException("Required field 'daka_days' was not found in serialized data! Struct: " + struct.toString());
                 }
 
                 if (!struct.isSetToday_new_learned_count()) {
-                    throw new TProtocolException("Required field 'today_new_learned_count' was not found in serialized data! Struct: " + this.toString());
+                    throw new TProtocolException("Required field 'today_new_learned_count' was not found in serialized data! Struct: " + struct.toString());
                 }
 
                 struct.validate();

@@ -64,7 +64,7 @@ class BSUsers$done_word_stat_args$done_word_stat_argsStandardScheme extends Stan
 		// checked by validate below.
 		if (!struct.isSetBook_id()) {
 			throw new TProtocolException(
-					"Required field 'book_id' was not found in serialized data! Struct: " + toString());
+					"Required field 'book_id' was not found in serialized data! Struct: " + struct.toString());
 		}
 		struct.validate();
 	}

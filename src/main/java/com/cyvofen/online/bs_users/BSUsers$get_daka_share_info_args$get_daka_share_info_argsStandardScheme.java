@@ -20,7 +20,7 @@ class BSUsers$get_daka_share_info_args$get_daka_share_info_argsStandardScheme ex
       if(schemeField.type == 0) {
         iprot.readStructEnd();
         if(!struct.isSetWord_level_id()) {
-          throw new TProtocolException("Required field \'word_level_id\' was not found in serialized data! Struct: " + this.toString());
+          throw new TProtocolException("Required field \'word_level_id\' was not found in serialized data! Struct: " + struct.toString());
         }
 
         struct.validate();

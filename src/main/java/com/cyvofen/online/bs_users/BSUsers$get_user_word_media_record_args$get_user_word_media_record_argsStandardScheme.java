@@ -43,7 +43,7 @@ class BSUsers$get_user_word_media_record_args$get_user_word_media_record_argsSta
         // word_level_id is required. Data without it throws g after the loop, even if every other
         // field parsed.
         if (!struct.isSetWord_level_id()) {
-            throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + this.toString());
+            throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + struct.toString());
         }
         struct.validate();
     }

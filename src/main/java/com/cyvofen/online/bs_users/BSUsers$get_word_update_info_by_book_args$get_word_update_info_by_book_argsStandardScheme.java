@@ -45,7 +45,7 @@ class BSUsers$get_word_update_info_by_book_args$get_word_update_info_by_book_arg
 
     // word_level_id is required
     if (!struct.isSetWord_level_id()) {
-      throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + toString());
+      throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + struct.toString());
     }
     struct.validate();
   }

@@ -41,7 +41,7 @@ class BSUsers$get_word_update_md5_by_book_args$get_word_update_md5_by_book_argsS
         }
         iprot.readStructEnd();
         if (!struct.isSetWord_level_id()) {
-            throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + toString());
+            throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + struct.toString());
         }
         struct.validate();
     }

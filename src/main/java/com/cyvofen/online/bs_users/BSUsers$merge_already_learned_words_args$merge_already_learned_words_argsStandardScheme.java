@@ -22,7 +22,7 @@ class BSUsers$merge_already_learned_words_args$merge_already_learned_words_argsS
             if(schemeField.type == 0) {
                 iprot.readStructEnd();
                 if(!struct.isSetBook_id()) {
-                    throw new TProtocolException("Required field \'book_id\' was not found in serialized data! Struct: " + this.toString());
+                    throw new TProtocolException("Required field \'book_id\' was not found in serialized data! Struct: " + struct.toString());
                 }
 
                 struct.validate();

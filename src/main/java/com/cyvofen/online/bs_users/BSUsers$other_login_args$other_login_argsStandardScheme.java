@@ -26,7 +26,7 @@ class BSUsers$other_login_args$other_login_argsStandardScheme extends StandardSc
             if (schemeField.type == 0) {
                 iprot.readStructEnd();
                 if (!struct.isSetIs_try_user()) {
-                    throw new TProtocolException("Required field 'is_try_user' was not found in serialized data! Struct: " + this.toString());
+                    throw new TProtocolException("Required field 'is_try_user' was not found in serialized data! Struct: " + struct.toString());
                 }
 
                 struct.validate();

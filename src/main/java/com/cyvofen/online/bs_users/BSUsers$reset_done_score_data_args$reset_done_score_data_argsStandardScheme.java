@@ -49,7 +49,7 @@ class BSUsers$reset_done_score_data_args$reset_done_score_data_argsStandardSchem
 		// Checked only after the whole struct is consumed. A missing word_level_id fails the read
 		// with TProtocolException.
 		if (!struct.isSetWord_level_id()) {
-			throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + toString());
+			throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + struct.toString());
 		}
 		struct.validate();
 			}

@@ -40,7 +40,7 @@ class BSUsers$roadmap_by_word_level_args$roadmap_by_word_level_argsStandardSchem
 
       // check for required fields of primitive type, which can't be checked in the validate method
       if (!struct.isSetCurrent_word_level_id()) {
-        throw new TProtocolException("Required field 'current_word_level_id' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'current_word_level_id' was not found in serialized data! Struct: " + struct.toString());
       }
       struct.validate();
     }

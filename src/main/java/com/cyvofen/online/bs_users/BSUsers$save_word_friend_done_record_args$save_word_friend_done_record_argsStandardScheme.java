@@ -70,7 +70,7 @@ class BSUsers$save_word_friend_done_record_args$save_word_friend_done_record_arg
 
         // check for required fields of primitive type, which can't be checked in the validate method
         if (!struct.isSetWord_level_id()) {
-          throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + toString());
+          throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + struct.toString());
         }
         // validate then rejects a missing done_topic_ids list.
         struct.validate();

@@ -41,10 +41,10 @@ class BSUsers$select_book_v2_args$select_book_v2_argsStandardScheme extends Stan
     }
     iprot.readStructEnd();
     if (!struct.isSetBook_id()) {
-      throw new TProtocolException("Required field 'book_id' was not found in serialized data! Struct: " + toString());
+      throw new TProtocolException("Required field 'book_id' was not found in serialized data! Struct: " + struct.toString());
     }
     if (!struct.isSetEnd_time()) {
-      throw new TProtocolException("Required field 'end_time' was not found in serialized data! Struct: " + toString());
+      throw new TProtocolException("Required field 'end_time' was not found in serialized data! Struct: " + struct.toString());
     }
     struct.validate();
   }

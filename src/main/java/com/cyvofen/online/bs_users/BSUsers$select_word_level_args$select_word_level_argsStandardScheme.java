@@ -22,9 +22,9 @@ class BSUsers$select_word_level_args$select_word_level_argsStandardScheme extend
             if (schemeField.type == 0) {
                 iprot.readStructEnd();
                 if (!struct.isSetWord_level_id()) {
-                    throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + this.toString());
+                    throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + struct.toString());
                 } else if (!struct.isSetEnd_time()) {
-                    throw new TProtocolException("Required field 'end_time' was not found in serialized data! Struct: " + this.toString());
+                    throw new TProtocolException("Required field 'end_time' was not found in serialized data! Struct: " + struct.toString());
                 } else {
                     struct.validate();
                     return;

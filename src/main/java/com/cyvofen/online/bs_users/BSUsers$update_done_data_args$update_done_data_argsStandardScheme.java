@@ -90,15 +90,15 @@ class BSUsers$update_done_data_args$update_done_data_argsStandardScheme extends 
 
       // check for required fields of primitive type
       if (!struct.isSetLast_sync_at()) {
-        throw new TProtocolException("Required field 'last_sync_at' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'last_sync_at' was not found in serialized data! Struct: " + struct.toString());
       }
 
       if (!struct.isSetCurrent_word_level_id()) {
-        throw new TProtocolException("Required field 'current_word_level_id' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'current_word_level_id' was not found in serialized data! Struct: " + struct.toString());
       }
 
       if (!struct.isSetIs_today_completed()) {
-        throw new TProtocolException("Required field 'is_today_completed' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'is_today_completed' was not found in serialized data! Struct: " + struct.toString());
       }
 
       struct.validate();

@@ -53,7 +53,7 @@ class BSUsers$update_profile_args$update_profile_argsStandardScheme extends Stan
       if (!struct.isSetTitle_id()) {
         // title_id is required: data without it is rejected, but only after the whole struct has
         // been consumed.
-        throw new TProtocolException("Required field 'title_id' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'title_id' was not found in serialized data! Struct: " + struct.toString());
       }
 
       struct.validate();

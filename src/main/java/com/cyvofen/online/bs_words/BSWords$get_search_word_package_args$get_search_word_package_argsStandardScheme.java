@@ -43,10 +43,10 @@ class BSWords$get_search_word_package_args$get_search_word_package_argsStandardS
         // The required checks run only after the whole struct is read. Both ints default to 0, so
         // only the set bits show whether the data contained them.
         if (!struct.isSetPrefer_word_level_id()) {
-            throw new org.apache.thrift.protocol.TProtocolException("Required field 'prefer_word_level_id' was not found in serialized data! Struct: " + toString());
+            throw new org.apache.thrift.protocol.TProtocolException("Required field 'prefer_word_level_id' was not found in serialized data! Struct: " + struct.toString());
         }
         if (!struct.isSetTopic_id()) {
-            throw new org.apache.thrift.protocol.TProtocolException("Required field 'topic_id' was not found in serialized data! Struct: " + toString());
+            throw new org.apache.thrift.protocol.TProtocolException("Required field 'topic_id' was not found in serialized data! Struct: " + struct.toString());
         }
         struct.validate();
     }

@@ -44,7 +44,7 @@ class BSWords$get_word_asset_pack_info_args$get_word_asset_pack_info_argsStandar
         // Presence is judged by the isset flag, not the value: data lacking field 1 throws g, even
         // though word_level_id would read as 0.
         if (!struct.isSetWord_level_id()) {
-            throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + toString());
+            throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + struct.toString());
         }
         struct.validate();
     }

@@ -65,7 +65,7 @@ class BSWords$get_word_package_args$get_word_package_argsStandardScheme extends 
     // word_level_id is the only required field, and it is checked only after the whole struct has
     // been consumed. topic_ids may be missing.
     if (!struct.isSetWord_level_id()) {
-      throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + toString());
+      throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + struct.toString());
     }
 
     struct.validate();

@@ -46,10 +46,10 @@ class BSWords$get_word_share_info_args$get_word_share_info_argsStandardScheme
 
         // check for required fields of primitive type, which can't be checked in the validate method
         if (!struct.isSetTopic_id()) {
-            throw new org.apache.thrift.protocol.TProtocolException("Required field 'topic_id' was not found in serialized data! Struct: " + toString());
+            throw new org.apache.thrift.protocol.TProtocolException("Required field 'topic_id' was not found in serialized data! Struct: " + struct.toString());
         }
         if (!struct.isSetBook_id()) {
-            throw new org.apache.thrift.protocol.TProtocolException("Required field 'book_id' was not found in serialized data! Struct: " + toString());
+            throw new org.apache.thrift.protocol.TProtocolException("Required field 'book_id' was not found in serialized data! Struct: " + struct.toString());
         }
         struct.validate();
     }

@@ -61,13 +61,13 @@ class BSWords$get_word_share_info_v2_args$get_word_share_info_v2_argsStandardSch
         // All three ids are required. After the stop marker, a missing one makes the whole read
         // fail, even if the other two were filled in.
         if (!struct.isSetTopic_id()) {
-            throw new TProtocolException("Required field 'topic_id' was not found in serialized data! Struct: " + toString());
+            throw new TProtocolException("Required field 'topic_id' was not found in serialized data! Struct: " + struct.toString());
         }
         if (!struct.isSetBook_id()) {
-            throw new TProtocolException("Required field 'book_id' was not found in serialized data! Struct: " + toString());
+            throw new TProtocolException("Required field 'book_id' was not found in serialized data! Struct: " + struct.toString());
         }
         if (!struct.isSetTag_id()) {
-            throw new TProtocolException("Required field 'tag_id' was not found in serialized data! Struct: " + toString());
+            throw new TProtocolException("Required field 'tag_id' was not found in serialized data! Struct: " + struct.toString());
         }
         struct.validate();
     }

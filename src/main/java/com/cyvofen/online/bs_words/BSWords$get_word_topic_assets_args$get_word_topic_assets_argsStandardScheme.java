@@ -28,7 +28,7 @@ class BSWords$get_word_topic_assets_args$get_word_topic_assets_argsStandardSchem
             if (schemeField.type == (byte) 0) {
                 iprot.readStructEnd();
                 if (!args.isSetWord_level_id()) {
-                    throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + toString());
+                    throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + args.toString());
                 }
                 args.validate();
                 return;

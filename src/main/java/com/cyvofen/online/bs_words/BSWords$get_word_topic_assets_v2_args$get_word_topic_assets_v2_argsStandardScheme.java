@@ -66,7 +66,7 @@ class BSWords$get_word_topic_assets_v2_args$get_word_topic_assets_v2_argsStandar
 
       // check for required fields of primitive type, which can't be checked in the validate method
       if (!struct.isSetWord_level_id()) {
-        throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + struct.toString());
       } else {
         // validate runs only after the required field is confirmed present.
         struct.validate();

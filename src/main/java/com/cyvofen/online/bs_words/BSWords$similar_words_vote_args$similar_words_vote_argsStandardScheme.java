@@ -64,7 +64,7 @@ class BSWords$similar_words_vote_args$similar_words_vote_argsStandardScheme exte
     // book_id is required. Its presence is checked only after all fields are read, so the check
     // does not depend on field order.
     if (!struct.isSetBook_id()) {
-      throw new TProtocolException("Required field 'book_id' was not found in serialized data! Struct: " + toString());
+      throw new TProtocolException("Required field 'book_id' was not found in serialized data! Struct: " + struct.toString());
     }struct.validate();
   }
 

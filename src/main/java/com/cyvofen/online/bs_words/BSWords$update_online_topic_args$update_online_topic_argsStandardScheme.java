@@ -65,16 +65,16 @@ class BSWords$update_online_topic_args$update_online_topic_argsStandardScheme ex
     }
     iprot.readStructEnd();
     if (!struct.isSetTopic_id()) {
-      throw new TProtocolException("Required field 'topic_id' was not found in serialized data! Struct: " + toString());
+      throw new TProtocolException("Required field 'topic_id' was not found in serialized data! Struct: " + struct.toString());
     }
     if (!struct.isSetWord_level_id()) {
-      throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + toString());
+      throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + struct.toString());
     }
     if (!struct.isSetTag_id()) {
-      throw new TProtocolException("Required field 'tag_id' was not found in serialized data! Struct: " + toString());
+      throw new TProtocolException("Required field 'tag_id' was not found in serialized data! Struct: " + struct.toString());
     }
     if (!struct.isSetVersion()) {
-      throw new TProtocolException("Required field 'version' was not found in serialized data! Struct: " + toString());
+      throw new TProtocolException("Required field 'version' was not found in serialized data! Struct: " + struct.toString());
     }
     struct.validate();
   }

@@ -66,15 +66,15 @@ class BSWords$word_share_notify_v2_args$word_share_notify_v2_argsStandardScheme 
         // Checked only after the whole struct is read, because field order on the wire is not
         // fixed.
         if (!struct.isSetTopic_id()) {
-          throw new TProtocolException("Required field 'topic_id' was not found in serialized data! Struct: " + toString());
+          throw new TProtocolException("Required field 'topic_id' was not found in serialized data! Struct: " + struct.toString());
         }
 
         if (!struct.isSetBook_id()) {
-          throw new TProtocolException("Required field 'book_id' was not found in serialized data! Struct: " + toString());
+          throw new TProtocolException("Required field 'book_id' was not found in serialized data! Struct: " + struct.toString());
         }
 
         if (!struct.isSetTag_id()) {
-          throw new TProtocolException("Required field 'tag_id' was not found in serialized data! Struct: " + toString());
+          throw new TProtocolException("Required field 'tag_id' was not found in serialized data! Struct: " + struct.toString());
         }
 
         struct.validate();

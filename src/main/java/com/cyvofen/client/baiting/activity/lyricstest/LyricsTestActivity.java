@@ -233,6 +233,7 @@ public class LyricsTestActivity extends BaseActivity<LevelExtras>
         mStrategy.reset();
         long startWaiting = mRollView.initChunks(mLevel.getLyricTestDetail());
         mHandler.postDelayed(mStartTask, startWaiting);
+        mWaitingStart = true;
         mCountDownView.start(startWaiting);
         mPlayer.stop();
         mPasueView.setVisibility(View.GONE);

@@ -131,6 +131,21 @@ public class LyricsTestActivityTest {
     }
 
     @Test
+    public void againWaitsForItsCountdownWhenThePlayerLeavesAndComesBack() {
+        idle(2100 + 4000);
+        mActivity.findViewById(R.id.action_pause).performClick();
+        idle(500);
+        mActivity.findViewById(R.id.option_again).performClick();
+        idle(800);
+        mActivity.onPause();
+        mActivity.onStop();
+        mActivity.onStart();
+        mActivity.onResume();
+        idle(700);
+        assertFalse(mActivity.findViewById(R.id.action_pause).isShown());
+    }
+
+    @Test
     public void unansweredParagraphCountsWrongAndReplaysWhereALaterRightAnswerDoesNotCount() {
         idle(2100 + 9100);      // the song passed 9 s: paragraph 0 ended unanswered
         assertEquals("1", count(R.id.wrong_get));

@@ -26,6 +26,9 @@ class PlayResultsQueryHandler extends BaitingQueryHandler {
     protected void onQueryComplete(int token, Object cookie, Cursor cursor) {
         PlayModeOptionActivity activity = mActivity.get();
         if (cursor == null || activity == null) {
+            if (cursor != null) {
+                cursor.close();
+            }
             return;
         }
 

@@ -56,6 +56,8 @@ class SongListActivity$PlayResultsQueryHandler extends BaitingQueryHandler {
                 // The cursor is closed even if a column read throws.
                 c.close();
             }
+        } else if(c != null) {
+            c.close();
         }
 
     }

@@ -219,7 +219,7 @@ public class PlayModeOptionActivity extends BaseActivity<SongBase> implements Vi
 
     @Override
     protected int getPlayBgDefaultID() {
-        return 2131427451;
+        return R.id.play_bg_default;
     }
 
     @Override

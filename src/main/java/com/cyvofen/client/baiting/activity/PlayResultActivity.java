@@ -51,7 +51,8 @@ public class PlayResultActivity extends BaseActivity<LevelExtras> implements Vie
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        overridePendingTransition(2131034127, 2131034113);
+        overridePendingTransition(com.cyvofen.client.business.R.anim.result_push_in,
+                com.cyvofen.client.business.R.anim.alpha_fade_out);
 
         mResult = getIntent().getParcelableExtra(ARG_RESULT);
 
@@ -66,7 +67,7 @@ public class PlayResultActivity extends BaseActivity<LevelExtras> implements Vie
         // The second argument is false only for mode 1, the lyrics test.
         startUpdatePlayResult(mResult, (mLevel.getMode() != 1));
 
-        setContentView(2130968582);
+        setContentView(R.layout.activity_play_result);
 
         initViews();
     }
@@ -97,54 +98,54 @@ public class PlayResultActivity extends BaseActivity<LevelExtras> implements Vie
             case 2:
                 // Blind times are in milliseconds and shown as seconds with one decimal, e.g.
                 // 12345 gives "12.3".
-                headerDesc.setText(getString(2131165268, String.format("%.1f", mLevel.getBlindDetail().getBlindEndTime() / 1000f)));
+                headerDesc.setText(getString(R.string.result_blind_max_duration, String.format("%.1f", mLevel.getBlindDetail().getBlindEndTime() / 1000f)));
                 if (!mSpecificInfo.passed) {
                     //not passed before, so show pass conditions.
-                    passCondition.setText(getString(2131165269,
+                    passCondition.setText(getString(R.string.result_blind_pass_duration,
                             String.format("%.1f", mLevel.getBlindDetail().getPassTime() / 1000f)));
                 } else {
                     //passed before,show history best.
-                    passCondition.setText(getString(2131165266,
+                    passCondition.setText(getString(R.string.result_blind_best_duration,
                             String.format("%.1f", mResult.historyBestBlindGrade / 1000f)));
                 }
-                itemNameOne.setText(2131165267);
+                itemNameOne.setText(R.string.result_blind_cur_duration);
                 itemValueOne.setText(String.format("%.1f s", mResult.curBlindGrade / 1000f));
                 // Blind mode fills only the first result item and hides this divider. Items two
                 // and three keep their layout defaults.
                 horizontalDivider.setVisibility(View.GONE);
                 break;
             case 0:
-                headerDesc.setText(getString(2131165287, String.format("%d", mLevel.getRhythmDetail().getTotalScore())));
+                headerDesc.setText(getString(R.string.result_rhythm_max_score, String.format("%d", mLevel.getRhythmDetail().getTotalScore())));
                 if (!mSpecificInfo.passed) {
                     //not passed before, so show pass conditions.
-                    passCondition.setText(getString(2131165288, String.format("%d", mLevel.getRhythmDetail().getPassScore())));
+                    passCondition.setText(getString(R.string.result_rhythm_pass_score, String.format("%d", mLevel.getRhythmDetail().getPassScore())));
                 } else {
                     //passed before,show history best.
-                    passCondition.setText(getString(2131165283, String.format("%d", mResult.historyBestRhythmScore)));
+                    passCondition.setText(getString(R.string.result_rhythm_best_score, String.format("%d", mResult.historyBestRhythmScore)));
                 }
-                itemNameOne.setText(2131165286);
+                itemNameOne.setText(R.string.result_rhythm_cur_score);
                 itemValueOne.setText(String.valueOf(mResult.curRhythmScore));
-                itemNameTwo.setText(2131165285);
+                itemNameTwo.setText(R.string.result_rhythm_correct_count);
                 itemValueTwo.setText(String.valueOf(mResult.curCorrectRhythmCount));
-                itemNameThree.setText(2131165284);
+                itemNameThree.setText(R.string.result_rhythm_combo_count);
                 itemValueThree.setText(String.valueOf(mResult.curRhythmCombo));
                 break;
             case 1:
-                headerDesc.setText(getString(2131165273, String.format("%d", mLevel.getLyricTestDetail().getTotalNumber())));
+                headerDesc.setText(getString(R.string.result_lyricstest_max_count, String.format("%d", mLevel.getLyricTestDetail().getTotalNumber())));
                 if (!mSpecificInfo.passed) {
                     //not passed before, so show level pass desc.
-                    passCondition.setText(getString(2131165274, (int) (mLevel.getLyricTestDetail().getPassRatio() * 100) + "%"));
+                    passCondition.setText(getString(R.string.result_lyricstest_pass_percent, (int) (mLevel.getLyricTestDetail().getPassRatio() * 100) + "%"));
                 } else {
                     //passed before,show history best.
                     int percent = mResult.historyMaxCorrectLyricsTestCount * 100/mLevel.getLyricTestDetail().getTotalNumber();
-                    passCondition.setText(getString(2131165270, percent + "%"));
+                    passCondition.setText(getString(R.string.result_lyricstest_best_percent, percent + "%"));
                 }
-                itemNameOne.setText(2131165272);
+                itemNameOne.setText(R.string.result_lyricstest_cur_percent);
                 int percent = mResult.curCorrectLyricsTestCount * 100 / mLevel.getLyricTestDetail().getTotalNumber();
                 itemValueOne.setText(percent + "%");
-                itemNameTwo.setText(2131165271);
+                itemNameTwo.setText(R.string.result_lyricstest_correct_count);
                 itemValueTwo.setText(String.valueOf(mResult.curCorrectLyricsTestCount));
-                itemNameThree.setText(2131165275);
+                itemNameThree.setText(R.string.result_lyricstest_wrong_count);
                 itemValueThree.setText(String.valueOf(mResult.curWrongLyricsTestCount));
                 break;
         }
@@ -156,11 +157,11 @@ public class PlayResultActivity extends BaseActivity<LevelExtras> implements Vie
         // divider with no text.
         if (mResult.levelCleared) {
             if (!mSpecificInfo.passed) {
-                status.setText(2131165279);
+                status.setText(R.string.result_perfect);
                 divider.setVisibility(View.VISIBLE);
             } else {
                 if (mResult.refreshedBest(mLevel)) {
-                    status.setText(2131165282);
+                    status.setText(R.string.result_refresh_perfect);
                     divider.setVisibility(View.VISIBLE);
                 } else if (mResult.reachToHistoryBest(mLevel)) {
                     divider.setVisibility(View.VISIBLE);
@@ -171,16 +172,16 @@ public class PlayResultActivity extends BaseActivity<LevelExtras> implements Vie
             }
         } else if (mResult.levelPassed) {
             if (!mSpecificInfo.passed) {
-                status.setText(2131165278);
+                status.setText(R.string.result_passed);
             } else {
                 if (mResult.refreshedBest(mLevel)) {
-                    status.setText(2131165281);
+                    status.setText(R.string.result_refresh);
                 } else {
                     status.setVisibility(View.INVISIBLE);
                 }
             }
         } else {
-            status.setText(2131165277);
+            status.setText(R.string.result_pass_failed);
         }
 
         final View again = findViewById(R.id.result_again);
@@ -201,7 +202,7 @@ public class PlayResultActivity extends BaseActivity<LevelExtras> implements Vie
             // Without a next level the button is relabelled, but its click still posts the
             // NextLevelEvent.
             if (!mSpecificInfo.hasNextLevel) {
-                nextLevelBtn.setText(2131165265);
+                nextLevelBtn.setText(R.string.result_back_option);
             }
         }
 
@@ -293,7 +294,7 @@ public class PlayResultActivity extends BaseActivity<LevelExtras> implements Vie
 
     @Override
     protected int getPlayBgDefaultID() {
-        return 2131427451;
+        return R.id.play_bg_default;
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.cyvofen.client.baiting.R;
 import com.cyvofen.client.baiting.data.database.PlayResult;
 import com.cyvofen.client.baiting.data.load.ResourceHelper;
 import com.cyvofen.client.baiting.data.meta.SongBase;
@@ -47,15 +48,15 @@ class SongListActivity$SongListAdapter extends BaseAdapter {
         SongListActivity$ViewHolder holder;
         // Recycled rows reuse the holder stored in the tag, which skips the findViewById calls.
         if(convertView == null) {
-            convertView = this.activity.getLayoutInflater().inflate(2130968607, null);
+            convertView = this.activity.getLayoutInflater().inflate(R.layout.song_list_item, null);
             holder = new SongListActivity$ViewHolder(this.activity);
-            holder.mThumbnail = (ImageView)convertView.findViewById(2131427487);
-            holder.mArtist = (TextView)convertView.findViewById(2131427488);
-            holder.mName = (TextView)convertView.findViewById(2131427382);
-            holder.mHardness = (TextView)convertView.findViewById(2131427490);
-            holder.mPlay = convertView.findViewById(2131427491);
-            holder.mProgress = (ProgressBar)convertView.findViewById(2131427430);
-            holder.mProgressText = (TextView)convertView.findViewById(2131427489);
+            holder.mThumbnail = (ImageView)convertView.findViewById(R.id.thumbnail);
+            holder.mArtist = (TextView)convertView.findViewById(R.id.artist);
+            holder.mName = (TextView)convertView.findViewById(R.id.name);
+            holder.mHardness = (TextView)convertView.findViewById(R.id.hardness);
+            holder.mPlay = convertView.findViewById(R.id.play);
+            holder.mProgress = (ProgressBar)convertView.findViewById(R.id.progress);
+            holder.mProgressText = (TextView)convertView.findViewById(R.id.progress_text);
             convertView.setTag(holder);
         } else {
             holder = (SongListActivity$ViewHolder)convertView.getTag();
@@ -106,13 +107,13 @@ class SongListActivity$SongListAdapter extends BaseAdapter {
         // drawables untouched.
         switch(song.getHardness()) {
             case 1:
-                d = this.activity.getResources().getDrawable(2130837870);
+                d = this.activity.getResources().getDrawable(R.drawable.level_star_1);
                 break;
             case 2:
-                d = this.activity.getResources().getDrawable(2130837871);
+                d = this.activity.getResources().getDrawable(R.drawable.level_star_2);
                 break;
             case 3:
-                d = this.activity.getResources().getDrawable(2130837872);
+                d = this.activity.getResources().getDrawable(R.drawable.level_star_3);
         }
 
         if(d != null) {
@@ -125,7 +126,7 @@ class SongListActivity$SongListAdapter extends BaseAdapter {
         if(results == null) {
             // A song with no stored results shows 0 out of its level count.
             holder.mProgress.setProgress(0);
-            holder.mProgressText.setText(this.activity.getString(2131165292, new Object[]{"0/" + song.getLevelSize()}));
+            holder.mProgressText.setText(this.activity.getString(R.string.song_list_completed, new Object[]{"0/" + song.getLevelSize()}));
         } else {
             int progress = 0;
 
@@ -138,7 +139,7 @@ class SongListActivity$SongListAdapter extends BaseAdapter {
             // instead of dividing by zero.
             int progress1 = song.getLevelSize() > 0? progress * 100 / song.getLevelSize():0;
             holder.mProgress.setProgress(progress1);
-            holder.mProgressText.setText(this.activity.getString(2131165292, new Object[]{progress + "/" + song.getLevelSize()}));
+            holder.mProgressText.setText(this.activity.getString(R.string.song_list_completed, new Object[]{progress + "/" + song.getLevelSize()}));
         }
 
     }

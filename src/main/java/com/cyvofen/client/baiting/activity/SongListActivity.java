@@ -57,7 +57,7 @@ public class SongListActivity extends Activity {
         c.a(this); //检测升级
 
         setStatusBarColor();
-        setContentView(2130968585);
+        setContentView(R.layout.activity_song_list);
 
         mSongList = (ListView)findViewById(R.id.song_list);
         mAdapter = new SongListActivity$SongListAdapter(this);
@@ -111,7 +111,7 @@ public class SongListActivity extends Activity {
             // bar backgrounds drawn by the window.
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.setStatusBarColor(getResources().getColor(2131296312));
+            window.setStatusBarColor(getResources().getColor(R.color.baiting_orange_color));
         }
     }
 

@@ -288,7 +288,7 @@ public class LyricsTestActivity extends BaseActivity<LevelExtras>
 
     @Override
     protected int getPlayBgDefaultID() {
-        return 2131427451;
+        return R.id.play_bg_default;
     }
 
     @Override

@@ -77,17 +77,17 @@ public class LyricsTestRollView extends View {
 
     public LyricsTestRollView(Context context) {
         super(context);
-        init(null, 2131230725);
+        init(null, R.style.DefaultLyricsTestRollView);
     }
 
     public LyricsTestRollView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init(attrs, 2131230725);
+        init(attrs, R.style.DefaultLyricsTestRollView);
     }
 
     public LyricsTestRollView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        init(attrs, 2131230725);
+        init(attrs, R.style.DefaultLyricsTestRollView);
     }
 
     /**

@@ -76,17 +76,17 @@ public class RhythmRollView extends View {
 
     public RhythmRollView(Context context) {
         super(context);
-        init(null, 2131230728);
+        init(null, R.style.DefaultRhythmRollView);
     }
 
     public RhythmRollView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init(attrs, 2131230728);
+        init(attrs, R.style.DefaultRhythmRollView);
     }
 
     public RhythmRollView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        init(attrs, 2131230728);
+        init(attrs, R.style.DefaultRhythmRollView);
     }
 
     private void init(AttributeSet attrs, int defStyle) {

@@ -10,6 +10,8 @@ import android.graphics.drawable.Drawable;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
+import com.cyvofen.client.baiting.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -87,17 +89,17 @@ class LyricsChunk extends Drawable {
     LyricsChunk(TypedArray attrs) {
         // Values are read by attribute position. Where one is absent, the field keeps its starting
         // value of 0.
-        mLyricsColor = attrs.getColor(0, mLyricsColor);
-        mLyricsTipColor = attrs.getColor(1, mLyricsTipColor);
-        mChunkStrokeColor = attrs.getColor(2, mChunkStrokeColor);
-        mChunkColor = attrs.getColor(3, mChunkColor);
-        mChunkRightColor = attrs.getColor(4, mChunkRightColor);
-        mChunkWrongColor = attrs.getColor(5, mChunkWrongColor);
-        mRadius = attrs.getDimensionPixelSize(6, mRadius);
-        mLyricsSize = attrs.getDimensionPixelSize(7, mLyricsSize);
-        mHeight = attrs.getDimensionPixelSize(8, mHeight);
-        mChunkStrokeWidth = attrs.getDimensionPixelSize(9, mChunkStrokeWidth);
-        mPadding = attrs.getDimensionPixelSize(11, mPadding);
+        mLyricsColor = attrs.getColor(R.styleable.LyricsTestRollView_ltr_lyricsColor, mLyricsColor);
+        mLyricsTipColor = attrs.getColor(R.styleable.LyricsTestRollView_ltr_lyricsTipColor, mLyricsTipColor);
+        mChunkStrokeColor = attrs.getColor(R.styleable.LyricsTestRollView_ltr_chunkStrokeColor, mChunkStrokeColor);
+        mChunkColor = attrs.getColor(R.styleable.LyricsTestRollView_ltr_chunkColor, mChunkColor);
+        mChunkRightColor = attrs.getColor(R.styleable.LyricsTestRollView_ltr_chunkRightColor, mChunkRightColor);
+        mChunkWrongColor = attrs.getColor(R.styleable.LyricsTestRollView_ltr_chunkWrongColor, mChunkWrongColor);
+        mRadius = attrs.getDimensionPixelSize(R.styleable.LyricsTestRollView_ltr_radius, mRadius);
+        mLyricsSize = attrs.getDimensionPixelSize(R.styleable.LyricsTestRollView_ltr_lyricsSize, mLyricsSize);
+        mHeight = attrs.getDimensionPixelSize(R.styleable.LyricsTestRollView_ltr_chunkHeight, mHeight);
+        mChunkStrokeWidth = attrs.getDimensionPixelSize(R.styleable.LyricsTestRollView_ltr_chunkStrokeWidth, mChunkStrokeWidth);
+        mPadding = attrs.getDimensionPixelSize(R.styleable.LyricsTestRollView_ltr_chunkPadding, mPadding);
         applyValues();
     }
 

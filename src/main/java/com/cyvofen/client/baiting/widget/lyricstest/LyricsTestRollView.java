@@ -107,9 +107,9 @@ public class LyricsTestRollView extends View {
 
     private void applyAttrs(TypedArray styledAttributes) {
         // The fallback is the field's current value, which is 0 when the view is constructed.
-        mChunkMargine = styledAttributes.getDimensionPixelSize(10, mChunkMargine);
-        mChunkTopMargine = styledAttributes.getDimensionPixelSize(12, mChunkTopMargine);
-        mChunkBottomMargine = styledAttributes.getDimensionPixelSize(13, mChunkBottomMargine);
+        mChunkMargine = styledAttributes.getDimensionPixelSize(R.styleable.LyricsTestRollView_ltr_chunkMargine, mChunkMargine);
+        mChunkTopMargine = styledAttributes.getDimensionPixelSize(R.styleable.LyricsTestRollView_ltr_chunkTopMargine, mChunkTopMargine);
+        mChunkBottomMargine = styledAttributes.getDimensionPixelSize(R.styleable.LyricsTestRollView_ltr_chunkBottomMargine, mChunkBottomMargine);
 
         mOrigChunk = new LyricsChunk(styledAttributes);
     }

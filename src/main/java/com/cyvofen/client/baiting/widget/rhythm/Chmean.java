@@ -9,6 +9,8 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.text.TextPaint;
 
+import com.cyvofen.client.baiting.R;
+
 /**
  * 提示文字drawable
  *
@@ -38,10 +40,10 @@ import android.text.TextPaint;
      * picks them up.
      */
     Chmean(TypedArray ta) {
-        mTextColor = ta.getColor(5,
+        mTextColor = ta.getColor(R.styleable.RhythmRollView_rr_chmeanColor,
                                  mTextColor);
 
-        mTextSize = ta.getDimensionPixelSize(11,
+        mTextSize = ta.getDimensionPixelSize(R.styleable.RhythmRollView_rr_chmeanSize,
                                              mTextSize);
 
         applyValues();

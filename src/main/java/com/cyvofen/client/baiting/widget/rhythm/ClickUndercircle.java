@@ -7,6 +7,8 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
+import com.cyvofen.client.baiting.R;
+
 /**
  * 点击圆点
  *
@@ -30,10 +32,10 @@ import android.graphics.drawable.Drawable;
      * radius.
      */
     ClickUndercircle(TypedArray ta) {
-        mLeftColor = ta.getColor(1,
+        mLeftColor = ta.getColor(R.styleable.RhythmRollView_rr_leftSelectColor,
                                  mLeftColor);
 
-        mRightColor = ta.getColor(3,
+        mRightColor = ta.getColor(R.styleable.RhythmRollView_rr_rightSelectColor,
                                   mRightColor);
 
         mCircleRadius = ta.getDimensionPixelOffset(21, 

@@ -7,6 +7,8 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
+import com.cyvofen.client.baiting.R;
+
 /**
  * 长按下划线
  *
@@ -36,16 +38,16 @@ import android.graphics.drawable.Drawable;
      * Width is not read here. It stays 0 until setWidth is called.
      */
     LongtapUnderline(TypedArray ta) {
-        mLeftColor = ta.getColor(1,
+        mLeftColor = ta.getColor(R.styleable.RhythmRollView_rr_leftSelectColor,
                                  mLeftColor);
 
-        mRightColor = ta.getColor(3,
+        mRightColor = ta.getColor(R.styleable.RhythmRollView_rr_rightSelectColor,
                                   mRightColor);
 
-        mHeight = ta.getDimensionPixelSize(19,
+        mHeight = ta.getDimensionPixelSize(R.styleable.RhythmRollView_rr_underlineHeight,
                                            mHeight);
 
-        mRadius = ta.getDimensionPixelSize(15,
+        mRadius = ta.getDimensionPixelSize(R.styleable.RhythmRollView_rr_radius,
                                            mRadius);
 
         applyValues();

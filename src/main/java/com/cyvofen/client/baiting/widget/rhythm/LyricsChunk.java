@@ -10,6 +10,8 @@ import android.graphics.drawable.Drawable;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
+import com.cyvofen.client.baiting.R;
+
 /**
  * 歌词块
  *
@@ -107,28 +109,28 @@ import android.text.TextUtils;
      * them.
      */
     LyricsChunk(/*@NonNull*/ TypedArray ta) {
-        mLeftColor = ta.getColor(0, mLeftColor);
+        mLeftColor = ta.getColor(R.styleable.RhythmRollView_rr_leftColor, mLeftColor);
 
-        mLeftSelectColor = ta.getColor(1,
+        mLeftSelectColor = ta.getColor(R.styleable.RhythmRollView_rr_leftSelectColor,
                                        mLeftSelectColor);
 
-        mRightColor = ta.getColor(2, mRightColor);
+        mRightColor = ta.getColor(R.styleable.RhythmRollView_rr_rightColor, mRightColor);
 
-        mRightSelectColor = ta.getColor(3,
+        mRightSelectColor = ta.getColor(R.styleable.RhythmRollView_rr_rightSelectColor,
                                         mRightSelectColor);
 
-        mLyricsColor = ta.getColor(4, mLyricsColor);
+        mLyricsColor = ta.getColor(R.styleable.RhythmRollView_rr_lyricsColor, mLyricsColor);
 
-        mLyricsSize = ta.getDimensionPixelSize(10,
+        mLyricsSize = ta.getDimensionPixelSize(R.styleable.RhythmRollView_rr_lyricsSize,
                                                mLyricsSize);
 
-        mRadius = ta.getDimensionPixelSize(15,
+        mRadius = ta.getDimensionPixelSize(R.styleable.RhythmRollView_rr_radius,
                                            mRadius);
 
-        mHeight = ta.getDimensionPixelSize(16,
+        mHeight = ta.getDimensionPixelSize(R.styleable.RhythmRollView_rr_chunkHeight,
                                            mHeight);
 
-        mPadding = ta.getDimensionPixelSize(18,
+        mPadding = ta.getDimensionPixelSize(R.styleable.RhythmRollView_rr_chunkPadding,
                                             mPadding);
 
         applyValues();

@@ -7,6 +7,8 @@ import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.text.TextPaint;
 
+import com.cyvofen.client.baiting.R;
+
 /**
  * 结果提示文字 ("Combo xN" / "Missed"), drawn centred above a word. It stays invisible until it is
  * popped in with setScale and setAlpha.
@@ -44,11 +46,11 @@ import android.text.TextPaint;
     private float mY;
 
     ResultText(TypedArray ta) {
-        mComboColor = ta.getColor(6, mComboColor);
-        mComboShadow = ta.getColor(7, mComboShadow);
-        mMissedColor = ta.getColor(8, mMissedColor);
-        mMissedShadow = ta.getColor(9, mMissedShadow);
-        mTextSize = ta.getDimensionPixelSize(13, mTextSize);
+        mComboColor = ta.getColor(R.styleable.RhythmRollView_rr_comboColor, mComboColor);
+        mComboShadow = ta.getColor(R.styleable.RhythmRollView_rr_comboShadow, mComboShadow);
+        mMissedColor = ta.getColor(R.styleable.RhythmRollView_rr_missedColor, mMissedColor);
+        mMissedShadow = ta.getColor(R.styleable.RhythmRollView_rr_missedShadow, mMissedShadow);
+        mTextSize = ta.getDimensionPixelSize(R.styleable.RhythmRollView_rr_tipSize, mTextSize);
 
         mTextPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         mTextPaint.setTextSize(mTextSize);

@@ -98,11 +98,11 @@ public class RhythmRollView extends View {
     }
 
     private void applyAttrs(TypedArray a) {
-        mResultMargine = a.getDimensionPixelSize(14, mResultMargine);
-        mChunkMargine = a.getDimensionPixelSize(17, mChunkMargine);
-        mUnderlineMargine = a.getDimensionPixelSize(20, mUnderlineMargine);
-        mUndercircleMargine = a.getDimensionPixelSize(22, mUndercircleMargine);
-        mChmeanMargine = a.getDimensionPixelSize(12, mChmeanMargine);
+        mResultMargine = a.getDimensionPixelSize(R.styleable.RhythmRollView_rr_tipMargine, mResultMargine);
+        mChunkMargine = a.getDimensionPixelSize(R.styleable.RhythmRollView_rr_chunkMargine, mChunkMargine);
+        mUnderlineMargine = a.getDimensionPixelSize(R.styleable.RhythmRollView_rr_underlineMargine, mUnderlineMargine);
+        mUndercircleMargine = a.getDimensionPixelSize(R.styleable.RhythmRollView_rr_underCircleMargine, mUndercircleMargine);
+        mChmeanMargine = a.getDimensionPixelSize(R.styleable.RhythmRollView_rr_chmeanMargine, mChmeanMargine);
 
         mOrigChunk = new LyricsChunk(a);
         mOrigResultText = new ResultText(a);

@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged encoding of the add_collect_words args, read and written one field at a time.
@@ -21,13 +22,13 @@ class BSUsers$add_collect_words_args$add_collect_words_argsStandardScheme extend
       {
         schemeField = iprot.readFieldBegin();
         // A type byte of 0 ends the field loop.
-        if (schemeField.type == 0) {
+        if (schemeField.type == TType.STOP) {
           break;
         }
         switch (schemeField.id) {
           case 1: // COLLECT_WORDS
             // Id 1 with any other type byte is skipped rather than read as the list.
-            if (schemeField.type == 15) {
+            if (schemeField.type == TType.LIST) {
               {
                 org.apache.thrift.protocol.TList list = iprot.readListBegin();
                 // The capacity is taken from the count the list header announces, and exactly that

@@ -1,5 +1,7 @@
 package com.cyvofen.online.bs_users;
 
+import org.apache.thrift.protocol.TType;
+
 /**
  * Field-tagged encoding: fields may arrive in any order, and unknown ids or fields of the wrong
  * type are skipped, not rejected.
@@ -13,14 +15,14 @@ class BSUsers$add_word_friend_feedback_args$add_word_friend_feedback_argsStandar
       {
         schemeField = iprot.readFieldBegin();
         // a field of type 0 ends the struct
-        if (schemeField.type == 0) { 
+        if (schemeField.type == TType.STOP) { 
           break;
         }
         switch (schemeField.id) {
           case 1: // TOPIC_ID
             // Type code 8 is Thrift's I32 and 11 its string; a field of another type is skipped
             // and stays unset.
-            if (schemeField.type == 8) {
+            if (schemeField.type == TType.I32) {
               struct.topic_id = iprot.readI32();
               struct.setTopic_idIsSet(true);
             } else { 
@@ -28,7 +30,7 @@ class BSUsers$add_word_friend_feedback_args$add_word_friend_feedback_argsStandar
             }
             break;
           case 2: // FEEDBACK
-            if (schemeField.type == 11) {
+            if (schemeField.type == TType.STRING) {
               struct.feedback = iprot.readString();
               struct.setFeedbackIsSet(true);
             } else { 

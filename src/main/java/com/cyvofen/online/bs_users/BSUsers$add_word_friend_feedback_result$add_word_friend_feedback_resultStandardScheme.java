@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged encoding of the result. Fields may arrive in any order, and unknown ids are
@@ -24,13 +25,13 @@ class BSUsers$add_word_friend_feedback_result$add_word_friend_feedback_resultSta
         {
             schemeField = iprot.readFieldBegin();
             // type 0 marks the end of the struct
-            if (schemeField.type == 0) { 
+            if (schemeField.type == TType.STOP) { 
                 break;
             }
             // A known id with an unexpected type is skipped rather than failing the read.
             switch (schemeField.id) {
                 case 0:
-                    if (schemeField.type == 8) {
+                    if (schemeField.type == TType.I32) {
                         // Type 8 is i32; type 12, used below, is a nested struct.
                         struct.success = iprot.readI32();
                         struct.setSuccessIsSet(true);
@@ -39,7 +40,7 @@ class BSUsers$add_word_friend_feedback_result$add_word_friend_feedback_resultSta
                     }
                     break;
                 case 1:
-                    if (schemeField.type == 12) {
+                    if (schemeField.type == TType.STRUCT) {
                         // A fresh exception object is built for each read, and its flag is set
                         // only after the nested read returns.
                         struct.sysException = new BESystemException();
@@ -50,7 +51,7 @@ class BSUsers$add_word_friend_feedback_result$add_word_friend_feedback_resultSta
                     }
                     break;
                 case 2:
-                    if (schemeField.type == 12) {
+                    if (schemeField.type == TType.STRUCT) {
                         struct.logicException = new BELogicException();
                         struct.logicException.read(iprot);
                         struct.setLogicExceptionIsSet(true);

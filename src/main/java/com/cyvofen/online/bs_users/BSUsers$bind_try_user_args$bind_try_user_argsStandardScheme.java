@@ -5,6 +5,7 @@ import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Fields are accepted in any order until the end marker. An unknown id, or a known id with an
@@ -18,7 +19,7 @@ class BSUsers$bind_try_user_args$bind_try_user_argsStandardScheme extends Standa
       while(true) {
          TField schemeField = iprot.readFieldBegin();
          // Type 0 ends the struct, and validate runs only after every field has been read.
-         if (schemeField.type == 0) {
+         if (schemeField.type == TType.STOP) {
             iprot.readStructEnd();
             struct.validate();
             return;
@@ -27,7 +28,7 @@ class BSUsers$bind_try_user_args$bind_try_user_argsStandardScheme extends Standa
          switch(schemeField.id) {
          case 1:
             // Only type 11 is taken for email. Anything else is skipped and email stays unset.
-            if (schemeField.type == 11) {
+            if (schemeField.type == TType.STRING) {
                struct.email = iprot.readString();
                struct.setEmailIsSet(true);
             } else {
@@ -35,7 +36,7 @@ class BSUsers$bind_try_user_args$bind_try_user_argsStandardScheme extends Standa
             }
             break;
          case 2:
-            if (schemeField.type == 11) {
+            if (schemeField.type == TType.STRING) {
                struct.password = iprot.readString();
                struct.setPasswordIsSet(true);
             } else {

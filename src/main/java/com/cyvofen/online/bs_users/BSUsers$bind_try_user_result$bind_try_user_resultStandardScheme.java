@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 class BSUsers$bind_try_user_result$bind_try_user_resultStandardScheme
    extends StandardScheme<BSUsers$bind_try_user_result> {
@@ -20,7 +21,7 @@ class BSUsers$bind_try_user_result$bind_try_user_resultStandardScheme
          TField schemeField = iprot.readFieldBegin();
          // A zero type code ends the struct. Required-field validation runs only after every field
          // has been read.
-         if (schemeField.type == 0) {
+         if (schemeField.type == TType.STOP) {
             iprot.readStructEnd();
             struct.validate();
             return;
@@ -32,7 +33,7 @@ class BSUsers$bind_try_user_result$bind_try_user_resultStandardScheme
             case 0:
                // 8 is Thrift's i32 type code and 12 its struct code. A field arriving with any
                // other type is skipped instead of being misread.
-               if (schemeField.type == 8) {
+               if (schemeField.type == TType.I32) {
                   struct.success = iprot.readI32();
                   struct.setSuccessIsSet(true);
                } else {
@@ -40,7 +41,7 @@ class BSUsers$bind_try_user_result$bind_try_user_resultStandardScheme
                }
                break;
             case 1:
-               if (schemeField.type == 12) {
+               if (schemeField.type == TType.STRUCT) {
                   // A fresh exception object is created on each read, so no data carries over from
                   // a reused struct.
                   struct.sysException = new BESystemException();
@@ -51,7 +52,7 @@ class BSUsers$bind_try_user_result$bind_try_user_resultStandardScheme
                }
                break;
             case 2:
-               if (schemeField.type == 12) {
+               if (schemeField.type == TType.STRUCT) {
                   struct.logicException = new BELogicException();
                   struct.logicException.read(iprot);
                   struct.setLogicExceptionIsSet(true);

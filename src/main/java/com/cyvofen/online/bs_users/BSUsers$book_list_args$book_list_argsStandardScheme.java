@@ -6,6 +6,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged encoding: each value is written with its id and type, so readers can skip fields
@@ -22,7 +23,7 @@ class BSUsers$book_list_args$book_list_argsStandardScheme extends StandardScheme
     {
       TField schemeField = iprot.readFieldBegin();
       // Type 0 is Thrift's STOP marker that ends the struct.
-      if (schemeField.type == 0) {
+      if (schemeField.type == TType.STOP) {
         break;
       }
 
@@ -30,7 +31,7 @@ class BSUsers$book_list_args$book_list_argsStandardScheme extends StandardScheme
       case 1:
         // Field 1 is read only when it is tagged as bool (type 2). Any other type is skipped
         // rather than misread.
-        if (schemeField.type == 2) {
+        if (schemeField.type == TType.BOOL) {
           struct.only_selected = iprot.readBool();
           struct.setOnly_selectedIsSet(true);
         } else {

@@ -8,6 +8,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-by-field encoding. Each field carries its id and type, so fields may arrive in any order.
@@ -21,14 +22,14 @@ class BSUsers$check_infos_result$check_infos_resultStandardScheme extends Standa
       while (true)
       {
         schemeField = iprot.readFieldBegin();
-        if (schemeField.type == 0) { // stop marker
+        if (schemeField.type == TType.STOP) { // stop marker
           break;
         }
         // Both an unknown id and a known id with a type other than 12 are skipped rather than
         // rejected.
         switch (schemeField.id) {
           case 0: // SUCCESS
-            if (schemeField.type == 12) { // struct
+            if (schemeField.type == TType.STRUCT) { // struct
               struct.success = new BBCheckInfo();
               struct.success.read(iprot);
               // Presence is simply the field being non-null, so this call has no further effect
@@ -39,7 +40,7 @@ class BSUsers$check_infos_result$check_infos_resultStandardScheme extends Standa
             }
             break;
           case 1: // SYS_EXCEPTION
-            if (schemeField.type == 12) { // struct
+            if (schemeField.type == TType.STRUCT) { // struct
               struct.sysException = new BESystemException();
               struct.sysException.read(iprot);
               struct.setSysExceptionIsSet(true);

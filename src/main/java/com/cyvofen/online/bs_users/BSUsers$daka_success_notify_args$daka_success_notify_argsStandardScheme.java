@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 class BSUsers$daka_success_notify_args$daka_success_notify_argsStandardScheme extends StandardScheme<BSUsers$daka_success_notify_args> {
 
@@ -17,14 +18,14 @@ class BSUsers$daka_success_notify_args$daka_success_notify_argsStandardScheme ex
       while (true)
       {
         schemeField = iprot.readFieldBegin();
-        if (schemeField.type == 0) { // stop marker
+        if (schemeField.type == TType.STOP) { // stop marker
           break;
         }
         switch (schemeField.id) {
           case 1: // DAKA_ID
             // Type 8 (i32). Any other type under id 1 is skipped, and the required check below
             // then rejects the struct.
-            if (schemeField.type == 8) { // i32
+            if (schemeField.type == TType.I32) { // i32
               struct.daka_id = iprot.readI32();
               // Marks presence. Without it the required check below fails even though daka_id was
               // read.

@@ -2,6 +2,7 @@ package com.cyvofen.online.bs_users;
 
 import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-by-field reader and writer for the result. Fields may arrive in any order, and unknown
@@ -17,13 +18,13 @@ class BSUsers$daka_success_notify_result$daka_success_notify_resultStandardSchem
     {
       schemeField = iprot.readFieldBegin();
       // type 0 marks the end of the struct
-      if (schemeField.type == 0) { 
+      if (schemeField.type == TType.STOP) { 
         break;
       }
       switch (schemeField.id) {
         case 0: // SUCCESS
           // A value whose type code does not match is skipped instead of failing the read.
-          if (schemeField.type == 8) {
+          if (schemeField.type == TType.I32) {
             struct.success = iprot.readI32();
             struct.setSuccessIsSet(true);
           } else { 
@@ -31,7 +32,7 @@ class BSUsers$daka_success_notify_result$daka_success_notify_resultStandardSchem
           }
           break;
         case 1: // SYS_EXCEPTION
-          if (schemeField.type == 12) {
+          if (schemeField.type == TType.STRUCT) {
             struct.sysException = new BESystemException();
             struct.sysException.read(iprot);
             struct.setSysExceptionIsSet(true);
@@ -40,7 +41,7 @@ class BSUsers$daka_success_notify_result$daka_success_notify_resultStandardSchem
           }
           break;
         case 2: // LOGIC_EXCEPTION
-          if (schemeField.type == 12) {
+          if (schemeField.type == TType.STRUCT) {
             struct.logicException = new BELogicException();
             struct.logicException.read(iprot);
             struct.setLogicExceptionIsSet(true);

@@ -10,6 +10,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged encoding: each field carries its id and type, so fields can be omitted, reordered
@@ -23,7 +24,7 @@ class BSUsers$delete_collect_words_args$delete_collect_words_argsStandardScheme 
          TField schemeField = iprot.readFieldBegin();
          // Type 0 is the stop marker that ends the struct; validation runs only after every field
          // is read.
-         if (schemeField.type == 0) {
+         if (schemeField.type == TType.STOP) {
             iprot.readStructEnd();
             struct.validate();
             return;
@@ -33,7 +34,7 @@ class BSUsers$delete_collect_words_args$delete_collect_words_argsStandardScheme 
          case 1:
             // Field 1 is accepted only as a list (type 15); any other type is skipped rather than
             // misread.
-            if (schemeField.type == 15) {
+            if (schemeField.type == TType.LIST) {
                TList list = iprot.readListBegin();
                // The list is sized from the count on the wire; a count of 0 yields an empty list
                // that is still marked set.

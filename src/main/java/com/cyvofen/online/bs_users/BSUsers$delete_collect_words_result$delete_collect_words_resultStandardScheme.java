@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged reader and writer for the result struct. Fields may arrive in any order, and
@@ -25,13 +26,13 @@ class BSUsers$delete_collect_words_result$delete_collect_words_resultStandardSch
             TField schemeField = iprot.readFieldBegin();
             // The loop runs until the terminating field. validate() runs only after the whole
             // struct has been consumed.
-            if (schemeField.type != 0) {
+            if (schemeField.type != TType.STOP) {
                 switch (schemeField.id) {
                     case 0:
                         // Id 0 is accepted only with Thrift i32 type code 8, and ids 1 and 2 only
                         // with struct code 12. Any mismatch goes to TProtocolUtil.a instead of
                         // being assigned.
-                        if (schemeField.type != 8) {
+                        if (schemeField.type != TType.I32) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         } else {
@@ -40,7 +41,7 @@ class BSUsers$delete_collect_words_result$delete_collect_words_resultStandardSch
                             break;
                         }
                     case 1:
-                        if (schemeField.type != 12) {
+                        if (schemeField.type != TType.STRUCT) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         } else {
@@ -50,7 +51,7 @@ class BSUsers$delete_collect_words_result$delete_collect_words_resultStandardSch
                             break;
                         }
                     case 2:
-                        if (schemeField.type != 12) {
+                        if (schemeField.type != TType.STRUCT) {
                             TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         } else {

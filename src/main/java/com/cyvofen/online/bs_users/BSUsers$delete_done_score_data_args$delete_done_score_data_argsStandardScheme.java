@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Reads fields in any order until the stop marker and skips unknown ids. It then requires
@@ -19,12 +20,12 @@ class BSUsers$delete_done_score_data_args$delete_done_score_data_argsStandardSch
     iprot.readStructBegin();
     while (true) {
       schemeField = iprot.readFieldBegin();
-      if (schemeField.type == 0) { // stop marker
+      if (schemeField.type == TType.STOP) { // stop marker
         break;
       }
       switch (schemeField.id) {
         case 1: // WORD_LEVEL_ID
-          if (schemeField.type == 8) { // i32
+          if (schemeField.type == TType.I32) { // i32
             struct.word_level_id = iprot.readI32();
             struct.setWord_level_idIsSet(true);
           } else { 

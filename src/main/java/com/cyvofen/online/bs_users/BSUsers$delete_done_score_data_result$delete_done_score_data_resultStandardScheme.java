@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 class BSUsers$delete_done_score_data_result$delete_done_score_data_resultStandardScheme
 extends StandardScheme<BSUsers$delete_done_score_data_result> {
@@ -21,7 +22,7 @@ extends StandardScheme<BSUsers$delete_done_score_data_result> {
 
     while(true) {
       TField schemeField = iprot.readFieldBegin();
-      if(schemeField.type == 0) {
+      if(schemeField.type == TType.STOP) {
         iprot.readStructEnd();
         struct.validate();
         return;
@@ -31,7 +32,7 @@ extends StandardScheme<BSUsers$delete_done_score_data_result> {
       case 0:
         // Type 8 is I32 and 12 is STRUCT. A field whose id matches but whose type differs is
         // skipped rather than misread.
-        if(schemeField.type == 8) {
+        if(schemeField.type == TType.I32) {
           struct.success = iprot.readI32();
           struct.setSuccessIsSet(true);
         } else {
@@ -39,7 +40,7 @@ extends StandardScheme<BSUsers$delete_done_score_data_result> {
         }
         break;
       case 1:
-        if(schemeField.type == 12) {
+        if(schemeField.type == TType.STRUCT) {
           struct.sysException = new BESystemException();
           struct.sysException.read(iprot);
           struct.setSysExceptionIsSet(true);
@@ -48,7 +49,7 @@ extends StandardScheme<BSUsers$delete_done_score_data_result> {
         }
         break;
       case 2:
-        if(schemeField.type == 12) {
+        if(schemeField.type == TType.STRUCT) {
           struct.logicException = new BELogicException();
           struct.logicException.read(iprot);
           struct.setLogicExceptionIsSet(true);

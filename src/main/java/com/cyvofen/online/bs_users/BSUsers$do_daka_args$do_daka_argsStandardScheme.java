@@ -8,6 +8,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.protocol.TType;
 
 class BSUsers$do_daka_args$do_daka_argsStandardScheme
 extends StandardScheme<BSUsers$do_daka_args> {
@@ -21,7 +22,7 @@ extends StandardScheme<BSUsers$do_daka_args> {
 
     while(true) {
       TField schemeField = iprot.readFieldBegin();
-      if(schemeField.type == 0) {
+      if(schemeField.type == TType.STOP) {
         iprot.readStructEnd();
         if(!struct.isSetDaka_days()) {
           throw new TProtocolException("Required field \'daka_days\' was not found in serialized data! Struct: " + struct.toString());
@@ -39,7 +40,7 @@ extends StandardScheme<BSUsers$do_daka_args> {
       case 1:
         // A field with the right id but a type other than I32 (8) is skipped. It then counts as
         // missing in the required check.
-        if(schemeField.type == 8) {
+        if(schemeField.type == TType.I32) {
           struct.daka_days = iprot.readI32();
           struct.setDaka_daysIsSet(true);
         } else {
@@ -47,7 +48,7 @@ extends StandardScheme<BSUsers$do_daka_args> {
         }
         break;
       case 2:
-        if(schemeField.type == 8) {
+        if(schemeField.type == TType.I32) {
           struct.today_new_learned_count = iprot.readI32();
           struct.setToday_new_learned_countIsSet(true);
         } else {

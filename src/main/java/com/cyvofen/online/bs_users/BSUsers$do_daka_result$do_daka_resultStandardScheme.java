@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 class BSUsers$do_daka_result$do_daka_resultStandardScheme extends
 		StandardScheme<BSUsers$do_daka_result> {
@@ -21,14 +22,14 @@ class BSUsers$do_daka_result$do_daka_resultStandardScheme extends
 		iprot.readStructBegin();
 		while (true) {
 			TField schemeField = iprot.readFieldBegin();
-			if (schemeField.type == 0) {
+			if (schemeField.type == TType.STOP) {
 				break;
 			}
 			switch (schemeField.id) {
 			case 0:
 				// Entries whose b is not 12 are skipped, leaving the field unset instead of
 				// failing.
-				if (schemeField.type == 12) {
+				if (schemeField.type == TType.STRUCT) {
 					struct.success = new BBDakaInfo();
 					struct.success.read(iprot);
 					struct.setSuccessIsSet(true);
@@ -37,7 +38,7 @@ class BSUsers$do_daka_result$do_daka_resultStandardScheme extends
 				}
 				break;
 			case 1:
-				if (schemeField.type == 12) {
+				if (schemeField.type == TType.STRUCT) {
 					struct.sysException = new BESystemException();
 					struct.sysException.read(iprot);
 					struct.setSysExceptionIsSet(true);
@@ -46,7 +47,7 @@ class BSUsers$do_daka_result$do_daka_resultStandardScheme extends
 				}
 				break;
 			case 2:
-				if (schemeField.type == 12) {
+				if (schemeField.type == TType.STRUCT) {
 					struct.logicException = new BELogicException();
 					struct.logicException.read(iprot);
 					struct.setLogicExceptionIsSet(true);

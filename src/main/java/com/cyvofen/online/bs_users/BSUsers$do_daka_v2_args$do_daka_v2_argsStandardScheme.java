@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Tagged encoding for do_daka_v2_args: each field carries its id and type, so fields may arrive in
@@ -23,7 +24,7 @@ class BSUsers$do_daka_v2_args$do_daka_v2_argsStandardScheme extends StandardSche
             TField schemeField = iprot.readFieldBegin();
             // A field type of 0 ends the struct; the required checks can only run at this point,
             // once every field has had a chance to arrive.
-            if (schemeField.type == 0) {
+            if (schemeField.type == TType.STOP) {
                 iprot.readStructEnd();
                 if (!struct.isSetWord_level_id()) {
                     throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + struct.toString());
@@ -47,7 +48,7 @@ class BSUsers$do_daka_v2_args$do_daka_v2_argsStandardScheme extends StandardSche
                 case 1:
                     // A value is stored only when its wire type matches the expected code; a
                     // mismatched type is handed to i.a instead of overwriting the field.
-                    if (schemeField.type == 8) {
+                    if (schemeField.type == TType.I32) {
                         struct.word_level_id = iprot.readI32();
                         struct.setWord_level_idIsSet(true);
                     } else {
@@ -55,7 +56,7 @@ class BSUsers$do_daka_v2_args$do_daka_v2_argsStandardScheme extends StandardSche
                     }
                     break;
                 case 2:
-                    if (schemeField.type == 15) {
+                    if (schemeField.type == TType.LIST) {
                         org.apache.thrift.protocol.TList list = iprot.readListBegin();
                         // Sized from the declared element count; a count of 0 yields an empty list
                         // that is still marked as set.
@@ -73,7 +74,7 @@ class BSUsers$do_daka_v2_args$do_daka_v2_argsStandardScheme extends StandardSche
                     }
                     break;
                 case 3:
-                    if (schemeField.type == 8) {
+                    if (schemeField.type == TType.I32) {
                         struct.daka_days = iprot.readI32();
                         struct.setDaka_daysIsSet(true);
                     } else {
@@ -81,7 +82,7 @@ class BSUsers$do_daka_v2_args$do_daka_v2_argsStandardScheme extends StandardSche
                     }
                     break;
                 case 4:
-                    if (schemeField.type == 8) {
+                    if (schemeField.type == TType.I32) {
                         struct.today_new_learned_count = iprot.readI32();
                         struct.setToday_new_learned_countIsSet(true);
                     } else {

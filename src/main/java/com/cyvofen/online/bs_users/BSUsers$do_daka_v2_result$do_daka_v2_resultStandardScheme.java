@@ -6,6 +6,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 class BSUsers$do_daka_v2_result$do_daka_v2_resultStandardScheme extends StandardScheme<BSUsers$do_daka_v2_result> {
 
@@ -16,14 +17,14 @@ class BSUsers$do_daka_v2_result$do_daka_v2_resultStandardScheme extends Standard
         while (true) {
             schemeField = iprot.readFieldBegin();
             // Type 0 is the stop marker that ends the struct.
-            if (schemeField.type == 0) {
+            if (schemeField.type == TType.STOP) {
                 break;
             }
             switch (schemeField.id) {
                 case 0:
                     // Id 0 is accepted only as a struct (type 12). Any other type is skipped and
                     // success stays unset.
-                    if (schemeField.type == 12) {
+                    if (schemeField.type == TType.STRUCT) {
                         struct.success = new BBDakaInfo();
                         struct.success.read(iprot);
                         struct.setSuccessIsSet(true);

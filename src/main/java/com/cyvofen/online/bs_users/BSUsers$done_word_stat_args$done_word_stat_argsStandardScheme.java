@@ -10,6 +10,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Tagged encoding reads each field by id and type, so the order of fields in the stream doesn't
@@ -21,14 +22,14 @@ class BSUsers$done_word_stat_args$done_word_stat_argsStandardScheme extends Stan
 		while (true) {
 			TField schemeField = iprot.readFieldBegin();
 			// Type 0 is the stop marker that ends the struct.
-			if (schemeField.type == 0) {
+			if (schemeField.type == TType.STOP) {
 				break;
 			}
 			switch (schemeField.id) {
 			case 1:
 				// A field whose type doesn't match (8 for i32, 15 for list) is skipped rather than
 				// misread.
-				if (schemeField.type == 8) {
+				if (schemeField.type == TType.I32) {
 					struct.book_id = iprot.readI32();
 					struct.setBook_idIsSet(true);
 				} else {
@@ -36,7 +37,7 @@ class BSUsers$done_word_stat_args$done_word_stat_argsStandardScheme extends Stan
 				}
 				break;
 			case 2:
-				if (schemeField.type == 15) {
+				if (schemeField.type == TType.LIST) {
 					TList listHeader = iprot.readListBegin();
 					// The list is presized from the header count, and each element is read as a
 					// whole BBDoneWordStatLog.

@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Tagged encoding of the result. Fields may arrive in any order and are read until the stop
@@ -23,7 +24,7 @@ class BSUsers$done_word_stat_result$done_word_stat_resultStandardScheme extends 
     while (true)
     {
       schemeField = iprot.readFieldBegin();
-      if (schemeField.type == 0) { // stop marker
+      if (schemeField.type == TType.STOP) { // stop marker
         break;
       }
       // The ids not listed here take the default branch. So does a listed id whose type code is
@@ -31,7 +32,7 @@ class BSUsers$done_word_stat_result$done_word_stat_resultStandardScheme extends 
       // was.
       switch (schemeField.id) {
         case 0: // SUCCESS
-          if (schemeField.type == 8) {
+          if (schemeField.type == TType.I32) {
             struct.success = iprot.readI32();
             // An int cannot be null, so presence is recorded in the isset bit. Without it, a
             // received 0 would look the same as an absent value.
@@ -41,7 +42,7 @@ class BSUsers$done_word_stat_result$done_word_stat_resultStandardScheme extends 
           }
           break;
         case 1: // SYS_EXCEPTION
-          if (schemeField.type == 12) {
+          if (schemeField.type == TType.STRUCT) {
             struct.sysException = new BESystemException();
             struct.sysException.read(iprot);
             struct.setSysExceptionIsSet(true);
@@ -50,7 +51,7 @@ class BSUsers$done_word_stat_result$done_word_stat_resultStandardScheme extends 
           }
           break;
         case 2: // LOGIC_EXCEPTION
-          if (schemeField.type == 12) {
+          if (schemeField.type == TType.STRUCT) {
             struct.logicException = new BELogicException();
             struct.logicException.read(iprot);
             struct.setLogicExceptionIsSet(true);

@@ -6,6 +6,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Reads until the stop marker. An id other than 1, or id 1 with a type other than 12, takes the
@@ -20,12 +21,12 @@ class BSUsers$finish_plan_notify_args$finish_plan_notify_argsStandardScheme exte
     while (true)
     {
       schemeField = iprot.readFieldBegin();
-      if (schemeField.type == 0) { // stop marker
+      if (schemeField.type == TType.STOP) { // stop marker
         break;
       }
       switch (schemeField.id) {
         case 1: // FINISH_PLAN_INFO
-          if (schemeField.type == 12) {
+          if (schemeField.type == TType.STRUCT) {
             struct.finish_plan_info = new BBUserFinishPlanInfo();
             struct.finish_plan_info.read(iprot);
             struct.setFinish_plan_infoIsSet(true);

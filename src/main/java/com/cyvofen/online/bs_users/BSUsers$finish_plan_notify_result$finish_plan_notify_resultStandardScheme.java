@@ -8,6 +8,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged encoding of the result. Each field is matched by id and must carry its expected
@@ -20,7 +21,7 @@ class BSUsers$finish_plan_notify_result$finish_plan_notify_resultStandardScheme 
         for (;; iprot.readFieldEnd()) {
             TField field = iprot.readFieldBegin();
             // type 0 marks the end of the struct's fields
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 // Validation runs only after the end marker, once every field has been read.
                 struct.validate();
@@ -31,7 +32,7 @@ class BSUsers$finish_plan_notify_result$finish_plan_notify_resultStandardScheme 
             switch (field.id) {
                 case 0: {
                     // Type code 8 is Thrift's i32.
-                    if (field.type == 8) {
+                    if (field.type == TType.I32) {
                         struct.success = iprot.readI32();
                         struct.setSuccessIsSet(true);
                         continue;
@@ -41,7 +42,7 @@ class BSUsers$finish_plan_notify_result$finish_plan_notify_resultStandardScheme 
                 }
                 case 1: {
                     // Type code 12 is a nested struct.
-                    if (field.type == 12) {
+                    if (field.type == TType.STRUCT) {
                         struct.sysException = new BESystemException();
                         struct.sysException.read(iprot);
                         struct.setSysExceptionIsSet(true);

@@ -6,6 +6,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Reads and writes forget_password_args field by field with ids and type tags, so a field unknown
@@ -20,7 +21,7 @@ class BSUsers$forget_password_args$forget_password_argsStandardScheme extends St
             TField schemeField = iprot.readFieldBegin();
             // Type 0 is the STOP marker that ends the struct. validate runs only then, so a
             // missing email fails after the whole struct is consumed.
-            if(schemeField.type == 0) {
+            if(schemeField.type == TType.STOP) {
                 iprot.readStructEnd();
                 struct.validate();
                 return;
@@ -30,7 +31,7 @@ class BSUsers$forget_password_args$forget_password_argsStandardScheme extends St
                 case 1:
                     // Type 11 is STRING; a field with id 1 but another type is skipped rather than
                     // failing.
-                    if(schemeField.type == 11) {
+                    if(schemeField.type == TType.STRING) {
                         struct.email = iprot.readString();
                         struct.setEmailIsSet(true);
                     } else {

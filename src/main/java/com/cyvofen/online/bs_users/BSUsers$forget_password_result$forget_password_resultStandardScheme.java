@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Reads and writes forget_password_result field by field, matching each field id against the type
@@ -22,7 +23,7 @@ class BSUsers$forget_password_result$forget_password_resultStandardScheme extend
         while (true) {
             TField schemeField = iprot.readFieldBegin();
             // A header with type code 0 ends the loop; any other header is handled as a field.
-            if (schemeField.type == 0) {
+            if (schemeField.type == TType.STOP) {
                 break;
             }
             // Ids 0 to 2 are stored only when the type code matches the descriptor: 8 for success,
@@ -30,7 +31,7 @@ class BSUsers$forget_password_result$forget_password_resultStandardScheme extend
             // leaves the struct unchanged.
             switch (schemeField.id) {
                 case 0: // SUCCESS
-                    if (schemeField.type == 8) {
+                    if (schemeField.type == TType.I32) {
                         struct.success = iprot.readI32();
                         struct.setSuccessIsSet(true);
                         break;
@@ -39,7 +40,7 @@ class BSUsers$forget_password_result$forget_password_resultStandardScheme extend
                         break;
                     }
                 case 1: // SYS_EXCEPTION
-                    if (schemeField.type == 12) {
+                    if (schemeField.type == TType.STRUCT) {
                         struct.sysException = new BESystemException();
                         struct.sysException.read(iprot);
                         struct.setSysExceptionIsSet(true);
@@ -49,7 +50,7 @@ class BSUsers$forget_password_result$forget_password_resultStandardScheme extend
                         break;
                     }
                 case 2: // LOGIC_EXCEPTION
-                    if (schemeField.type == 12) {
+                    if (schemeField.type == TType.STRUCT) {
                         struct.logicException = new BELogicException();
                         struct.logicException.read(iprot);
                         struct.setLogicExceptionIsSet(true);

@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.transport.TTransportException;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Reader and writer for an argument struct that has no fields.
@@ -18,7 +19,7 @@ class BSUsers$get_ad_custom_menu_args$get_ad_custom_menu_argsStandardScheme exte
         iprot.readStructBegin();
         while (true) {
             TField schemeField = iprot.readFieldBegin();
-            if (schemeField.type == 0) {
+            if (schemeField.type == TType.STOP) {
                 break;
             }
             // No id is expected, so every field that arrives goes to i.a and nothing is stored.

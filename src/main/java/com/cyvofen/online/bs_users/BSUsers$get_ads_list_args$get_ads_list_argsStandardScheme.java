@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.transport.TTransportException;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 class BSUsers$get_ads_list_args$get_ads_list_argsStandardScheme extends StandardScheme<BSUsers$get_ads_list_args>
 {
@@ -18,7 +19,7 @@ class BSUsers$get_ads_list_args$get_ads_list_argsStandardScheme extends Standard
     while (true)
     {
       TField schemeField = iprot.readFieldBegin();
-      if (schemeField.type == 0) {
+      if (schemeField.type == TType.STOP) {
         break;
       }
       // the struct has no fields, so every incoming field is skipped

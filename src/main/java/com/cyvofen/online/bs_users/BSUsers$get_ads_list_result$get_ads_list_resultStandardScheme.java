@@ -12,6 +12,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Reads and writes the result in Thrift's tagged form. Each field carries its id and type, so
@@ -26,13 +27,13 @@ class BSUsers$get_ads_list_result$get_ads_list_resultStandardScheme extends Stan
       {
         schemeField = iprot.readFieldBegin();
         // Type 0 is the stop marker that ends the field list.
-        if (schemeField.type == 0) { 
+        if (schemeField.type == TType.STOP) { 
           break;
         }
         switch (schemeField.id) {
           case 0: // SUCCESS
             // Type 15 is a list. Any other type under id 0 is skipped rather than misread.
-            if (schemeField.type == 15) {
+            if (schemeField.type == TType.LIST) {
               TList _list14 = iprot.readListBegin();
               // The list is presized from the declared count. An empty list still yields a
               // non-null, and so set, field.
@@ -52,7 +53,7 @@ class BSUsers$get_ads_list_result$get_ads_list_resultStandardScheme extends Stan
             break;
           case 1: // SYS_EXCEPTION
             // Type 12 is a struct.
-            if (schemeField.type == 12) {
+            if (schemeField.type == TType.STRUCT) {
               struct.sysException = new BESystemException();
               struct.sysException.read(iprot);
               struct.setSysExceptionIsSet(true);
@@ -61,7 +62,7 @@ class BSUsers$get_ads_list_result$get_ads_list_resultStandardScheme extends Stan
             }
             break;
           case 2: // LOGIC_EXCEPTION
-            if (schemeField.type == 12) {
+            if (schemeField.type == TType.STRUCT) {
               struct.logicException = new BELogicException();
               struct.logicException.read(iprot);
               struct.setLogicExceptionIsSet(true);

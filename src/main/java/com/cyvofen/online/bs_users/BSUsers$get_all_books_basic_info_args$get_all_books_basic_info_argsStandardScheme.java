@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.transport.TTransportException;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Empty args struct. Reading skips every field until stop; writing emits only the struct frame.
@@ -19,7 +20,7 @@ class BSUsers$get_all_books_basic_info_args$get_all_books_basic_info_argsStandar
       while (true)
       {
         schemeField = iprot.readFieldBegin();
-        if (schemeField.type == 0) { 
+        if (schemeField.type == TType.STOP) { 
           break;
         }
         switch (schemeField.id) {

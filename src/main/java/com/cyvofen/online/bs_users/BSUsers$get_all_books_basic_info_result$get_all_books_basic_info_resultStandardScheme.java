@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged encoding of the result. Each present member is written with its id, and reading
@@ -26,7 +27,7 @@ class BSUsers$get_all_books_basic_info_result$get_all_books_basic_info_resultSta
                 case 0: {
                     // Type 12 is a nested struct. A field with a known id but another type is
                     // skipped rather than failing, so that member stays unset.
-                    if (schemeField.type == 12) {
+                    if (schemeField.type == TType.STRUCT) {
                         struct.success = new BBBookListInfo();
                         struct.success.read(iprot);
                         struct.setSuccessIsSet(true);
@@ -36,7 +37,7 @@ class BSUsers$get_all_books_basic_info_result$get_all_books_basic_info_resultSta
                     break;
                 }
                 case 1: {
-                    if (schemeField.type == 12) {
+                    if (schemeField.type == TType.STRUCT) {
                         struct.sysException = new BESystemException();
                         struct.sysException.read(iprot);
                         struct.setSysExceptionIsSet(true);
@@ -46,7 +47,7 @@ class BSUsers$get_all_books_basic_info_result$get_all_books_basic_info_resultSta
                     break;
                 }
                 case 2: {
-                    if (schemeField.type == 12) {
+                    if (schemeField.type == TType.STRUCT) {
                         struct.logicException = new BELogicException();
                         struct.logicException.read(iprot);
                         struct.setLogicExceptionIsSet(true);

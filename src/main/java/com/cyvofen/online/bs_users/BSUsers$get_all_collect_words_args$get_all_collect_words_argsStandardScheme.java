@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.transport.TTransportException;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 class BSUsers$get_all_collect_words_args$get_all_collect_words_argsStandardScheme extends StandardScheme<BSUsers$get_all_collect_words_args>
 {
@@ -20,7 +21,7 @@ class BSUsers$get_all_collect_words_args$get_all_collect_words_argsStandardSchem
     iprot.readStructBegin();
     while (true) {
       TField schemeField = iprot.readFieldBegin();
-      if (schemeField.type == 0) {
+      if (schemeField.type == TType.STOP) {
         break;
       }
       TProtocolUtil.skip(iprot, schemeField.type);

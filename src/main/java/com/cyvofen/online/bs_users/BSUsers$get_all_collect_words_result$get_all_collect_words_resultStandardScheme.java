@@ -12,6 +12,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Reads and writes the result in Thrift's tagged form: each field carries its id and wire type, so
@@ -26,7 +27,7 @@ class BSUsers$get_all_collect_words_result$get_all_collect_words_resultStandardS
         while (true) {
             schemeField = iprot.readFieldBegin();
             // Type 0 is Thrift's stop marker, which ends the field list.
-            if (schemeField.type == 0) {
+            if (schemeField.type == TType.STOP) {
                 break;
             }
             // Id 0 is the returned list; ids 1 and 2 are the two exception structs.
@@ -34,7 +35,7 @@ class BSUsers$get_all_collect_words_result$get_all_collect_words_resultStandardS
                 case 0:
                     // A known id with the wrong wire type (15 is list) is skipped rather than
                     // failing, so the field stays unset.
-                    if (schemeField.type != 15) {
+                    if (schemeField.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
@@ -51,7 +52,7 @@ class BSUsers$get_all_collect_words_result$get_all_collect_words_resultStandardS
                     struct.setSuccessIsSet(true);
                     break;
                 case 1:
-                    if (schemeField.type != 12) {
+                    if (schemeField.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
@@ -60,7 +61,7 @@ class BSUsers$get_all_collect_words_result$get_all_collect_words_resultStandardS
                     struct.setSysExceptionIsSet(true);
                     break;
                 case 2:
-                    if (schemeField.type != 12) {
+                    if (schemeField.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }

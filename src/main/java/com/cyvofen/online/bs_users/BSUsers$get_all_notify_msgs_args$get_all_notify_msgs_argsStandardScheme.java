@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * The argument struct has no fields. Reading skips everything up to the stop marker, and writing
@@ -20,7 +21,7 @@ class BSUsers$get_all_notify_msgs_args$get_all_notify_msgs_argsStandardScheme ex
         iprot.readStructBegin();
         while (true) {
             schemeField = iprot.readFieldBegin();
-            if (schemeField.type == 0) {
+            if (schemeField.type == TType.STOP) {
                 break;
             }
             // Every incoming field is unknown here, so each is skipped whatever its id.

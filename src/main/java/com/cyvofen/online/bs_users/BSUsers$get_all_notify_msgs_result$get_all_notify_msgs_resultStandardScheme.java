@@ -11,6 +11,7 @@ import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged encoding: every field carries its id and type, so unknown or mistyped fields are
@@ -26,14 +27,14 @@ class BSUsers$get_all_notify_msgs_result$get_all_notify_msgs_resultStandardSchem
     {
       TField schemeField = iprot.readFieldBegin();
       // Type 0 is the Thrift stop marker that ends the field list.
-      if (schemeField.type == 0) {
+      if (schemeField.type == TType.STOP) {
         break;
       }
       switch (schemeField.id) {
       case 0:
         // 15 is the Thrift list type. Any other type under id 0 is skipped rather than treated as
         // a failure.
-        if (schemeField.type == 15) {
+        if (schemeField.type == TType.LIST) {
           TList list = iprot.readListBegin();
           // The list is presized to the declared count, and each element is read as a
           // BBUserNotifyMsg struct.
@@ -51,7 +52,7 @@ class BSUsers$get_all_notify_msgs_result$get_all_notify_msgs_resultStandardSchem
         break;
       case 1:
         // 12 is the Thrift struct type, which both exception slots require.
-        if (schemeField.type == 12) {
+        if (schemeField.type == TType.STRUCT) {
           struct.sysException = new BESystemException();
           struct.sysException.read(iprot);
           struct.setSysExceptionIsSet(true);
@@ -60,7 +61,7 @@ class BSUsers$get_all_notify_msgs_result$get_all_notify_msgs_resultStandardSchem
         }
         break;
       case 2:
-        if (schemeField.type == 12) {
+        if (schemeField.type == TType.STRUCT) {
           struct.logicException = new BELogicException();
           struct.logicException.read(iprot);
           struct.setLogicExceptionIsSet(true);

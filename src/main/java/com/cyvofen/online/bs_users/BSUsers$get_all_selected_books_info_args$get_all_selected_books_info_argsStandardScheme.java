@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Reads and writes the argument struct in the field-tagged form. The struct itself has no fields.
@@ -20,7 +21,7 @@ class BSUsers$get_all_selected_books_info_args$get_all_selected_books_info_argsS
     while (true) {
       schemeField = iprot.readFieldBegin();
       // type 0 marks the end of the struct
-      if (schemeField.type == 0) {
+      if (schemeField.type == TType.STOP) {
         break;
       }
       // With no cases, every incoming field is skipped. Fields sent by a peer that knows more

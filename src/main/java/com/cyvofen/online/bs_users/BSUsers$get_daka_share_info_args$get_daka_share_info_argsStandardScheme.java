@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 class BSUsers$get_daka_share_info_args$get_daka_share_info_argsStandardScheme extends StandardScheme<BSUsers$get_daka_share_info_args> {
   @Override
@@ -17,7 +18,7 @@ class BSUsers$get_daka_share_info_args$get_daka_share_info_argsStandardScheme ex
     // after every other field has been consumed.
     while(true) {
       TField schemeField = iprot.readFieldBegin();
-      if(schemeField.type == 0) {
+      if(schemeField.type == TType.STOP) {
         iprot.readStructEnd();
         if(!struct.isSetWord_level_id()) {
           throw new TProtocolException("Required field \'word_level_id\' was not found in serialized data! Struct: " + struct.toString());
@@ -31,7 +32,7 @@ class BSUsers$get_daka_share_info_args$get_daka_share_info_argsStandardScheme ex
         case 1:
           // Id 1 is stored only when its b is 8. Otherwise it goes to i.a like an unknown id,
           // leaving word_level_id unset and failing the required check.
-          if(schemeField.type == 8) {
+          if(schemeField.type == TType.I32) {
             struct.word_level_id = iprot.readI32();
             struct.setWord_level_idIsSet(true);
           } else {

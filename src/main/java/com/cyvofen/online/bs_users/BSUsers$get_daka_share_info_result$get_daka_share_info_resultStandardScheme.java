@@ -1,5 +1,7 @@
 package com.cyvofen.online.bs_users;
 
+import org.apache.thrift.protocol.TType;
+
 /**
  * Tagged encoding: each field carries its id and type, so fields may arrive in any order.
  */
@@ -13,14 +15,14 @@ class BSUsers$get_daka_share_info_result$get_daka_share_info_resultStandardSchem
       {
         schemeField = iprot.readFieldBegin();
         // type 0 marks the end of the struct
-        if (schemeField.type == 0) { 
+        if (schemeField.type == TType.STOP) { 
           break;
         }
         // A known id with an unexpected type goes to the same handler as an unknown id.
         switch (schemeField.id) {
           case 0: // SUCCESS
             // type 12 is a nested struct
-            if (schemeField.type == 12) {
+            if (schemeField.type == TType.STRUCT) {
               // A new object is created on each read, so a repeated field id replaces the earlier
               // value.
               struct.success = new BBDakaShowInfo();
@@ -31,7 +33,7 @@ class BSUsers$get_daka_share_info_result$get_daka_share_info_resultStandardSchem
             }
             break;
           case 1: // SYS_EXCEPTION
-            if (schemeField.type == 12) {
+            if (schemeField.type == TType.STRUCT) {
               struct.sysException = new com.cyvofen.online.structs.BESystemException();
               struct.sysException.read(iprot);
               struct.setSysExceptionIsSet(true);
@@ -40,7 +42,7 @@ class BSUsers$get_daka_share_info_result$get_daka_share_info_resultStandardSchem
             }
             break;
           case 2: // LOGIC_EXCEPTION
-            if (schemeField.type == 12) {
+            if (schemeField.type == TType.STRUCT) {
               struct.logicException = new com.cyvofen.online.structs.BELogicException();
               struct.logicException.read(iprot);
               struct.setLogicExceptionIsSet(true);

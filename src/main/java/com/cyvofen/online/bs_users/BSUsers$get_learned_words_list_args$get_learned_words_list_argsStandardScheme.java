@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.transport.TTransportException;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 class BSUsers$get_learned_words_list_args$get_learned_words_list_argsStandardScheme extends StandardScheme<BSUsers$get_learned_words_list_args> {
     @Override
@@ -14,7 +15,7 @@ class BSUsers$get_learned_words_list_args$get_learned_words_list_argsStandardSch
         tProtocol.readStructBegin();
         while (true) {
             final TField field = tProtocol.readFieldBegin();
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             // Every field is skipped until the STOP marker (type 0), so fields from a sender with

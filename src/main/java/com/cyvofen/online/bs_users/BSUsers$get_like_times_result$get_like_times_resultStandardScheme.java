@@ -13,6 +13,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged encoding of the result. read dispatches on field id and type and skips unknown ids
@@ -28,12 +29,12 @@ class BSUsers$get_like_times_result$get_like_times_resultStandardScheme extends 
     {
       schemeField = iprot.readFieldBegin();
       // Type 0 ends the field list; the loop exits only here or on an exception.
-      if (schemeField.type == 0) { // stop
+      if (schemeField.type == TType.STOP) { // stop
         break;
       }
       switch (schemeField.id) {
         case 0: // SUCCESS
-          if (schemeField.type == 13) { // map
+          if (schemeField.type == TType.MAP) { // map
             {
               TMap map = iprot.readMapBegin();
               // Capacity 2*size keeps the map under HashMap's 0.75 load factor without rehashing;
@@ -57,7 +58,7 @@ class BSUsers$get_like_times_result$get_like_times_resultStandardScheme extends 
           }
           break;
         case 1: // SYS_EXCEPTION
-          if (schemeField.type == 12) { // struct
+          if (schemeField.type == TType.STRUCT) { // struct
             struct.sysException = new BESystemException();
             struct.sysException.read(iprot);
             struct.setSysExceptionIsSet(true);
@@ -66,7 +67,7 @@ class BSUsers$get_like_times_result$get_like_times_resultStandardScheme extends 
           }
           break;
         case 2: // LOGIC_EXCEPTION
-          if (schemeField.type == 12) { // struct
+          if (schemeField.type == TType.STRUCT) { // struct
             struct.logicException = new BELogicException();
             struct.logicException.read(iprot);
             struct.setLogicExceptionIsSet(true);

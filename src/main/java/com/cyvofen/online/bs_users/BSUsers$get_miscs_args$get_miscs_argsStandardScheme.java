@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.transport.TTransportException;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 class BSUsers$get_miscs_args$get_miscs_argsStandardScheme extends StandardScheme<BSUsers$get_miscs_args> {
 
@@ -18,7 +19,7 @@ class BSUsers$get_miscs_args$get_miscs_argsStandardScheme extends StandardScheme
       {
         schemeField = iprot.readFieldBegin();
         // A field whose b is 0 ends the loop. Every other field is skipped by type.
-        if (schemeField.type == 0) { 
+        if (schemeField.type == TType.STOP) { 
           break;
         }
         // the struct has no fields, so every incoming field is skipped

@@ -12,6 +12,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Reads and writes the result as tagged fields, so each value carries its id and wire type, and a
@@ -27,14 +28,14 @@ class BSUsers$get_miscs_result$get_miscs_resultStandardScheme extends StandardSc
         while (true) {
             schemeField = iprot.readFieldBegin();
             // Type 0 is the Thrift STOP marker, which ends the field list.
-            if (schemeField.type == 0) {
+            if (schemeField.type == TType.STOP) {
                 break;
             }
             switch (schemeField.id) {
                 case 0:
                     // Type 15 is a list; a field whose id matches but whose type differs is
                     // skipped rather than misread.
-                    if (schemeField.type == 15) {
+                    if (schemeField.type == TType.LIST) {
                         TList list = iprot.readListBegin();
                         // The list is presized from the declared count; a count of zero gives an
                         // empty but set list.
@@ -52,7 +53,7 @@ class BSUsers$get_miscs_result$get_miscs_resultStandardScheme extends StandardSc
                     }
                     break;
                 case 1:
-                    if (schemeField.type == 12) {
+                    if (schemeField.type == TType.STRUCT) {
                         struct.sysException = new BESystemException();
                         struct.sysException.read(iprot);
                         struct.setSysExceptionIsSet(true);
@@ -61,7 +62,7 @@ class BSUsers$get_miscs_result$get_miscs_resultStandardScheme extends StandardSc
                     }
                     break;
                 case 2:
-                    if (schemeField.type == 12) {
+                    if (schemeField.type == TType.STRUCT) {
                         struct.logicException = new BELogicException();
                         struct.logicException.read(iprot);
                         struct.setLogicExceptionIsSet(true);

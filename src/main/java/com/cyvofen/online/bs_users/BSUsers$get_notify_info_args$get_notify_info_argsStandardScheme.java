@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * The call takes no arguments. Reading skips every field until STOP, and writing emits only the
@@ -20,7 +21,7 @@ class BSUsers$get_notify_info_args$get_notify_info_argsStandardScheme extends St
         iprot.readStructBegin();
         while (true) {
             schemeField = iprot.readFieldBegin();
-            if (schemeField.type == 0) {
+            if (schemeField.type == TType.STOP) {
                 break;
             }
             switch (schemeField.id) {

@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.transport.TTransportException;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Standard-scheme codec for get_shopping_ad_args, which declares no fields.
@@ -20,7 +21,7 @@ class BSUsers$get_shopping_ad_args$get_shopping_ad_argsStandardScheme extends St
         while (true) {
             schemeField = iprot.readFieldBegin();
             // A field whose b is 0 ends the loop.
-            if (schemeField.type == 0) {
+            if (schemeField.type == TType.STOP) {
                 break;
             }
             switch (schemeField.id) {

@@ -8,6 +8,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Reads get_shopping_ad_result fields in any order and skips ids it does not know. Writes only the
@@ -21,14 +22,14 @@ class BSUsers$get_shopping_ad_result$get_shopping_ad_resultStandardScheme extend
         iprot.readStructBegin();
         while (true) {
             schemeField = iprot.readFieldBegin();
-            if (schemeField.type == 0) {
+            if (schemeField.type == TType.STOP) {
                 break;
             }
             switch (schemeField.id) {
                 case 0:
                     // success is built only when b is 12. Any other b goes to TProtocolUtil.a, and
                     // success stays unset.
-                    if (schemeField.type == 12) {
+                    if (schemeField.type == TType.STRUCT) {
                         struct.success = new BBShoppingAd();
                         struct.success.read(iprot);
                         struct.setSuccessIsSet(true);
@@ -37,7 +38,7 @@ class BSUsers$get_shopping_ad_result$get_shopping_ad_resultStandardScheme extend
                     }
                     break;
                 case 1:
-                    if (schemeField.type == 12) {
+                    if (schemeField.type == TType.STRUCT) {
                         struct.sysException = new BESystemException();
                         struct.sysException.read(iprot);
                         struct.setSysExceptionIsSet(true);

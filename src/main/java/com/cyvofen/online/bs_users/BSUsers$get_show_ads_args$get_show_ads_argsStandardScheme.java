@@ -6,6 +6,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.transport.TTransportException;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 class BSUsers$get_show_ads_args$get_show_ads_argsStandardScheme extends StandardScheme<BSUsers$get_show_ads_args> {
 
@@ -20,7 +21,7 @@ class BSUsers$get_show_ads_args$get_show_ads_argsStandardScheme extends Standard
   {
   	schemeField = iprot.readFieldBegin();
   	// type 0 marks the end of the fields
-  	if (schemeField.type == 0) { 
+  	if (schemeField.type == TType.STOP) { 
   		break;
 		}
 	  	switch (schemeField.id) {

@@ -10,6 +10,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 class BSUsers$get_show_ads_result$get_show_ads_resultStandardScheme extends StandardScheme<BSUsers$get_show_ads_result> {
 
@@ -24,12 +25,12 @@ class BSUsers$get_show_ads_result$get_show_ads_resultStandardScheme extends Stan
   {
   	schemeField = iprot.readFieldBegin();
   	// type 0 marks the end of the fields
-  	if (schemeField.type == 0) { 
+  	if (schemeField.type == TType.STOP) { 
   		break;
 		}
 	  	switch (schemeField.id) {
   		case 0: // SUCCESS, a list
-  	if (schemeField.type == 15) {
+  	if (schemeField.type == TType.LIST) {
   {
   	org.apache.thrift.protocol.TList list = iprot.readListBegin();
   // This replaces any earlier success list rather than appending to it.
@@ -48,7 +49,7 @@ class BSUsers$get_show_ads_result$get_show_ads_resultStandardScheme extends Stan
 	}
 	  			break;
 			case 1: // SYS_EXCEPTION, a struct
-  	if (schemeField.type == 12) {
+  	if (schemeField.type == TType.STRUCT) {
   struct.sysException = new BESystemException();
 	struct.sysException.read(iprot);
 	struct.setSysExceptionIsSet(true);
@@ -57,7 +58,7 @@ class BSUsers$get_show_ads_result$get_show_ads_resultStandardScheme extends Stan
 	}
 	  			break;
 			case 2: // LOGIC_EXCEPTION, a struct
-  	if (schemeField.type == 12) {
+  	if (schemeField.type == TType.STRUCT) {
   struct.logicException = new BELogicException();
 	struct.logicException.read(iprot);
 	struct.setLogicExceptionIsSet(true);

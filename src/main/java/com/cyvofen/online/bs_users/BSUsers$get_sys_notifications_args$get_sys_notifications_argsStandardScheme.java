@@ -8,6 +8,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged encoding. Unknown ids and mistyped fields are skipped, not rejected.
@@ -25,7 +26,7 @@ class BSUsers$get_sys_notifications_args$get_sys_notifications_argsStandardSchem
 		while (true) {
 			schemeField = iprot.readFieldBegin();
 			// type 0 marks the end of the struct
-			if (schemeField.type == 0) {
+			if (schemeField.type == TType.STOP) {
 				break;
 			}
 			switch (schemeField.id) {
@@ -33,7 +34,7 @@ class BSUsers$get_sys_notifications_args$get_sys_notifications_argsStandardSchem
 			// unset and the required check below fails.
 			case 1:
 				// type 8 is a 32-bit integer
-				if (schemeField.type == 8) {
+				if (schemeField.type == TType.I32) {
 					struct.last_time = iprot.readI32();
 					struct.setLast_timeIsSet(true);
 				} else {

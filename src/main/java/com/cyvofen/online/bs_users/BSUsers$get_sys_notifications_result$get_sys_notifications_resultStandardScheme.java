@@ -4,6 +4,7 @@ import com.cyvofen.online.structs.BELogicException;
 import com.cyvofen.online.structs.BESystemException;
 
 import java.util.ArrayList;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Tagged encoding: each field is matched by id and type, so fields may arrive in any order.
@@ -18,13 +19,13 @@ while (true)
 {
 schemeField = iprot.readFieldBegin();
 // type 0 ends the struct; 15 is a list, 12 a struct
-if (schemeField.type == 0) { 
+if (schemeField.type == TType.STOP) { 
 break;
 }
 switch (schemeField.id) {
 case 0: // SUCCESS
 // A field with the right id but the wrong type is not decoded into the struct.
-if (schemeField.type == 15) {
+if (schemeField.type == TType.LIST) {
 {
 org.apache.thrift.protocol.TList list = iprot.readListBegin();
 // Sized to the announced count; an empty list still gives a non-null list that counts as set.
@@ -44,7 +45,7 @@ org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 }
 break;
 case 1: // SYS_EXCEPTION
-if (schemeField.type == 12) {
+if (schemeField.type == TType.STRUCT) {
 struct.sysException = new BESystemException();
 struct.sysException.read(iprot);
 struct.setSysExceptionIsSet(true);
@@ -53,7 +54,7 @@ org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 }
 break;
 case 2: // LOGIC_EXCEPTION
-if (schemeField.type == 12) {
+if (schemeField.type == TType.STRUCT) {
 struct.logicException = new BELogicException();
 struct.logicException.read(iprot);
 struct.setLogicExceptionIsSet(true);

@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.transport.TTransportException;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 class BSUsers$get_top_sys_notifications_args$get_top_sys_notifications_argsStandardScheme extends StandardScheme<BSUsers$get_top_sys_notifications_args>
 {
@@ -19,7 +20,7 @@ class BSUsers$get_top_sys_notifications_args$get_top_sys_notifications_argsStand
         TField field;
         while (true) {
             field = tProtocol.readFieldBegin();
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 break;
             }
             TProtocolUtil.skip(tProtocol, field.type);

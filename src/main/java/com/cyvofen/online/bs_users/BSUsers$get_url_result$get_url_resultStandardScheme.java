@@ -8,6 +8,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-by-field reader and writer keyed by id and type byte. Unknown ids are not stored.
@@ -19,14 +20,14 @@ class BSUsers$get_url_result$get_url_resultStandardScheme extends StandardScheme
         // The loop ends only on a type byte of 0. Every other header is matched by id.
         while (true) {
             final TField schemeField = iprot.readFieldBegin();
-            if (schemeField.type == 0) {
+            if (schemeField.type == TType.STOP) {
                 break;
             }
             switch (schemeField.id) {
                 case 0: {
                     // 11 is the type byte in SUCCESS_FIELD_DESC. On a mismatch the value is not
                     // stored and i.a receives the type byte instead.
-                    if (schemeField.type == 11) {
+                    if (schemeField.type == TType.STRING) {
                         struct.success = iprot.readString();
                         struct.setSuccessIsSet(true);
                         break;
@@ -37,7 +38,7 @@ class BSUsers$get_url_result$get_url_resultStandardScheme extends StandardScheme
                 case 1: {
                     // 12 matches SYS_EXCEPTION_FIELD_DESC. A fresh BESystemException is created on
                     // each read, so an earlier value is replaced rather than merged.
-                    if (schemeField.type == 12) {
+                    if (schemeField.type == TType.STRUCT) {
                         (struct.sysException = new BESystemException()).read(iprot);
                         struct.setSysExceptionIsSet(true);
                         break;

@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Reads and writes the single required word_level_id field.
@@ -17,14 +18,14 @@ class BSUsers$get_user_word_media_record_args$get_user_word_media_record_argsSta
         iprot.readStructBegin();
         while (true) {
             final TField schemeField = iprot.readFieldBegin();
-            if (schemeField.type == 0) {
+            if (schemeField.type == TType.STOP) {
                 break;
             }
             switch (schemeField.id) {
                 case 1: {
                     // A field with id 1 but a type byte other than 8 is not stored, so the
                     // required check below then throws.
-                    if (schemeField.type == 8) {
+                    if (schemeField.type == TType.I32) {
                         struct.word_level_id = iprot.readI32();
                         struct.setWord_level_idIsSet(true);
                         break;

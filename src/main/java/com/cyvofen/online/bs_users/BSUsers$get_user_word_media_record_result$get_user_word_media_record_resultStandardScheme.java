@@ -11,6 +11,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged form: each field arrives with an id and a type code, and unknown ids or unexpected
@@ -27,12 +28,12 @@ class BSUsers$get_user_word_media_record_result$get_user_word_media_record_resul
       schemeField = iprot.readFieldBegin();
       // A field type code of 0 ends the field loop; everything after it belongs to the enclosing
       // data.
-      if (schemeField.type == 0) { 
+      if (schemeField.type == TType.STOP) { 
         break;
       }
       switch (schemeField.id) {
         case 0: // SUCCESS
-          if (schemeField.type == 15) {
+          if (schemeField.type == TType.LIST) {
             {
               org.apache.thrift.protocol.TList list = iprot.readListBegin();
               // The list is presized to the count taken from the input.
@@ -52,7 +53,7 @@ class BSUsers$get_user_word_media_record_result$get_user_word_media_record_resul
           }
           break;
         case 1: // SYS_EXCEPTION
-          if (schemeField.type == 12) {
+          if (schemeField.type == TType.STRUCT) {
             struct.sysException = new BESystemException();
             struct.sysException.read(iprot);
             struct.setSysExceptionIsSet(true);
@@ -61,7 +62,7 @@ class BSUsers$get_user_word_media_record_result$get_user_word_media_record_resul
           }
           break;
         case 2: // LOGIC_EXCEPTION
-          if (schemeField.type == 12) {
+          if (schemeField.type == TType.STRUCT) {
             struct.logicException = new BELogicException();
             struct.logicException.read(iprot);
             struct.setLogicExceptionIsSet(true);

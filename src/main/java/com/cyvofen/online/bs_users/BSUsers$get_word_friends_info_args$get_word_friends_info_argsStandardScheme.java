@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Reads fields until the end marker. Id 1 with a type other than 8, or any other id, goes to i.a
@@ -23,12 +24,12 @@ class BSUsers$get_word_friends_info_args$get_word_friends_info_argsStandardSchem
     {
       schemeField = iprot.readFieldBegin();
       // type 0 marks the end of the fields
-      if (schemeField.type == 0) { 
+      if (schemeField.type == TType.STOP) { 
         break;
       }
       switch (schemeField.id) {
         case 1: // WORD_LEVEL_ID
-          if (schemeField.type == 8) {
+          if (schemeField.type == TType.I32) {
             struct.word_level_id = iprot.readI32();
             struct.setWord_level_idIsSet(true);
           } else { 

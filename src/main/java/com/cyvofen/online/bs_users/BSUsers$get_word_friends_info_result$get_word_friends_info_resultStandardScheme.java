@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Reads fields in any order until a STOP header (type 0). Unknown ids and fields with an
@@ -20,14 +21,14 @@ class BSUsers$get_word_friends_info_result$get_word_friends_info_resultStandardS
 		iprot.readStructBegin();
 		while (true) {
 			TField schemeField = iprot.readFieldBegin();
-			if (schemeField.type == 0) {
+			if (schemeField.type == TType.STOP) {
 				break;
 			}
 			switch (schemeField.id) {
 			case 0:
 				// Type 11 is STRING and type 12 is STRUCT. A field id arriving with another type
 				// is skipped, so the field stays unset.
-				if (schemeField.type == 11) {
+				if (schemeField.type == TType.STRING) {
 					struct.success = iprot.readString();
 					struct.setSuccessIsSet(true);
 				} else {
@@ -36,7 +37,7 @@ class BSUsers$get_word_friends_info_result$get_word_friends_info_resultStandardS
 
 				break;
 			case 1:
-				if (schemeField.type == 12) {
+				if (schemeField.type == TType.STRUCT) {
 					struct.sysException = new BESystemException();
 					struct.sysException.read(iprot);
 					struct.setSysExceptionIsSet(true);
@@ -46,7 +47,7 @@ class BSUsers$get_word_friends_info_result$get_word_friends_info_resultStandardS
 
 				break;
 			case 2:
-				if (schemeField.type == 12) {
+				if (schemeField.type == TType.STRUCT) {
 					struct.logicException = new BELogicException();
 					struct.logicException.read(iprot);
 					struct.setLogicExceptionIsSet(true);

@@ -8,6 +8,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.protocol.TType;
 
 class BSUsers$get_word_update_info_by_book_args$get_word_update_info_by_book_argsStandardScheme extends StandardScheme<BSUsers$get_word_update_info_by_book_args> {
 
@@ -20,14 +21,14 @@ class BSUsers$get_word_update_info_by_book_args$get_word_update_info_by_book_arg
     while (true)
     {
       schemeField = iprot.readFieldBegin();
-      if (schemeField.type == 0) { 
+      if (schemeField.type == TType.STOP) { 
         break;
       }
       switch (schemeField.id) {
         case 1: // WORD_LEVEL_ID
           // A matching id with an unexpected type is skipped. This leaves the field unset, so the
           // required check below then fails.
-          if (schemeField.type == 8) {
+          if (schemeField.type == TType.I32) {
             struct.word_level_id = iprot.readI32();
             // word_level_id is a primitive int, so its presence is tracked separately and must be
             // marked here.

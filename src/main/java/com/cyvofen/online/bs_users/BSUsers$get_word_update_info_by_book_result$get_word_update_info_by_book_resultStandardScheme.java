@@ -12,6 +12,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged encoding of the result. On read, fields may arrive in any order; ids not listed
@@ -23,14 +24,14 @@ class BSUsers$get_word_update_info_by_book_result$get_word_update_info_by_book_r
         while (true) {
             final TField schemeField = iprot.readFieldBegin();
             // A zero here ends the field loop.
-            if (schemeField.type == 0) {
+            if (schemeField.type == TType.STOP) {
                 break;
             }
             switch (schemeField.id) {
                 case 0: {
                     // Accepted only with type 15 (LIST). Any other type under id 0 is skipped, and
                     // success keeps its previous value.
-                    if (schemeField.type == 15) {
+                    if (schemeField.type == TType.LIST) {
                         final TList list = iprot.readListBegin();
                         // The list is presized from the incoming count, and elements are appended
                         // in wire order.
@@ -50,7 +51,7 @@ class BSUsers$get_word_update_info_by_book_result$get_word_update_info_by_book_r
                 case 1: {
                     // Type 12 is STRUCT. A fresh exception object is created and filled from the
                     // stream.
-                    if (schemeField.type == 12) {
+                    if (schemeField.type == TType.STRUCT) {
                         (struct.sysException = new BESystemException()).read(iprot);
                         struct.setSysExceptionIsSet(true);
                         break;
@@ -59,7 +60,7 @@ class BSUsers$get_word_update_info_by_book_result$get_word_update_info_by_book_r
                     break;
                 }
                 case 2: {
-                    if (schemeField.type == 12) {
+                    if (schemeField.type == TType.STRUCT) {
                         (struct.logicException = new BELogicException()).read(iprot);
                         struct.setLogicExceptionIsSet(true);
                         break;

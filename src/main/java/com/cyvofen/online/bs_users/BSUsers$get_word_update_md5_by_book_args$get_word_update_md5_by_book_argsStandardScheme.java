@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Reads fields until a header with type 0. Id 1 is accepted only with type 8; any other type, and
@@ -21,13 +22,13 @@ class BSUsers$get_word_update_md5_by_book_args$get_word_update_md5_by_book_argsS
         while (true)
         {
             TField schemeField = iprot.readFieldBegin();
-            if (schemeField.type == 0) {
+            if (schemeField.type == TType.STOP) {
                 break;
             }
             switch (schemeField.id)
             {
                 case 1:
-                    if (schemeField.type == 8) {
+                    if (schemeField.type == TType.I32) {
                         struct.word_level_id = iprot.readI32();
                         struct.setWord_level_idIsSet(true);
                     } else {

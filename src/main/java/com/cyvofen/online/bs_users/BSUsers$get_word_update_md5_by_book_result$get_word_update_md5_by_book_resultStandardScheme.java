@@ -12,6 +12,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged encoding: each field carries its id and type, so fields may arrive in any order and
@@ -27,7 +28,7 @@ class BSUsers$get_word_update_md5_by_book_result$get_word_update_md5_by_book_res
             TField schemeField = iprot.readFieldBegin();
             // Type 0 is the stop marker that ends the struct. validate runs only after every field
             // has been read.
-            if(schemeField.type == 0) {
+            if(schemeField.type == TType.STOP) {
                 iprot.readStructEnd();
                 struct.validate();
                 return;
@@ -38,7 +39,7 @@ class BSUsers$get_word_update_md5_by_book_result$get_word_update_md5_by_book_res
                 case 0:
                     // 15 is the list type. A field with id 0 but another type is skipped, leaving
                     // success unset instead of failing.
-                    if(schemeField.type != 15) {
+                    if(schemeField.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, schemeField.type);
                     } else {
                         list = iprot.readListBegin();
@@ -58,7 +59,7 @@ class BSUsers$get_word_update_md5_by_book_result$get_word_update_md5_by_book_res
                 case 1:
                     // 12 is the struct type. A mismatched type is skipped and the exception field
                     // stays null.
-                    if(schemeField.type != 12) {
+                    if(schemeField.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, schemeField.type);
                     } else {
                         struct.sysException = new BESystemException();
@@ -67,7 +68,7 @@ class BSUsers$get_word_update_md5_by_book_result$get_word_update_md5_by_book_res
                     }
                     break;
                 case 2:
-                    if(schemeField.type != 12) {
+                    if(schemeField.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, schemeField.type);
                     } else {
                         struct.logicException = new BELogicException();

@@ -6,6 +6,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Standard-protocol scheme for have_a_try_args, which has no fields.
@@ -19,7 +20,7 @@ class BSUsers$have_a_try_args$have_a_try_argsStandardScheme extends StandardSche
 		{
 			schemeField = iprot.readFieldBegin();
 			// a field type of 0 marks the end of the struct
-			if (schemeField.type == 0) { 
+			if (schemeField.type == TType.STOP) { 
 				break;
 			}
 			// No field id is known here, so every incoming field is skipped by its wire type. The

@@ -8,6 +8,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Reads and writes have_a_try_result field by field, tagging each field with the id and type from
@@ -29,7 +30,7 @@ class BSUsers$have_a_try_result$have_a_try_resultStandardScheme extends Standard
                 case (short) 0:
                     // Id 0 is stored only when its type is 12, as in SUCCESS_FIELD_DESC. Otherwise
                     // it is passed to i.a and success stays unset.
-                    if (schemeField.type != 12) {
+                    if (schemeField.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     } else {
@@ -39,7 +40,7 @@ class BSUsers$have_a_try_result$have_a_try_resultStandardScheme extends Standard
                         break;
                     }
                 case (short) 1:
-                    if (schemeField.type != 12) {
+                    if (schemeField.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     } else {

@@ -6,6 +6,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-by-field form of login_args: email is id 1 and password is id 2, both of type 11.
@@ -25,7 +26,7 @@ class BSUsers$login_args$login_argsStandardScheme extends StandardScheme<BSUsers
                 case (short) 1:
                     // A wrong type for a known id is passed to i.a, which leaves the field unset
                     // instead of failing the read.
-                    if (schemeField.type != 11) {
+                    if (schemeField.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     } else {
@@ -34,7 +35,7 @@ class BSUsers$login_args$login_argsStandardScheme extends StandardScheme<BSUsers
                         break;
                     }
                 case (short) 2:
-                    if (schemeField.type != 11) {
+                    if (schemeField.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     } else {

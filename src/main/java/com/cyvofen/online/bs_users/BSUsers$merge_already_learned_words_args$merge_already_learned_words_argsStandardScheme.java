@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
 import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.protocol.TType;
 
 class BSUsers$merge_already_learned_words_args$merge_already_learned_words_argsStandardScheme extends StandardScheme<BSUsers$merge_already_learned_words_args> {
     BSUsers$merge_already_learned_words_args$merge_already_learned_words_argsStandardScheme() {
@@ -19,7 +20,7 @@ class BSUsers$merge_already_learned_words_args$merge_already_learned_words_argsS
             TField schemeField = iprot.readFieldBegin();
             // Type 0 is the Thrift stop marker that ends the struct. The required book_id check
             // runs only then, after all fields have been consumed.
-            if(schemeField.type == 0) {
+            if(schemeField.type == TType.STOP) {
                 iprot.readStructEnd();
                 if(!struct.isSetBook_id()) {
                     throw new TProtocolException("Required field \'book_id\' was not found in serialized data! Struct: " + struct.toString());
@@ -33,7 +34,7 @@ class BSUsers$merge_already_learned_words_args$merge_already_learned_words_argsS
             case 1:
                 // Type 8 is i32. A field id 1 with any other type falls through to the skip below,
                 // as unknown ids do, so mismatched or newer fields are consumed and ignored.
-                if(schemeField.type == 8) {
+                if(schemeField.type == TType.I32) {
                     struct.book_id = iprot.readI32();
                     struct.setBook_idIsSet(true);
                     break;

@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-by-field encoding: each value is written with its descriptor, in the order success,
@@ -24,14 +25,14 @@ class BSUsers$merge_already_learned_words_result$merge_already_learned_words_res
             schemeField = iprot.readFieldBegin();
             // The loop ends only at STOP. Every other entry is either read or skipped, so the
             // stream stays aligned for whatever follows the struct.
-            if (schemeField.type == 0) { // STOP
+            if (schemeField.type == TType.STOP) { // STOP
                 break;
             }
             switch (schemeField.id) {
                 case 0: // SUCCESS
                     // A known id arriving with an unexpected type is skipped, not read, and the
                     // field stays unset.
-                    if (schemeField.type == 8) { // I32
+                    if (schemeField.type == TType.I32) { // I32
                         struct.success = iprot.readI32();
                         struct.setSuccessIsSet(true);
                     } else {
@@ -39,7 +40,7 @@ class BSUsers$merge_already_learned_words_result$merge_already_learned_words_res
                     }
                     break;
                 case 1: // SYS_EXCEPTION
-                    if (schemeField.type == 12) { // STRUCT
+                    if (schemeField.type == TType.STRUCT) { // STRUCT
                         // A new exception object is built on each read, so an earlier value is
                         // replaced, not merged into.
                         struct.sysException = new BESystemException();
@@ -50,7 +51,7 @@ class BSUsers$merge_already_learned_words_result$merge_already_learned_words_res
                     }
                     break;
                 case 2: // LOGIC_EXCEPTION
-                    if (schemeField.type == 12) { // STRUCT
+                    if (schemeField.type == TType.STRUCT) { // STRUCT
                         struct.logicException = new BELogicException();
                         struct.logicException.read(iprot);
                         struct.setLogicExceptionIsSet(true);

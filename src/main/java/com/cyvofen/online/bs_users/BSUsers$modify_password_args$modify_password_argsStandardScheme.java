@@ -6,6 +6,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-by-field encoding of the three string arguments.
@@ -20,14 +21,14 @@ class BSUsers$modify_password_args$modify_password_argsStandardScheme extends St
             schemeField = iprot.readFieldBegin();
             // Reading stops only at STOP. Unknown ids and fields of the wrong type are skipped, so
             // the stream stays aligned.
-            if (schemeField.type == 0) { // STOP
+            if (schemeField.type == TType.STOP) { // STOP
                 break;
             }
             switch (schemeField.id) {
                 case 1: // EMAIL
                     // A field sent with any type other than STRING is skipped, and that argument
                     // stays null.
-                    if (schemeField.type == 11) { // STRING
+                    if (schemeField.type == TType.STRING) { // STRING
                         struct.email = iprot.readString();
                         struct.setEmailIsSet(true);
                     } else {
@@ -35,7 +36,7 @@ class BSUsers$modify_password_args$modify_password_argsStandardScheme extends St
                     }
                     break;
                 case 2: // OLD_PASSWORD
-                    if (schemeField.type == 11) { // STRING
+                    if (schemeField.type == TType.STRING) { // STRING
                         struct.old_password = iprot.readString();
                         struct.setOld_passwordIsSet(true);
                     } else {
@@ -43,7 +44,7 @@ class BSUsers$modify_password_args$modify_password_argsStandardScheme extends St
                     }
                     break;
                 case 3: // NEW_PASSWORD
-                    if (schemeField.type == 11) { // STRING
+                    if (schemeField.type == TType.STRING) { // STRING
                         struct.new_password = iprot.readString();
                         struct.setNew_passwordIsSet(true);
                     } else {

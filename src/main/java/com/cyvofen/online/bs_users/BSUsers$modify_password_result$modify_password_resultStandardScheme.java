@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 class BSUsers$modify_password_result$modify_password_resultStandardScheme extends StandardScheme<BSUsers$modify_password_result> {
 
@@ -20,12 +21,12 @@ class BSUsers$modify_password_result$modify_password_resultStandardScheme extend
             while (true)
             {
                 schemeField = iprot.readFieldBegin();
-                if (schemeField.type == 0) { // stop
+                if (schemeField.type == TType.STOP) { // stop
                     break;
                 }
                 switch (schemeField.id) {
                     case 0: // SUCCESS
-                        if (schemeField.type == 8) { // i32
+                        if (schemeField.type == TType.I32) { // i32
                             struct.success = iprot.readI32();
                             struct.setSuccessIsSet(true);
                         } else {
@@ -36,7 +37,7 @@ class BSUsers$modify_password_result$modify_password_resultStandardScheme extend
                         }
                         break;
                     case 1: // SYS_EXCEPTION
-                        if (schemeField.type == 12) { // struct
+                        if (schemeField.type == TType.STRUCT) { // struct
                             struct.sysException = new BESystemException();
                             struct.sysException.read(iprot);
                             struct.setSysExceptionIsSet(true);
@@ -45,7 +46,7 @@ class BSUsers$modify_password_result$modify_password_resultStandardScheme extend
                         }
                         break;
                     case 2: // LOGIC_EXCEPTION
-                        if (schemeField.type == 12) { // struct
+                        if (schemeField.type == TType.STRUCT) { // struct
                             struct.logicException = new BELogicException();
                             struct.logicException.read(iprot);
                             struct.setLogicExceptionIsSet(true);

@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged reader and writer for other_login_args. Fields may come in any order, and unknown
@@ -23,7 +24,7 @@ class BSUsers$other_login_args$other_login_argsStandardScheme extends StandardSc
             TField schemeField = iprot.readFieldBegin();
             // When schemeField.b is 0 the loop ends. is_try_user must have been seen by then, or
             // the read fails even if every other field arrived.
-            if (schemeField.type == 0) {
+            if (schemeField.type == TType.STOP) {
                 iprot.readStructEnd();
                 if (!struct.isSetIs_try_user()) {
                     throw new TProtocolException("Required field 'is_try_user' was not found in serialized data! Struct: " + struct.toString());
@@ -37,7 +38,7 @@ class BSUsers$other_login_args$other_login_argsStandardScheme extends StandardSc
                 case 1:
                     // A known id arriving with an unexpected type goes to TProtocolUtil.a, the
                     // same as an unknown id, so the field stays unset.
-                    if (schemeField.type == 11) {
+                    if (schemeField.type == TType.STRING) {
                         struct.provider = iprot.readString();
                         struct.setProviderIsSet(true);
                     } else {
@@ -45,7 +46,7 @@ class BSUsers$other_login_args$other_login_argsStandardScheme extends StandardSc
                     }
                     break;
                 case 2:
-                    if (schemeField.type == 12) {
+                    if (schemeField.type == TType.STRUCT) {
                         // Any earlier userinfo is replaced by a new object rather than merged
                         // into.
                         struct.userinfo = new BB3PartyUserInfo();
@@ -56,7 +57,7 @@ class BSUsers$other_login_args$other_login_argsStandardScheme extends StandardSc
                     }
                     break;
                 case 3:
-                    if (schemeField.type == 8) {
+                    if (schemeField.type == TType.I32) {
                         struct.is_try_user = iprot.readI32();
                         struct.setIs_try_userIsSet(true);
                     } else {

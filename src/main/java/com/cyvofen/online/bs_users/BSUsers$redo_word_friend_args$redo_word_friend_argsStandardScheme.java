@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.transport.TTransportException;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Standard-scheme reader and writer for redo_word_friend_args, which has no fields.
@@ -23,7 +24,7 @@ public void read(TProtocol iprot, BSUsers$redo_word_friend_args struct)
  while (true) {
    schemeField = iprot.readFieldBegin();
    // field type 0 marks the end of the struct
-   if (schemeField.type == 0) {
+   if (schemeField.type == TType.STOP) {
        break;
    }
    // No field ids are known, so every field read is passed over without being stored.

@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged encoding: each field carries its id, so fields may arrive in any order and unknown
@@ -22,7 +23,7 @@ class BSUsers$register_user_result$register_user_resultStandardScheme extends St
     iprot.readStructBegin();
     while (true) {
       TField schemeField = iprot.readFieldBegin();
-      if (schemeField.type == 0) {
+      if (schemeField.type == TType.STOP) {
         break;
       }
       switch (schemeField.id)
@@ -30,7 +31,7 @@ class BSUsers$register_user_result$register_user_resultStandardScheme extends St
       case 0:
         // If the id matches but the wire type does not, the field is skipped rather than failing,
         // and it stays unset.
-        if (schemeField.type == 8) {
+        if (schemeField.type == TType.I32) {
           struct.success = iprot.readI32();
           struct.setSuccessIsSet(true);
         } else {
@@ -38,7 +39,7 @@ class BSUsers$register_user_result$register_user_resultStandardScheme extends St
         }
         break;
       case 1:
-        if (schemeField.type == 12) {
+        if (schemeField.type == TType.STRUCT) {
           // A fresh object is built on each read, so a reused struct never keeps state from an
           // earlier message.
           struct.sysException = new BESystemException();
@@ -49,7 +50,7 @@ class BSUsers$register_user_result$register_user_resultStandardScheme extends St
         }
         break;
       case 2:
-        if (schemeField.type == 12) {
+        if (schemeField.type == TType.STRUCT) {
           struct.logicException = new BELogicException();
           struct.logicException.read(iprot);
           struct.setLogicExceptionIsSet(true);

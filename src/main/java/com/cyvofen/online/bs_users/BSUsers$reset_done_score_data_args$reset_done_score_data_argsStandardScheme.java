@@ -8,6 +8,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged encoding of reset_done_score_data_args.
@@ -23,14 +24,14 @@ class BSUsers$reset_done_score_data_args$reset_done_score_data_argsStandardSchem
 		{
 			TField field = protocol.readFieldBegin();
 			// a field type of 0 marks the end of the struct
-			if (field.type == 0)
+			if (field.type == TType.STOP)
 				break;
 			switch (field.id)
 			{
 			// A field with id 1 but another type is skipped like an unknown field, which leaves
 			// word_level_id unset.
 			case 1:
-				if (field.type == 8) {
+				if (field.type == TType.I32) {
 					struct.word_level_id = protocol.readI32();
 					struct.setWord_level_idIsSet(true);
 				} else {

@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Reads fields in any order, each tagged with its id and type code, until a header with type code
@@ -25,14 +26,14 @@ class BSUsers$reset_done_score_data_result$reset_done_score_data_resultStandardS
         schemeField = iprot.readFieldBegin();
         // Type code 0 ends the struct; every other header is followed by a value that must be
         // consumed before the next header is read.
-        if (schemeField.type == 0) { // end of fields
+        if (schemeField.type == TType.STOP) { // end of fields
           break;
         }
         switch (schemeField.id) {
           case 0: // SUCCESS
             // 8 is the type code SUCCESS_FIELD_DESC declares; a header with id 0 but another type
             // goes to i.a and leaves success unset.
-            if (schemeField.type == 8) {
+            if (schemeField.type == TType.I32) {
               struct.success = iprot.readI32();
               struct.setSuccessIsSet(true);
             } else { 
@@ -42,7 +43,7 @@ class BSUsers$reset_done_score_data_result$reset_done_score_data_resultStandardS
           case 1: // SYS_EXCEPTION
             // 12 matches both exception descriptors; a fresh object is built each time, so an
             // earlier value is replaced, not merged.
-            if (schemeField.type == 12) {
+            if (schemeField.type == TType.STRUCT) {
               struct.sysException = new BESystemException();
               struct.sysException.read(iprot);
               struct.setSysExceptionIsSet(true);
@@ -51,7 +52,7 @@ class BSUsers$reset_done_score_data_result$reset_done_score_data_resultStandardS
             }
             break;
           case 2: // LOGIC_EXCEPTION
-            if (schemeField.type == 12) {
+            if (schemeField.type == TType.STRUCT) {
               struct.logicException = new BELogicException();
               struct.logicException.read(iprot);
               struct.setLogicExceptionIsSet(true);

@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 class BSUsers$roadmap_by_word_level_args$roadmap_by_word_level_argsStandardScheme extends StandardScheme<BSUsers$roadmap_by_word_level_args> {
 
@@ -17,14 +18,14 @@ class BSUsers$roadmap_by_word_level_args$roadmap_by_word_level_argsStandardSchem
       while (true)
       {
         schemeField = iprot.readFieldBegin();
-        if (schemeField.type == 0) { // end of fields
+        if (schemeField.type == TType.STOP) { // end of fields
           break;
         }
         switch (schemeField.id) {
           case 1: // CURRENT_WORD_LEVEL_ID
             // Id 1 with a type code other than 8 goes to i.a, so the isset bit stays off and the
             // required check below throws g.
-            if (schemeField.type == 8) {
+            if (schemeField.type == TType.I32) {
               struct.current_word_level_id = iprot.readI32();
               struct.setCurrent_word_level_idIsSet(true);
             } else { 

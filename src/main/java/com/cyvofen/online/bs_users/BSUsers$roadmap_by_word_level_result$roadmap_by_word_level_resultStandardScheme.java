@@ -10,6 +10,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 class BSUsers$roadmap_by_word_level_result$roadmap_by_word_level_resultStandardScheme extends StandardScheme<BSUsers$roadmap_by_word_level_result> {
 
@@ -21,13 +22,13 @@ class BSUsers$roadmap_by_word_level_result$roadmap_by_word_level_resultStandardS
     while (true)
     {
       schemeField = iprot.readFieldBegin();
-      if (schemeField.type == 0) { 
+      if (schemeField.type == TType.STOP) { 
         break;
       }
       switch (schemeField.id) {
         case 0: // SUCCESS
           // A repeated success field replaces the earlier list rather than adding to it.
-          if (schemeField.type == 15) {
+          if (schemeField.type == TType.LIST) {
             {
               org.apache.thrift.protocol.TList list = iprot.readListBegin();
               // Capacity and loop count come from the size read in the list header.
@@ -48,7 +49,7 @@ class BSUsers$roadmap_by_word_level_result$roadmap_by_word_level_resultStandardS
           }
           break;
         case 1: // SYS_EXCEPTION
-          if (schemeField.type == 12) {
+          if (schemeField.type == TType.STRUCT) {
             struct.sysException = new BESystemException();
             struct.sysException.read(iprot);
             struct.setSysExceptionIsSet(true);

@@ -5,6 +5,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 class BSUsers$save_user_ext_info_args$save_user_ext_info_argsStandardScheme extends StandardScheme<BSUsers$save_user_ext_info_args> {
 
@@ -16,7 +17,7 @@ class BSUsers$save_user_ext_info_args$save_user_ext_info_argsStandardScheme exte
     {
       schemeField = iprot.readFieldBegin();
       // type 0 marks the end of the fields
-      if (schemeField.type == 0) { 
+      if (schemeField.type == TType.STOP) { 
         break;
       }
       // Ids other than 1, and id 1 with a type other than 12, go to i.a instead of raising an
@@ -24,7 +25,7 @@ class BSUsers$save_user_ext_info_args$save_user_ext_info_argsStandardScheme exte
       switch (schemeField.id) {
         case 1: // USER_EXT_INFO
           // type 12 is a struct
-          if (schemeField.type == 12) {
+          if (schemeField.type == TType.STRUCT) {
             struct.user_ext_info = new BBUserExtInfo();
             struct.user_ext_info.read(iprot);
             struct.setUser_ext_infoIsSet(true);

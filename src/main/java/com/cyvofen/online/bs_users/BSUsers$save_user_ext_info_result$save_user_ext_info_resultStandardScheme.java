@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Tagged encoding: each field is written with its descriptor, and the cases 0, 1 and 2 below match
@@ -24,7 +25,7 @@ class BSUsers$save_user_ext_info_result$save_user_ext_info_resultStandardScheme 
     while (true)
     {
       TField field = protocol.readFieldBegin();
-      if (field.type == 0) {
+      if (field.type == TType.STOP) {
         break;
       }
       switch (field.id)
@@ -33,7 +34,7 @@ class BSUsers$save_user_ext_info_result$save_user_ext_info_resultStandardScheme 
         // The 8 and 12 tested against field.b are the codes in SUCCESS_FIELD_DESC and the
         // exception descriptors. A field with a known id but another code is skipped rather than
         // misread.
-        if (field.type == 8)
+        if (field.type == TType.I32)
         {
           result.success = protocol.readI32();
           result.setSuccessIsSet(true);
@@ -44,7 +45,7 @@ class BSUsers$save_user_ext_info_result$save_user_ext_info_resultStandardScheme 
         }
         break;
       case 1:
-        if (field.type == 12)
+        if (field.type == TType.STRUCT)
         {
           result.sysException = new BESystemException();
           result.sysException.read(protocol);
@@ -56,7 +57,7 @@ class BSUsers$save_user_ext_info_result$save_user_ext_info_resultStandardScheme 
         }
         break;
       case 2:
-        if (field.type == 12)
+        if (field.type == TType.STRUCT)
         {
           result.logicException = new BELogicException();
           result.logicException.read(protocol);

@@ -8,6 +8,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged encoding of select_book_args. Both fields are required when reading.
@@ -20,7 +21,7 @@ class BSUsers$select_book_args$select_book_argsStandardScheme extends StandardSc
       while (true)
       {
         schemeField = iprot.readFieldBegin();
-        if (schemeField.type == 0) { // end of struct
+        if (schemeField.type == TType.STOP) { // end of struct
           break;
         }
         // Unknown ids are skipped. A known id with an unexpected wire type is also skipped, which
@@ -28,7 +29,7 @@ class BSUsers$select_book_args$select_book_argsStandardScheme extends StandardSc
         switch (schemeField.id) {
           case 1: // BOOK_ID
             // 8 is Thrift's I32 type.
-            if (schemeField.type == 8) {
+            if (schemeField.type == TType.I32) {
               struct.book_id = iprot.readI32();
               struct.setBook_idIsSet(true);
             } else { 
@@ -37,7 +38,7 @@ class BSUsers$select_book_args$select_book_argsStandardScheme extends StandardSc
             break;
           case 2: // END_TIME
             // 10 is Thrift's I64 type.
-            if (schemeField.type == 10) {
+            if (schemeField.type == TType.I64) {
               struct.end_time = iprot.readI64();
               struct.setEnd_timeIsSet(true);
             } else { 

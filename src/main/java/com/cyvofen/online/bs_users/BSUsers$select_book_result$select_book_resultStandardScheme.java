@@ -1,5 +1,7 @@
 package com.cyvofen.online.bs_users;
 
+import org.apache.thrift.protocol.TType;
+
 /**
  * Field-by-field encoding. Each non-null field is written with its header, and read loops until
  * the stop marker, so fields may arrive in any order.
@@ -13,14 +15,14 @@ class BSUsers$select_book_result$select_book_resultStandardScheme extends org.ap
       while (true)
       {
         schemeField = iprot.readFieldBegin();
-        if (schemeField.type == 0) { // stop marker
+        if (schemeField.type == TType.STOP) { // stop marker
           break;
         }
         // An unknown id, or a known id whose type is not struct (12), is not decoded, and that
         // field stays unset.
         switch (schemeField.id) {
           case 0: // SUCCESS
-            if (schemeField.type == 12) { // struct
+            if (schemeField.type == TType.STRUCT) { // struct
               // A fresh object is made for each occurrence, so a repeated field id replaces the
               // earlier value.
               struct.success = new BBUserSelectedBookInfo();
@@ -31,7 +33,7 @@ class BSUsers$select_book_result$select_book_resultStandardScheme extends org.ap
             }
             break;
           case 1: // SYS_EXCEPTION
-            if (schemeField.type == 12) {
+            if (schemeField.type == TType.STRUCT) {
               struct.sysException = new com.cyvofen.online.structs.BESystemException();
               struct.sysException.read(iprot);
               struct.setSysExceptionIsSet(true);
@@ -40,7 +42,7 @@ class BSUsers$select_book_result$select_book_resultStandardScheme extends org.ap
             }
             break;
           case 2: // LOGIC_EXCEPTION
-            if (schemeField.type == 12) {
+            if (schemeField.type == TType.STRUCT) {
               struct.logicException = new com.cyvofen.online.structs.BELogicException();
               struct.logicException.read(iprot);
               struct.setLogicExceptionIsSet(true);

@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged encoding of the result. Fields can arrive in any order, and each one is matched by
@@ -22,7 +23,7 @@ class BSUsers$select_book_v2_result$select_book_v2_resultStandardScheme extends 
             TField schemeField = iprot.readFieldBegin();
             // The loop ends only when the header's b is 0. At that point validate runs before
             // returning.
-            if (schemeField.type == 0) {
+            if (schemeField.type == TType.STOP) {
                 iprot.readStructEnd();
                 struct.validate();
                 return;
@@ -32,7 +33,7 @@ class BSUsers$select_book_v2_result$select_book_v2_resultStandardScheme extends 
             // stored. If an id repeats, the new object replaces the earlier one.
             switch(schemeField.id) {
                 case 0:
-                    if (schemeField.type == 12) {
+                    if (schemeField.type == TType.STRUCT) {
                         struct.success = new BBSelectedBookInfo();
                         struct.success.read(iprot);
                         struct.setSuccessIsSet(true);
@@ -41,7 +42,7 @@ class BSUsers$select_book_v2_result$select_book_v2_resultStandardScheme extends 
                     }
                     break;
                 case 1:
-                    if (schemeField.type == 12) {
+                    if (schemeField.type == TType.STRUCT) {
                         struct.sysException = new BESystemException();
                         struct.sysException.read(iprot);
                         struct.setSysExceptionIsSet(true);
@@ -50,7 +51,7 @@ class BSUsers$select_book_v2_result$select_book_v2_resultStandardScheme extends 
                     }
                     break;
                 case 2:
-                    if (schemeField.type == 12) {
+                    if (schemeField.type == TType.STRUCT) {
                         struct.logicException = new BELogicException();
                         struct.logicException.read(iprot);
                         struct.setLogicExceptionIsSet(true);

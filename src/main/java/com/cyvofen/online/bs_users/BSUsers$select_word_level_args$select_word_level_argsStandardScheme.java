@@ -8,6 +8,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.protocol.TType;
 
 class BSUsers$select_word_level_args$select_word_level_argsStandardScheme extends StandardScheme<BSUsers$select_word_level_args> {
     /**
@@ -19,7 +20,7 @@ class BSUsers$select_word_level_args$select_word_level_argsStandardScheme extend
 
         while (true) {
             TField schemeField = iprot.readFieldBegin();
-            if (schemeField.type == 0) {
+            if (schemeField.type == TType.STOP) {
                 iprot.readStructEnd();
                 if (!struct.isSetWord_level_id()) {
                     throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + struct.toString());
@@ -35,7 +36,7 @@ class BSUsers$select_word_level_args$select_word_level_argsStandardScheme extend
             // This keeps the reader aligned past fields it does not know.
             switch (schemeField.id) {
                 case 1:
-                    if (schemeField.type == 8) {
+                    if (schemeField.type == TType.I32) {
                         struct.word_level_id = iprot.readI32();
                         // word_level_id is a primitive and can never be null. Without this flag
                         // the required-field check above would fail even after a value is read.
@@ -45,7 +46,7 @@ class BSUsers$select_word_level_args$select_word_level_argsStandardScheme extend
                     }
                     break;
                 case 2:
-                    if (schemeField.type == 10) {
+                    if (schemeField.type == TType.I64) {
                         struct.end_time = iprot.readI64();
                         // Same reason as word_level_id: without the flag, end_time reads as
                         // missing.

@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 class BSUsers$select_word_level_result$select_word_level_resultStandardScheme extends StandardScheme<BSUsers$select_word_level_result> {
 
@@ -19,14 +20,14 @@ class BSUsers$select_word_level_result$select_word_level_resultStandardScheme ex
     while (true)
     {
       schemeField = iprot.readFieldBegin();
-      if (schemeField.type == 0) { // end of struct
+      if (schemeField.type == TType.STOP) { // end of struct
         break;
       }
       // A field with an unknown id, or with a wire type that does not match, is never assigned. It
       // keeps its prior value and isset state.
       switch (schemeField.id) {
         case 0: // SUCCESS
-          if (schemeField.type == 8) { // i32
+          if (schemeField.type == TType.I32) { // i32
             struct.success = iprot.readI32();
             struct.setSuccessIsSet(true);
           } else { 
@@ -34,7 +35,7 @@ class BSUsers$select_word_level_result$select_word_level_resultStandardScheme ex
           }
           break;
         case 1: // SYS_EXCEPTION
-          if (schemeField.type == 12) { // struct
+          if (schemeField.type == TType.STRUCT) { // struct
             // A new exception object is created before each read, so no state from an earlier one
             // carries over.
             struct.sysException = new BESystemException();
@@ -45,7 +46,7 @@ class BSUsers$select_word_level_result$select_word_level_resultStandardScheme ex
           }
           break;
         case 2: // LOGIC_EXCEPTION
-          if (schemeField.type == 12) { // struct
+          if (schemeField.type == TType.STRUCT) { // struct
             struct.logicException = new BELogicException();
             struct.logicException.read(iprot);
             struct.setLogicExceptionIsSet(true);

@@ -5,6 +5,7 @@ import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged encoding of set_notify_info_args. Reading skips unknown fields and fields of the
@@ -18,12 +19,12 @@ class BSUsers$set_notify_info_args$set_notify_info_argsStandardScheme extends St
     do {
       schemeField = iprot.readFieldBegin();
       // Type 0 is the stop marker that ends the struct.
-      if (schemeField.type == 0) {
+      if (schemeField.type == TType.STOP) {
         break;
       }
       switch (schemeField.id) {
         case 1:
-          if (schemeField.type == 12) {
+          if (schemeField.type == TType.STRUCT) {
             struct.notify_setting = new BBUserNotifySetting();
             struct.notify_setting.read(iprot);
             struct.setNotify_settingIsSet(true);

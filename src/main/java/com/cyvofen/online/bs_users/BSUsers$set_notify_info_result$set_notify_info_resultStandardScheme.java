@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Writes each field with its own id and type code, so fields may arrive in any order on read.
@@ -27,7 +28,7 @@ class BSUsers$set_notify_info_result$set_notify_info_resultStandardScheme extend
         while (true) {
             TField field = protocol.readFieldBegin();
             // a field of type 0 marks the end of the struct
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 protocol.readStructEnd();
                 result.validate();
                 return;
@@ -36,7 +37,7 @@ class BSUsers$set_notify_info_result$set_notify_info_resultStandardScheme extend
             switch (field.id) {
                 case 0:
                     // Any other type code goes to the fallback branch and leaves success unset.
-                    if (field.type == 8) {
+                    if (field.type == TType.I32) {
                         result.success = protocol.readI32();
                         result.setSuccessIsSet(true);
                     } else {
@@ -44,7 +45,7 @@ class BSUsers$set_notify_info_result$set_notify_info_resultStandardScheme extend
                     }
                     break;
                 case 1:
-                    if (field.type == 12) {
+                    if (field.type == TType.STRUCT) {
                         // A new instance is created for every occurrence, so a field that appears
                         // twice keeps only the last value.
                         result.sysException = new BESystemException();
@@ -55,7 +56,7 @@ class BSUsers$set_notify_info_result$set_notify_info_resultStandardScheme extend
                     }
                     break;
                 case 2:
-                    if (field.type == 12) {
+                    if (field.type == TType.STRUCT) {
                         result.logicException = new BELogicException();
                         result.logicException.read(protocol);
                         result.setLogicExceptionIsSet(true);

@@ -10,6 +10,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field 1 holds the records as a list: a header giving the element count, then each element in
@@ -25,7 +26,7 @@ class BSUsers$sync_user_word_media_record_args$sync_user_word_media_record_argsS
       while(true) {
          TField field = protocol.readFieldBegin();
          // a field of type 0 marks the end of the struct
-         if (field.type == 0) {
+         if (field.type == TType.STOP) {
             protocol.readStructEnd();
             args.validate();
             return;
@@ -33,7 +34,7 @@ class BSUsers$sync_user_word_media_record_args$sync_user_word_media_record_argsS
 
          switch(field.id) {
          case 1:
-            if (field.type == 15) {
+            if (field.type == TType.LIST) {
                TList list = protocol.readListBegin();
                // Pre-sized to the declared count. A negative count makes the ArrayList constructor
                // throw IllegalArgumentException.

@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged encoding of the result, so fields may arrive in any order. Unknown ids and
@@ -24,13 +25,13 @@ class BSUsers$sync_user_word_media_record_result$sync_user_word_media_record_res
       {
         schemeField = iprot.readFieldBegin();
         // type 0 marks the end of the fields
-        if (schemeField.type == 0) { 
+        if (schemeField.type == TType.STOP) { 
           break;
         }
         switch (schemeField.id) {
           case 0: // SUCCESS
             // A field with id 0 but a different wire type is skipped, leaving success unset.
-            if (schemeField.type == 8) {
+            if (schemeField.type == TType.I32) {
               struct.success = iprot.readI32();
               struct.setSuccessIsSet(true);
             } else { 
@@ -38,7 +39,7 @@ class BSUsers$sync_user_word_media_record_result$sync_user_word_media_record_res
             }
             break;
           case 1: // SYS_EXCEPTION
-            if (schemeField.type == 12) {
+            if (schemeField.type == TType.STRUCT) {
               struct.sysException = new BESystemException();
               struct.sysException.read(iprot);
               struct.setSysExceptionIsSet(true);
@@ -47,7 +48,7 @@ class BSUsers$sync_user_word_media_record_result$sync_user_word_media_record_res
             }
             break;
           case 2: // LOGIC_EXCEPTION
-            if (schemeField.type == 12) {
+            if (schemeField.type == TType.STRUCT) {
               struct.logicException = new BELogicException();
               struct.logicException.read(iprot);
               struct.setLogicExceptionIsSet(true);

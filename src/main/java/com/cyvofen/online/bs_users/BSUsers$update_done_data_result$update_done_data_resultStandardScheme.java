@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged encoding of the result. Each field carries its id and type, so a reader can skip
@@ -24,14 +25,14 @@ class BSUsers$update_done_data_result$update_done_data_resultStandardScheme exte
       {
         schemeField = iprot.readFieldBegin();
         // type 0 marks the end of the struct
-        if (schemeField.type == 0) { 
+        if (schemeField.type == TType.STOP) { 
           break;
         }
         switch (schemeField.id) {
           case 0: // SUCCESS
             // A known id that arrives with an unexpected wire type is skipped rather than
             // rejected, and the field stays unset.
-            if (schemeField.type == 8) {
+            if (schemeField.type == TType.I32) {
               struct.success = iprot.readI32();
               struct.setSuccessIsSet(true);
             } else { 
@@ -39,7 +40,7 @@ class BSUsers$update_done_data_result$update_done_data_resultStandardScheme exte
             }
             break;
           case 1: // SYS_EXCEPTION
-            if (schemeField.type == 12) {
+            if (schemeField.type == TType.STRUCT) {
               // A fresh exception object is created on each read, replacing any earlier one.
               struct.sysException = new BESystemException();
               struct.sysException.read(iprot);
@@ -49,7 +50,7 @@ class BSUsers$update_done_data_result$update_done_data_resultStandardScheme exte
             }
             break;
           case 2: // LOGIC_EXCEPTION
-            if (schemeField.type == 12) {
+            if (schemeField.type == TType.STRUCT) {
               struct.logicException = new BELogicException();
               struct.logicException.read(iprot);
               struct.setLogicExceptionIsSet(true);

@@ -8,6 +8,7 @@ import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Tagged encoding: each field carries its id and type, so the reader tolerates unknown or
@@ -23,13 +24,13 @@ class BSUsers$update_miscs_args$update_miscs_argsStandardScheme extends Standard
     {
       schemeField = iprot.readFieldBegin();
       // type 0 marks the end of the struct
-      if (schemeField.type == 0) { 
+      if (schemeField.type == TType.STOP) { 
         break;
       }
       switch (schemeField.id) {
         case 1: // MISCS
           // type 15 is a list
-          if (schemeField.type == 15) {
+          if (schemeField.type == TType.LIST) {
             {
               TList list = iprot.readListBegin();
               // Capacity comes from the count on the wire. The list is replaced, not appended to.

@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged encoding: each field carries its id and type, so unknown or mistyped fields can be
@@ -24,14 +25,14 @@ class BSUsers$update_miscs_result$update_miscs_resultStandardScheme extends Stan
     {
       TField field = iprot.readFieldBegin();
       // Type 0 is the stop marker that ends the struct.
-      if (field.type == 0)
+      if (field.type == TType.STOP)
         break;
       switch (field.id)
       {
       case 0:
         // Type 8 is i32. A field with the right id but another type is skipped rather than
         // misread.
-        if (field.type == 8)
+        if (field.type == TType.I32)
         {
           struct.success = iprot.readI32();
           struct.setSuccessIsSet(true);
@@ -41,7 +42,7 @@ class BSUsers$update_miscs_result$update_miscs_resultStandardScheme extends Stan
         break;
       case 1:
         // Type 12 is a nested struct.
-        if (field.type == 12)
+        if (field.type == TType.STRUCT)
         {
           struct.sysException = new BESystemException();
           struct.sysException.read(iprot);
@@ -51,7 +52,7 @@ class BSUsers$update_miscs_result$update_miscs_resultStandardScheme extends Stan
         }
         break;
       case 2:
-        if (field.type == 12)
+        if (field.type == TType.STRUCT)
         {
           struct.logicException = new BELogicException();
           struct.logicException.read(iprot);

@@ -1,5 +1,7 @@
 package com.cyvofen.online.bs_users;
 
+import org.apache.thrift.protocol.TType;
+
 /**
  * Reads a struct with no declared fields, so every incoming field reaches the default branch
  * whatever its id.
@@ -13,7 +15,7 @@ class BSUsers$user_basic_info_args$user_basic_info_argsStandardScheme extends or
     {
       schemeField = iprot.readFieldBegin();
       // field type 0 marks the end of the struct
-      if (schemeField.type == 0) { 
+      if (schemeField.type == TType.STOP) { 
         break;
       }
       switch (schemeField.id) {

@@ -1,5 +1,7 @@
 package com.cyvofen.online.bs_users;
 
+import org.apache.thrift.protocol.TType;
+
 /**
  * Reads the user_basic_info result and leaves unknown fields unset.
  */
@@ -12,13 +14,13 @@ class BSUsers$user_basic_info_result$user_basic_info_resultStandardScheme extend
     {
       schemeField = iprot.readFieldBegin();
       // field type 0 marks the end of the struct
-      if (schemeField.type == 0) { 
+      if (schemeField.type == TType.STOP) { 
         break;
       }
       switch (schemeField.id) {
         case 0: // SUCCESS
           // field type 12 is a struct
-          if (schemeField.type == 12) {
+          if (schemeField.type == TType.STRUCT) {
             struct.success = new com.cyvofen.online.bs_users.BBBasicInfo();
             // A repeated id 0 replaces the value decoded earlier.
             struct.success.read(iprot);
@@ -28,7 +30,7 @@ class BSUsers$user_basic_info_result$user_basic_info_resultStandardScheme extend
           }
           break;
         case 1: // SYS_EXCEPTION
-          if (schemeField.type == 12) {
+          if (schemeField.type == TType.STRUCT) {
             struct.sysException = new com.cyvofen.online.structs.BESystemException();
             struct.sysException.read(iprot);
             struct.setSysExceptionIsSet(true);

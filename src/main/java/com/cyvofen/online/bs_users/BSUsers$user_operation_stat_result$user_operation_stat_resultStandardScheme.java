@@ -8,6 +8,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-by-field encoding with ids and types on the wire, so unknown ids and mismatched types are
@@ -23,14 +24,14 @@ class BSUsers$user_operation_stat_result$user_operation_stat_resultStandardSchem
 		while (true) {
 			schemeField = iprot.readFieldBegin();
 			// type 0 marks the end of the fields
-			if (schemeField.type == 0) {
+			if (schemeField.type == TType.STOP) {
 				break;
 			}
 			switch (schemeField.id) {
 			case 0: // SUCCESS
 				// Type 8 is Thrift's 32-bit integer. Any other type under id 0 is skipped and
 				// success stays unset.
-				if (schemeField.type == 8) {
+				if (schemeField.type == TType.I32) {
 					struct.success = iprot.readI32();
 					struct.setSuccessIsSet(true);
 				}
@@ -40,7 +41,7 @@ class BSUsers$user_operation_stat_result$user_operation_stat_resultStandardSchem
 				break;
 			case 1: // SYS_EXCEPTION
 				// Type 12 is a nested struct, read into a fresh BESystemException.
-				if (schemeField.type == 12) {
+				if (schemeField.type == TType.STRUCT) {
 					struct.sysException = new BESystemException();
 					struct.sysException.read(iprot);
 					struct.setSysExceptionIsSet(true);

@@ -1,5 +1,7 @@
 package com.cyvofen.online.bs_words;
 
+import org.apache.thrift.protocol.TType;
+
 /**
  * Fields may come in any order and are matched by id. Unknown ids and fields with an unexpected
  * type are skipped rather than rejected.
@@ -12,14 +14,14 @@ class BSWords$get_search_word_package_args$get_search_word_package_argsStandardS
         while (true)
         {
             schemeField = iprot.readFieldBegin();
-            if (schemeField.type == 0) { // end of struct
+            if (schemeField.type == TType.STOP) { // end of struct
                 break;
             }
             switch (schemeField.id) {
                 case 1: // PREFER_WORD_LEVEL_ID
                     // A known id carrying another type is skipped, which leaves the field unset,
                     // so the required check after the loop then throws.
-                    if (schemeField.type == 8) { // int field
+                    if (schemeField.type == TType.I32) { // int field
                         struct.prefer_word_level_id = iprot.readI32();
                         struct.setPrefer_word_level_idIsSet(true);
                     } else {
@@ -27,7 +29,7 @@ class BSWords$get_search_word_package_args$get_search_word_package_argsStandardS
                     }
                     break;
                 case 2: // TOPIC_ID
-                    if (schemeField.type == 8) { // int field
+                    if (schemeField.type == TType.I32) { // int field
                         struct.topic_id = iprot.readI32();
                         struct.setTopic_idIsSet(true);
                     } else {

@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 class BSWords$get_search_word_package_result$get_search_word_package_resultStandardScheme extends StandardScheme<BSWords$get_search_word_package_result> {
 
@@ -24,13 +25,13 @@ class BSWords$get_search_word_package_result$get_search_word_package_resultStand
             TField schemeField = iprot.readFieldBegin();
             // A code of 0 ends the loop. Every other field, known or not, is consumed before the
             // next one is looked at.
-            if (schemeField.type == 0) {
+            if (schemeField.type == TType.STOP) {
               break;
             }
             switch (schemeField.id)
             {
             case 0: 
-              if (schemeField.type == 12)
+              if (schemeField.type == TType.STRUCT)
               {
                 // A fresh object is built for each occurrence. If the same id arrives twice, the
                 // later value replaces the earlier one.
@@ -45,7 +46,7 @@ class BSWords$get_search_word_package_result$get_search_word_package_resultStand
               }
               break;
             case 1: 
-              if (schemeField.type == 12)
+              if (schemeField.type == TType.STRUCT)
               {
                 struct.sysException = new BESystemException();
                 struct.sysException.read(iprot);
@@ -57,7 +58,7 @@ class BSWords$get_search_word_package_result$get_search_word_package_resultStand
               }
               break;
             case 2: 
-              if (schemeField.type == 12)
+              if (schemeField.type == TType.STRUCT)
               {
                 struct.logicException = new BELogicException();
                 struct.logicException.read(iprot);

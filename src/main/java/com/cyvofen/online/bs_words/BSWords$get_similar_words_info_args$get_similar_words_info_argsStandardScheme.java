@@ -11,6 +11,7 @@ import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
 import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Standard encoding for the arguments. book_id is required and arr_topic_ids is optional.
@@ -22,7 +23,7 @@ class BSWords$get_similar_words_info_args$get_similar_words_info_argsStandardSch
           while (true)
           {
             TField schemeField = iprot.readFieldBegin();
-            if (schemeField.type == 0) {
+            if (schemeField.type == TType.STOP) {
               break;
             }
             switch (schemeField.id)
@@ -30,7 +31,7 @@ class BSWords$get_similar_words_info_args$get_similar_words_info_argsStandardSch
             case 1: 
               // Only code 8 is accepted for book_id, and it is the same code write uses for list
               // elements.
-              if (schemeField.type == 8)
+              if (schemeField.type == TType.I32)
               {
                 struct.book_id = iprot.readI32();
                 struct.setBook_idIsSet(true);
@@ -42,7 +43,7 @@ class BSWords$get_similar_words_info_args$get_similar_words_info_argsStandardSch
             case 2: 
               // Only code 15 is accepted for the topic list. A mismatched code leaves
               // arr_topic_ids unset.
-              if (schemeField.type == 15)
+              if (schemeField.type == TType.LIST)
               {
                 TList topicIdList = iprot.readListBegin();
                 // The list capacity and the loop bound come from the same header value. For

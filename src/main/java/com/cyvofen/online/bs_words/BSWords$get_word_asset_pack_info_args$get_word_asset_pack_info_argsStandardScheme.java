@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Reads and writes the args struct field by field, with a header for each field.
@@ -20,14 +21,14 @@ class BSWords$get_word_asset_pack_info_args$get_word_asset_pack_info_argsStandar
         while (true) {
             schemeField = iprot.readFieldBegin();
             // A header whose type b is 0 ends the field loop.
-            if (schemeField.type == 0) {
+            if (schemeField.type == TType.STOP) {
                 break;
             }
             switch (schemeField.id) {
                 case 1: // WORD_LEVEL_ID
                     // Id 1 is stored only with type code 8, the code WORD_LEVEL_ID_FIELD_DESC
                     // writes. Another type, or an unknown id, is passed to i.a instead.
-                    if (schemeField.type == 8) {
+                    if (schemeField.type == TType.I32) {
                         struct.word_level_id = iprot.readI32();
                         struct.setWord_level_idIsSet(true);
                     } else {

@@ -12,6 +12,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Tagged encoding: each field carries its id and type. Fields may arrive in any order, and unknown
@@ -26,13 +27,13 @@ class BSWords$get_word_asset_pack_info_result$get_word_asset_pack_info_resultSta
         for (;; iprot.readFieldEnd()) {
             final TField schemeField = iprot.readFieldBegin();
             // type 0 marks the end of the fields
-            if (schemeField.type == 0) {
+            if (schemeField.type == TType.STOP) {
                 break;
             }
             switch (schemeField.id) {
                 case 0: {
                     // 15 = list
-                    if (schemeField.type != 15) {
+                    if (schemeField.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, schemeField.type);
                         continue;
                     }
@@ -53,7 +54,7 @@ class BSWords$get_word_asset_pack_info_result$get_word_asset_pack_info_resultSta
                 }
                 case 1: {
                     // 12 = struct
-                    if (schemeField.type != 12) {
+                    if (schemeField.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, schemeField.type);
                         continue;
                     }
@@ -62,7 +63,7 @@ class BSWords$get_word_asset_pack_info_result$get_word_asset_pack_info_resultSta
                     continue;
                 }
                 case 2: {
-                    if (schemeField.type != 12) {
+                    if (schemeField.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, schemeField.type);
                         continue;
                     }

@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 class BSWords$get_word_media_halftime_list_result$get_word_media_halftime_list_resultStandardScheme extends StandardScheme<BSWords$get_word_media_halftime_list_result> {
     BSWords$get_word_media_halftime_list_result$get_word_media_halftime_list_resultStandardScheme() {
@@ -21,7 +22,7 @@ class BSWords$get_word_media_halftime_list_result$get_word_media_halftime_list_r
 
         while(true) {
             TField schemeField = iprot.readFieldBegin();
-            if (schemeField.type == 0) {
+            if (schemeField.type == TType.STOP) {
                 iprot.readStructEnd();
                 struct.validate();
                 return;
@@ -29,7 +30,7 @@ class BSWords$get_word_media_halftime_list_result$get_word_media_halftime_list_r
 
             switch(schemeField.id) {
                 case 0:
-                    if (schemeField.type == 12) {
+                    if (schemeField.type == TType.STRUCT) {
                         struct.success = new BBWordMediaHalftimeList();
                         struct.success.read(iprot);
                         // Presence is the non-null reference itself, so passing true changes
@@ -40,7 +41,7 @@ class BSWords$get_word_media_halftime_list_result$get_word_media_halftime_list_r
                     }
                     break;
                 case 1:
-                    if (schemeField.type == 12) {
+                    if (schemeField.type == TType.STRUCT) {
                         struct.sysException = new BESystemException();
                         struct.sysException.read(iprot);
                         struct.setSysExceptionIsSet(true);

@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-by-field reader and writer for the argument struct, chosen when the protocol reports class
@@ -22,13 +23,13 @@ class BSWords$get_word_media_update_info_args$get_word_media_update_info_argsSta
         // type code other than 8, are handed to i.a with their type code.
         while (true) {
             schemeField = iprot.readFieldBegin();
-            if (schemeField.type == 0) { // STOP
+            if (schemeField.type == TType.STOP) { // STOP
                 break;
             }
             //noinspection SwitchInsteadOfIfStatement
             switch (schemeField.id) {
                 case 1: // BOOK_ID
-                    if (schemeField.type == 8) { // I32
+                    if (schemeField.type == TType.I32) { // I32
                         struct.book_id = iprot.readI32();
                         struct.setBook_idIsSet(true);
                     } else {

@@ -10,6 +10,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-by-field reader and writer for the result struct. Neither field is required; both, one or
@@ -23,7 +24,7 @@ class BSWords$get_word_media_update_info_result$get_word_media_update_info_resul
         iprot.readStructBegin();
         while (true) {
             schemeField = iprot.readFieldBegin();
-            if (schemeField.type == 0) { // STOP
+            if (schemeField.type == TType.STOP) { // STOP
                 break;
             }
             //noinspection SwitchInsteadOfIfStatement
@@ -31,7 +32,7 @@ class BSWords$get_word_media_update_info_result$get_word_media_update_info_resul
                 case 0: // SUCCESS
                     // Only type code 15 is accepted for success. A size in list.b below zero makes
                     // the ArrayList constructor throw IllegalArgumentException.
-                    if (schemeField.type == 15) { // LIST
+                    if (schemeField.type == TType.LIST) { // LIST
                         {
                             org.apache.thrift.protocol.TList list = iprot.readListBegin();
                             // A fresh list replaces any earlier success. Capacity is taken from
@@ -53,7 +54,7 @@ class BSWords$get_word_media_update_info_result$get_word_media_update_info_resul
                 case 1: // SYS_EXCEPTION
                     // sysException is built fresh and read only when the type code is 12;
                     // otherwise it goes to i.a.
-                    if (schemeField.type == 12) { // STRUCT
+                    if (schemeField.type == TType.STRUCT) { // STRUCT
                         struct.sysException = new com.cyvofen.online.structs.BESystemException();
                         struct.sysException.read(iprot);
                         struct.setSysExceptionIsSet(true);

@@ -11,6 +11,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged reader and writer for get_word_package_args. Unknown or mistyped fields are
@@ -25,7 +26,7 @@ class BSWords$get_word_package_args$get_word_package_argsStandardScheme extends 
     TField schemeField;
     while (true) {
       schemeField = iprot.readFieldBegin();
-      if (schemeField.type == 0) {
+      if (schemeField.type == TType.STOP) {
         break;
       }
       switch (schemeField.id)
@@ -33,7 +34,7 @@ class BSWords$get_word_package_args$get_word_package_argsStandardScheme extends 
       case 1:
         // Field 1 with any type code other than 15 (list) is skipped, not rejected. In that case
         // topic_ids stays unset.
-        if (schemeField.type == 15) {
+        if (schemeField.type == TType.LIST) {
           TList topicIdList = iprot.readListBegin();
           struct.topic_ids = new ArrayList(topicIdList.size);
           for (int i = 0; i < topicIdList.size; i++) {
@@ -47,7 +48,7 @@ class BSWords$get_word_package_args$get_word_package_argsStandardScheme extends 
         }
         break;
       case 2:
-        if (schemeField.type == 8) {
+        if (schemeField.type == TType.I32) {
           struct.word_level_id = iprot.readI32();
           struct.setWord_level_idIsSet(true);
         } else {

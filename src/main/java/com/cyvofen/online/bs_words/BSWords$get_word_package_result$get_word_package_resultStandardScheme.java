@@ -13,6 +13,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Tagged encoding: every field is written with its id and type, so fields may arrive in any order.
@@ -26,7 +27,7 @@ class BSWords$get_word_package_result$get_word_package_resultStandardScheme exte
       while(true) {
          field = protocol.readFieldBegin();
          // Type 0 is the STOP marker. Validation runs only after every field has been read.
-         if(field.type == 0) {
+         if(field.type == TType.STOP) {
             protocol.readStructEnd();
             result.validate();
             return;
@@ -36,7 +37,7 @@ class BSWords$get_word_package_result$get_word_package_resultStandardScheme exte
          case 0:
             // 15 is Thrift LIST. A field with the right id but the wrong type is skipped and left
             // unset.
-            if(field.type == 15) {
+            if(field.type == TType.LIST) {
                TList list = protocol.readListBegin();
                // Sized from the count on the wire, which gives the number of BBWordPackage entries
                // read below.
@@ -57,7 +58,7 @@ class BSWords$get_word_package_result$get_word_package_resultStandardScheme exte
             break;
          case 1:
             // 12 is Thrift STRUCT, the only type accepted for either exception field.
-            if(field.type == 12) {
+            if(field.type == TType.STRUCT) {
                result.sysException = new BESystemException();
                result.sysException.read(protocol);
                result.setSysExceptionIsSet(true);
@@ -67,7 +68,7 @@ class BSWords$get_word_package_result$get_word_package_resultStandardScheme exte
             TProtocolUtil.skip(protocol, field.type);
             break;
          case 2:
-            if(field.type == 12) {
+            if(field.type == TType.STRUCT) {
                result.logicException = new BELogicException();
                result.logicException.read(protocol);
                result.setLogicExceptionIsSet(true);

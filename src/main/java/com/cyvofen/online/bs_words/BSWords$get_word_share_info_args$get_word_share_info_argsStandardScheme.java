@@ -1,5 +1,7 @@
 package com.cyvofen.online.bs_words;
 
+import org.apache.thrift.protocol.TType;
+
 /**
  * Field-by-field encoding: each value carries its id and type, so fields may arrive in any order.
  */
@@ -13,7 +15,7 @@ class BSWords$get_word_share_info_args$get_word_share_info_argsStandardScheme
         while (true) {
             schemeField = iprot.readFieldBegin();
             // type 0 marks the end of the struct
-            if (schemeField.type == 0) {
+            if (schemeField.type == TType.STOP) {
                 break;
             }
             // A known id with an unexpected type is handled like an unknown id. Nothing is
@@ -22,7 +24,7 @@ class BSWords$get_word_share_info_args$get_word_share_info_argsStandardScheme
             switch (schemeField.id) {
                 case 1: // TOPIC_ID
                     // type 8 is a 32-bit integer
-                    if (schemeField.type == 8) {
+                    if (schemeField.type == TType.I32) {
                         struct.topic_id = iprot.readI32();
                         struct.setTopic_idIsSet(true);
                     } else {
@@ -30,7 +32,7 @@ class BSWords$get_word_share_info_args$get_word_share_info_argsStandardScheme
                     }
                     break;
                 case 2: // BOOK_ID
-                    if (schemeField.type == 8) {
+                    if (schemeField.type == TType.I32) {
                         struct.book_id = iprot.readI32();
                         struct.setBook_idIsSet(true);
                     } else {

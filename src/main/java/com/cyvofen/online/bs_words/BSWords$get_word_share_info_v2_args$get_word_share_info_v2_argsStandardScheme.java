@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Tagged encoding: each field arrives with its id and type, so fields may come in any order.
@@ -21,7 +22,7 @@ class BSWords$get_word_share_info_v2_args$get_word_share_info_v2_argsStandardSch
         while (true) {
             schemeField = iprot.readFieldBegin();
             // type 0 marks the end of the struct
-            if (schemeField.type == 0) {
+            if (schemeField.type == TType.STOP) {
                 break;
             }
 
@@ -29,7 +30,7 @@ class BSWords$get_word_share_info_v2_args$get_word_share_info_v2_argsStandardSch
             // past and dropped instead of failing the whole struct.
             switch (schemeField.id) {
                 case 1: // TOPIC_ID
-                    if (schemeField.type == 8) {
+                    if (schemeField.type == TType.I32) {
                         struct.topic_id = iprot.readI32();
                         struct.setTopic_idIsSet(true);
                     } else {
@@ -37,7 +38,7 @@ class BSWords$get_word_share_info_v2_args$get_word_share_info_v2_argsStandardSch
                     }
                     break;
                 case 2: // BOOK_ID
-                    if (schemeField.type == 8) {
+                    if (schemeField.type == TType.I32) {
                         struct.book_id = iprot.readI32();
                         struct.setBook_idIsSet(true);
                     } else {
@@ -45,7 +46,7 @@ class BSWords$get_word_share_info_v2_args$get_word_share_info_v2_argsStandardSch
                     }
                     break;
                 case 3: // TAG_ID
-                    if (schemeField.type == 8) {
+                    if (schemeField.type == TType.I32) {
                         struct.tag_id = iprot.readI32();
                         struct.setTag_idIsSet(true);
                     } else {

@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-by-field encoding. Each field carries its id and type, so either side can skip fields it
@@ -21,7 +22,7 @@ class BSWords$get_word_share_info_v2_result$get_word_share_info_v2_resultStandar
       while(true) {
          TField schemeField = iprot.readFieldBegin();
          // Type 0 is the stop marker that ends the struct.
-         if (schemeField.type == 0) {
+         if (schemeField.type == TType.STOP) {
             break;
          }
 
@@ -29,7 +30,7 @@ class BSWords$get_word_share_info_v2_result$get_word_share_info_v2_resultStandar
          case 0:
             // Type 12 is a struct. A field with a known id but any other type is skipped rather
             // than read.
-            if (schemeField.type == 12) {
+            if (schemeField.type == TType.STRUCT) {
                // A new object is built on every read, replacing any earlier value on the struct.
                struct.success = new BBWordShareInfo();
                struct.success.read(iprot);
@@ -39,7 +40,7 @@ class BSWords$get_word_share_info_v2_result$get_word_share_info_v2_resultStandar
             }
             break;
          case 1:
-            if (schemeField.type == 12) {
+            if (schemeField.type == TType.STRUCT) {
                struct.sysException = new BESystemException();
                struct.sysException.read(iprot);
                struct.setSysExceptionIsSet(true);
@@ -48,7 +49,7 @@ class BSWords$get_word_share_info_v2_result$get_word_share_info_v2_resultStandar
             }
             break;
          case 2:
-            if (schemeField.type == 12) {
+            if (schemeField.type == TType.STRUCT) {
                struct.logicException = new BELogicException();
                struct.logicException.read(iprot);
                struct.setLogicExceptionIsSet(true);

@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Tagged encoding: fields may arrive in any order. Unknown ids, and known ids with an unexpected
@@ -24,14 +25,14 @@ class BSWords$get_word_topic_assets_v2_args$get_word_topic_assets_v2_argsStandar
       {
         schemeField = iprot.readFieldBegin();
         // type 0 marks the end of the fields
-        if (schemeField.type == 0) { 
+        if (schemeField.type == TType.STOP) { 
           break;
         }
         switch (schemeField.id) {
           case 1: // WORD_LEVEL_ID
             // A mismatched type code is skipped, which leaves word_level_id unset and makes the
             // required-field check below fail.
-            if (schemeField.type == 8) {
+            if (schemeField.type == TType.I32) {
               struct.word_level_id = iprot.readI32();
               struct.setWord_level_idIsSet(true);
             } else { 
@@ -39,7 +40,7 @@ class BSWords$get_word_topic_assets_v2_args$get_word_topic_assets_v2_argsStandar
             }
             break;
           case 2: // TOPIC_IDS
-            if (schemeField.type == 15) {
+            if (schemeField.type == TType.LIST) {
               {
                 org.apache.thrift.protocol.TList list = iprot.readListBegin();
                 // Capacity comes from the count declared in the stream.

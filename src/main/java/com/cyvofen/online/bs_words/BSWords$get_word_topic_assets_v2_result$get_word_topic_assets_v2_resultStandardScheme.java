@@ -1,6 +1,7 @@
 package com.cyvofen.online.bs_words;
 
 import java.util.ArrayList;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Reads fields in any order until the end marker. An unknown id, or a known id whose type code
@@ -16,12 +17,12 @@ class BSWords$get_word_topic_assets_v2_result$get_word_topic_assets_v2_resultSta
     {
       schemeField = iprot.readFieldBegin();
       // field type 0 marks the end of the struct
-      if (schemeField.type == 0) { 
+      if (schemeField.type == TType.STOP) { 
         break;
       }
       switch (schemeField.id) {
         case 0: // SUCCESS
-          if (schemeField.type == 15) {
+          if (schemeField.type == TType.LIST) {
             {
               org.apache.thrift.protocol.TList list = iprot.readListBegin();
               // The announced count both presizes the list and bounds the loop. Each element is
@@ -42,7 +43,7 @@ class BSWords$get_word_topic_assets_v2_result$get_word_topic_assets_v2_resultSta
           }
           break;
         case 1: // SYS_EXCEPTION
-          if (schemeField.type == 12) {
+          if (schemeField.type == TType.STRUCT) {
             struct.sysException = new com.cyvofen.online.structs.BESystemException();
             struct.sysException.read(iprot);
             struct.setSysExceptionIsSet(true);

@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Tagged reader and writer for the vote args. Each field is read according to the id and type code
@@ -25,12 +26,12 @@ class BSWords$similar_words_vote_args$similar_words_vote_argsStandardScheme exte
     {
       TField schemeField = iprot.readFieldBegin();
       // A type code of 0 ends the field loop.
-      if (schemeField.type == 0) {
+      if (schemeField.type == TType.STOP) {
         break;
       }
       switch (schemeField.id) {
       case 1:
-        if (schemeField.type == 8) {
+        if (schemeField.type == TType.I32) {
           struct.book_id = iprot.readI32();
           struct.setBook_idIsSet(true);
         } else {
@@ -39,7 +40,7 @@ class BSWords$similar_words_vote_args$similar_words_vote_argsStandardScheme exte
           TProtocolUtil.skip(iprot, schemeField.type);
         }break;
       case 2:
-        if (schemeField.type == 15) {
+        if (schemeField.type == TType.LIST) {
           org.apache.thrift.protocol.TList list = iprot.readListBegin();
           // The list is presized from the declared element count, list.b.
           struct.similar_words_votes = new ArrayList(list.size);

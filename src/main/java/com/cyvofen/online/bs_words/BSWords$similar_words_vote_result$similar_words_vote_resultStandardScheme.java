@@ -8,6 +8,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged encoding. Fields may come in any order, and unknown or mistyped ones are skipped.
@@ -19,14 +20,14 @@ class BSWords$similar_words_vote_result$similar_words_vote_resultStandardScheme 
         for (;; iprot.readFieldEnd()) {
             final TField schemeField = iprot.readFieldBegin();
             // The loop ends only when schemeField.b is 0.
-            if (schemeField.type == 0) {
+            if (schemeField.type == TType.STOP) {
                 break;
             }
             switch (schemeField.id) {
                 case 0: {
                     // Any value other than 8 is passed to TProtocolUtil.skip and success stays
                     // unset.
-                    if (schemeField.type != 8) {
+                    if (schemeField.type != TType.I32) {
                         TProtocolUtil.skip(iprot, schemeField.type);
                         continue;
                     }
@@ -36,7 +37,7 @@ class BSWords$similar_words_vote_result$similar_words_vote_resultStandardScheme 
                 }
                 case 1: {
                     // Any value other than 12 is skipped the same way, leaving sysException null.
-                    if (schemeField.type != 12) {
+                    if (schemeField.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, schemeField.type);
                         continue;
                     }

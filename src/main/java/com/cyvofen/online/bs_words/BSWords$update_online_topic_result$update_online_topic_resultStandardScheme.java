@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged encoding: each value carries its id and type, so fields may arrive in any order,
@@ -23,14 +24,14 @@ class BSWords$update_online_topic_result$update_online_topic_resultStandardSchem
 		while (true) {
 			schemeField = iprot.readFieldBegin();
 			// field type 0 marks the end of the struct
-			if (schemeField.type == 0) {
+			if (schemeField.type == TType.STOP) {
 				break;
 			}
 			// Cases match the _Fields ids. A known id with the wrong type byte (8 for success, 12
 			// for the exceptions) goes to i.a like an unknown id, and the field stays unset.
 			switch (schemeField.id) {
 				case 0: // SUCCESS
-					if (schemeField.type == 8) {
+					if (schemeField.type == TType.I32) {
 						struct.success = iprot.readI32();
 						struct.setSuccessIsSet(true);
 					} else {
@@ -38,7 +39,7 @@ class BSWords$update_online_topic_result$update_online_topic_resultStandardSchem
 					}
 					break;
 				case 1: // SYS_EXCEPTION
-					if (schemeField.type == 12) {
+					if (schemeField.type == TType.STRUCT) {
 						struct.sysException = new BESystemException();
 						struct.sysException.read(iprot);
 						struct.setSysExceptionIsSet(true);
@@ -47,7 +48,7 @@ class BSWords$update_online_topic_result$update_online_topic_resultStandardSchem
 					}
 					break;
 				case 2: // LOGIC_EXCEPTION
-					if (schemeField.type == 12) {
+					if (schemeField.type == TType.STRUCT) {
 						struct.logicException = new BELogicException();
 						struct.logicException.read(iprot);
 						struct.setLogicExceptionIsSet(true);

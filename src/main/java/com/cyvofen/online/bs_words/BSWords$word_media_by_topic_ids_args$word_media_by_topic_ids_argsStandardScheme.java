@@ -11,6 +11,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged encoding: each field carries its id and type, so the reader can skip fields it does
@@ -23,14 +24,14 @@ class BSWords$word_media_by_topic_ids_args$word_media_by_topic_ids_argsStandardS
         while (true) {
             final TField schemeField = iprot.readFieldBegin();
             // A zero in b ends the field loop.
-            if (schemeField.type == 0) {
+            if (schemeField.type == TType.STOP) {
                 break;
             }
             switch (schemeField.id) {
                 case 1: {
                     // Field 1 is accepted only as a list (type 15); any other type under that id
                     // is skipped rather than misread.
-                    if (schemeField.type == 15) {
+                    if (schemeField.type == TType.LIST) {
                         final TList topicIdList = iprot.readListBegin();
                         // Presized from the element count read off the wire.
                         struct.topic_ids = new ArrayList<Integer>(topicIdList.size);

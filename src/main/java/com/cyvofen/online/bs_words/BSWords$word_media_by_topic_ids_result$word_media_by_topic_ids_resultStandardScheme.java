@@ -11,6 +11,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged encoding. Fields may arrive in any order, and unrecognised ones are skipped.
@@ -23,14 +24,14 @@ class BSWords$word_media_by_topic_ids_result$word_media_by_topic_ids_resultStand
       while (true)
       {
         schemeField = iprot.readFieldBegin();
-        if (schemeField.type == 0) { 
+        if (schemeField.type == TType.STOP) { 
           break;
         }
         // Each case checks the value before reading it. When the check fails, the value is skipped
         // so the remaining fields still parse.
         switch (schemeField.id) {
           case 0: // SUCCESS
-            if (schemeField.type == 15) {
+            if (schemeField.type == TType.LIST) {
               {
                 TList _list80 = iprot.readListBegin();
                 struct.success = new ArrayList<BBWordMedia>(_list80.size);
@@ -51,7 +52,7 @@ class BSWords$word_media_by_topic_ids_result$word_media_by_topic_ids_resultStand
             }
             break;
           case 1: // SYS_EXCEPTION
-            if (schemeField.type == 12) {
+            if (schemeField.type == TType.STRUCT) {
               struct.sysException = new BESystemException();
               struct.sysException.read(iprot);
               struct.setSysExceptionIsSet(true);

@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Tagged layout: each field comes with its own header, so fields can arrive in any order and
@@ -23,7 +24,7 @@ class BSWords$word_media_by_topic_ids_v2_args$word_media_by_topic_ids_v2_argsSta
       while (true)
       {
         schemeField = iprot.readFieldBegin();
-        if (schemeField.type == 0) { 
+        if (schemeField.type == TType.STOP) { 
           break;
         }
         switch (schemeField.id)
@@ -31,7 +32,7 @@ class BSWords$word_media_by_topic_ids_v2_args$word_media_by_topic_ids_v2_argsSta
           case 1: // TOPIC_IDS
             // Id 1 is accepted only as a list (type code 15). Any other type is skipped, and
             // topic_ids stays as it was.
-            if (schemeField.type == 15) {
+            if (schemeField.type == TType.LIST) {
               {
                 org.apache.thrift.protocol.TList _list18 = iprot.readListBegin();
                 struct.topic_ids = new ArrayList<Integer>(_list18.size);

@@ -12,6 +12,7 @@ import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TList;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged encoding: each present field carries its id and type, so a reader can skip fields
@@ -31,7 +32,7 @@ class BSWords$word_media_by_topic_ids_v2_result$word_media_by_topic_ids_v2_resul
 			TField field = iprot.readFieldBegin();
 			// Type 0 is the stop marker that ends the struct. Validation runs only after every
 			// field has been read.
-			if (field.type == 0) {
+			if (field.type == TType.STOP) {
 				iprot.readStructEnd();
 				struct.validate();
 				return;
@@ -43,7 +44,7 @@ class BSWords$word_media_by_topic_ids_v2_result$word_media_by_topic_ids_v2_resul
 			case 0:
 				// Id 0 is accepted only as a list (type 15). Any other type is skipped and the
 				// field stays unset.
-				if (field.type == 15) {
+				if (field.type == TType.LIST) {
 					list = iprot.readListBegin();
 					// The list is pre-sized from the declared count, and elements are added in
 					// wire order.
@@ -65,7 +66,7 @@ class BSWords$word_media_by_topic_ids_v2_result$word_media_by_topic_ids_v2_resul
 				break;
 			case 1:
 				// Type 12 is a struct. Any other type is skipped.
-				if (field.type == 12) {
+				if (field.type == TType.STRUCT) {
 					struct.sysException = new BESystemException();
 					struct.sysException.read(iprot);
 					struct.setSysExceptionIsSet(true);

@@ -6,6 +6,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Encoding with a field id and type on each field, so unknown or mistyped fields can be passed
@@ -19,7 +20,7 @@ class BSWords$word_search_args$word_search_argsStandardScheme extends StandardSc
             TField field = tProtocol.readFieldBegin();
             // A field whose b is 0 ends the struct. Validate then rejects a message that never
             // carried query_str.
-            if (field.type == 0) {
+            if (field.type == TType.STOP) {
                 tProtocol.readStructEnd();
                 args.validate();
                 return;
@@ -28,7 +29,7 @@ class BSWords$word_search_args$word_search_argsStandardScheme extends StandardSc
                 case 1:
                     // Id 1 with a type other than 11 is handled like an unknown id rather than
                     // read as a string.
-                    if (field.type != 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(tProtocol, field.type);
                         break;
                     } else {

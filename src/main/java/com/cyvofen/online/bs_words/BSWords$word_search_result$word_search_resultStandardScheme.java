@@ -11,6 +11,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Encodes word_search_result field by field with ids and type codes, so the reader accepts fields
@@ -24,14 +25,14 @@ class BSWords$word_search_result$word_search_resultStandardScheme extends Standa
     while (true)
     {
       schemeField = iprot.readFieldBegin();
-      if (schemeField.type == 0) { // stop marker
+      if (schemeField.type == TType.STOP) { // stop marker
         break;
       }
       switch (schemeField.id) {
         case 0: // SUCCESS
           // A field whose id matches but whose type code differs goes to the same call as unknown
           // ids and leaves the struct untouched.
-          if (schemeField.type == 15) { // list
+          if (schemeField.type == TType.LIST) { // list
             {
               org.apache.thrift.protocol.TList list = iprot.readListBegin();
               // Capacity comes from the incoming count, and a negative count makes the ArrayList
@@ -53,7 +54,7 @@ class BSWords$word_search_result$word_search_resultStandardScheme extends Standa
           }
           break;
         case 1: // SYS_EXCEPTION
-          if (schemeField.type == 12) { // struct
+          if (schemeField.type == TType.STRUCT) { // struct
             struct.sysException = new BESystemException();
             struct.sysException.read(iprot);
             struct.setSysExceptionIsSet(true);
@@ -62,7 +63,7 @@ class BSWords$word_search_result$word_search_resultStandardScheme extends Standa
           }
           break;
         case 2: // LOGIC_EXCEPTION
-          if (schemeField.type == 12) { // struct
+          if (schemeField.type == TType.STRUCT) { // struct
             struct.logicException = new BELogicException();
             struct.logicException.read(iprot);
             struct.setLogicExceptionIsSet(true);

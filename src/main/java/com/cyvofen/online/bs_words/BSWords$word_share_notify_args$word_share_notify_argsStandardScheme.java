@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged encoding of word_share_notify_args; both fields must be present on read.
@@ -19,14 +20,14 @@ class BSWords$word_share_notify_args$word_share_notify_argsStandardScheme extend
     while (true)
     {
       schemeField = iprot.readFieldBegin();
-      if (schemeField.type == 0) { // stop marker
+      if (schemeField.type == TType.STOP) { // stop marker
         break;
       }
       // A repeated id overwrites the earlier value. A type other than 8 leaves the field unset,
       // and the read then ends in the required-field error below.
       switch (schemeField.id) {
         case 1: // TOPIC_ID
-          if (schemeField.type == 8) { // i32
+          if (schemeField.type == TType.I32) { // i32
             struct.topic_id = iprot.readI32();
             struct.setTopic_idIsSet(true);
           } else { 
@@ -34,7 +35,7 @@ class BSWords$word_share_notify_args$word_share_notify_argsStandardScheme extend
           }
           break;
         case 2: // BOOK_ID
-          if (schemeField.type == 8) { // i32
+          if (schemeField.type == TType.I32) { // i32
             struct.book_id = iprot.readI32();
             struct.setBook_idIsSet(true);
           } else { 

@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged encoding. Each field carries its id and type, so fields may arrive in any order and
@@ -23,14 +24,14 @@ class BSWords$word_share_notify_result$word_share_notify_resultStandardScheme ex
     while (true) {
       TField schemeField = iprot.readFieldBegin();
       // Type 0 is the STOP marker that ends the struct.
-      if (schemeField.type == 0) {
+      if (schemeField.type == TType.STOP) {
         break;
       }
       switch (schemeField.id)
       {
       case 0:
         // A known id arriving with an unexpected type is skipped, not misread.
-        if (schemeField.type == 8) {
+        if (schemeField.type == TType.I32) {
           struct.success = iprot.readI32();
           struct.setSuccessIsSet(true);
         } else {
@@ -39,7 +40,7 @@ class BSWords$word_share_notify_result$word_share_notify_resultStandardScheme ex
         break;
       case 1:
         // Type 12 is a nested struct, which reads its own fields.
-        if (schemeField.type == 12) {
+        if (schemeField.type == TType.STRUCT) {
           struct.sysException = new BESystemException();
           struct.sysException.read(iprot);
           struct.setSysExceptionIsSet(true);
@@ -48,7 +49,7 @@ class BSWords$word_share_notify_result$word_share_notify_resultStandardScheme ex
         }
         break;
       case 2:
-        if (schemeField.type == 12) {
+        if (schemeField.type == TType.STRUCT) {
           struct.logicException = new BELogicException();
           struct.logicException.read(iprot);
           struct.setLogicExceptionIsSet(true);

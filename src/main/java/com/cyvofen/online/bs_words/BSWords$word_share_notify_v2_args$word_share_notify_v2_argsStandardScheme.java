@@ -8,6 +8,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged encoding: fields may arrive in any order, and unknown or mistyped ones are skipped.
@@ -25,14 +26,14 @@ class BSWords$word_share_notify_v2_args$word_share_notify_v2_argsStandardScheme 
           // throw instead of leaving this loop.
           schemeField = iprot.readFieldBegin();
           // type 0 marks the end of the fields
-          if (schemeField.type == 0) { 
+          if (schemeField.type == TType.STOP) { 
             break;
           }
           switch (schemeField.id) {
             case 1: // TOPIC_ID
               // A value with the right id but not type 8 (i32) is skipped, not converted. The
               // field then stays unset and fails the required check below.
-              if (schemeField.type == 8) {
+              if (schemeField.type == TType.I32) {
                 struct.topic_id = iprot.readI32();
                 struct.setTopic_idIsSet(true);
               } else { 
@@ -40,7 +41,7 @@ class BSWords$word_share_notify_v2_args$word_share_notify_v2_argsStandardScheme 
               }
               break;
             case 2: // BOOK_ID
-              if (schemeField.type == 8) {
+              if (schemeField.type == TType.I32) {
                 struct.book_id = iprot.readI32();
                 struct.setBook_idIsSet(true);
               } else { 
@@ -48,7 +49,7 @@ class BSWords$word_share_notify_v2_args$word_share_notify_v2_argsStandardScheme 
               }
               break;
             case 3: // TAG_ID
-              if (schemeField.type == 8) {
+              if (schemeField.type == TType.I32) {
                 struct.tag_id = iprot.readI32();
                 struct.setTag_idIsSet(true);
               } else { 

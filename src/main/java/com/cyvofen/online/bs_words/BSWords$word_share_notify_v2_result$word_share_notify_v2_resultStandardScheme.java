@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged encoding: each value is preceded by its id and type, so fields may arrive in any
@@ -23,12 +24,12 @@ class BSWords$word_share_notify_v2_result$word_share_notify_v2_resultStandardSch
       {
         schemeField = iprot.readFieldBegin();
         // The stop field ends the struct; the loop runs until it is seen.
-        if (schemeField.type == 0) { // stop field
+        if (schemeField.type == TType.STOP) { // stop field
           break;
         }
         switch (schemeField.id) {
           case 0: // SUCCESS
-            if (schemeField.type == 8) { // i32
+            if (schemeField.type == TType.I32) { // i32
               struct.success = iprot.readI32();
               struct.setSuccessIsSet(true);
             } else { 
@@ -37,7 +38,7 @@ class BSWords$word_share_notify_v2_result$word_share_notify_v2_resultStandardSch
             }
             break;
           case 1: // SYS_EXCEPTION
-            if (schemeField.type == 12) { // struct
+            if (schemeField.type == TType.STRUCT) { // struct
               struct.sysException = new BESystemException();
               struct.sysException.read(iprot);
               struct.setSysExceptionIsSet(true);
@@ -46,7 +47,7 @@ class BSWords$word_share_notify_v2_result$word_share_notify_v2_resultStandardSch
             }
             break;
           case 2: // LOGIC_EXCEPTION
-            if (schemeField.type == 12) { // struct
+            if (schemeField.type == TType.STRUCT) { // struct
               struct.logicException = new BELogicException();
               struct.logicException.read(iprot);
               struct.setLogicExceptionIsSet(true);

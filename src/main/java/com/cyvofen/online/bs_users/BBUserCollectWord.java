@@ -21,6 +21,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Thrift struct with three required fields. Each field also has a bit in __isset_bitfield that
@@ -44,9 +45,9 @@ public class BBUserCollectWord implements Serializable, Cloneable, Comparable<BB
 	 * Type codes are Thrift TType values (8 is I32, 10 is I64). Ids 1 to 3 must match _Fields and
 	 * the cases in the standard scheme reader.
 	 */
-	static final TField TOPIC_ID_FIELD_DESC = new TField("topic_id", (byte)8, (short)1);
-	static final TField BOOK_ID_FIELD_DESC = new TField("book_id", (byte)8, (short)2);
-	static final TField CREATED_AT_FIELD_DESC = new TField("created_at", (byte)10, (short)3);
+	static final TField TOPIC_ID_FIELD_DESC = new TField("topic_id", TType.I32, (short)1);
+	static final TField BOOK_ID_FIELD_DESC = new TField("book_id", TType.I32, (short)2);
+	static final TField CREATED_AT_FIELD_DESC = new TField("created_at", TType.I64, (short)3);
 	/**
 	 * Filled once in the static block below. read and write look up the entry by the protocol's
 	 * getScheme(), so the protocol must report StandardScheme or TupleScheme.

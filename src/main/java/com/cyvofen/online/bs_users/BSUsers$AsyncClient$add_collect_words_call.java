@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Sends the word list given at construction and yields an int once the response is in.
@@ -26,7 +27,7 @@ public class BSUsers$AsyncClient$add_collect_words_call extends TAsyncMethodCall
        */
       @Override
       public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
-        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("add_collect_words", (byte) 1, 0));
+        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("add_collect_words", TMessageType.CALL, 0));
         BSUsers$add_collect_words_args args = new BSUsers$add_collect_words_args();
         args.setCollect_words(collect_words);
         args.write(prot);

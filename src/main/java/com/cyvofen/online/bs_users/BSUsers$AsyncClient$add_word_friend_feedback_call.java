@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
 public class BSUsers$AsyncClient$add_word_friend_feedback_call extends TAsyncMethodCall {
       private int topic_id;
@@ -23,7 +24,7 @@ public class BSUsers$AsyncClient$add_word_friend_feedback_call extends TAsyncMet
        */
       @Override
       public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
-        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("add_word_friend_feedback", (byte) 1, 0));
+        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("add_word_friend_feedback", TMessageType.CALL, 0));
         BSUsers$add_word_friend_feedback_args args = new BSUsers$add_word_friend_feedback_args();
         args.setTopic_id(topic_id);
         args.setFeedback(feedback);

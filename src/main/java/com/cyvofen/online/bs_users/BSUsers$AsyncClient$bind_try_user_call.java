@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Keeps email and password exactly as given. Both reach the args only when write_args runs.
@@ -22,7 +23,7 @@ public class BSUsers$AsyncClient$bind_try_user_call extends TAsyncMethodCall {
 
       @Override
       public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
-        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("bind_try_user", (byte) 1, 0));
+        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("bind_try_user", TMessageType.CALL, 0));
         BSUsers$bind_try_user_args args = new BSUsers$bind_try_user_args();
         args.setEmail(email);
         args.setPassword(password);

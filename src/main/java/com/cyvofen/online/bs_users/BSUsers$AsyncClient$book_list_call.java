@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * only_selected is a primitive, so setOnly_selected always receives true or false, never null.
@@ -20,7 +21,7 @@ public class BSUsers$AsyncClient$book_list_call extends TAsyncMethodCall {
 
       @Override
       public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
-        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("book_list", (byte) 1, 0));
+        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("book_list", TMessageType.CALL, 0));
         BSUsers$book_list_args args = new BSUsers$book_list_args();
         args.setOnly_selected(only_selected);
         args.write(prot);

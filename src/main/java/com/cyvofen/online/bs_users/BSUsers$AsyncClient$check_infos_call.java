@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Takes no request data, so this class sets no fields on the args before writing them.
@@ -18,7 +19,7 @@ public class BSUsers$AsyncClient$check_infos_call extends TAsyncMethodCall {
 
       @Override
       public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
-        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("check_infos", (byte) 1, 0));
+        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("check_infos", TMessageType.CALL, 0));
         BSUsers$check_infos_args args = new BSUsers$check_infos_args();
         args.write(prot);
         prot.writeMessageEnd();

@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * daka_id is passed on unchanged. Zero or negative values are not checked here.
@@ -20,7 +21,7 @@ public class BSUsers$AsyncClient$daka_success_notify_call extends TAsyncMethodCa
 
       @Override
       public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
-        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("daka_success_notify", (byte) 1, 0));
+        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("daka_success_notify", TMessageType.CALL, 0));
         BSUsers$daka_success_notify_args args = new BSUsers$daka_success_notify_args();
         args.setDaka_id(daka_id);
         args.write(prot);

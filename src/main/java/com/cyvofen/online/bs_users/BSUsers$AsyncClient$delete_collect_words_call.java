@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Matches add_collect_words_call except for the method name and the args type written.
@@ -26,7 +27,7 @@ public class BSUsers$AsyncClient$delete_collect_words_call extends TAsyncMethodC
        */
       @Override
       public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
-        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("delete_collect_words", (byte) 1, 0));
+        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("delete_collect_words", TMessageType.CALL, 0));
         BSUsers$delete_collect_words_args args = new BSUsers$delete_collect_words_args();
         args.setCollect_words(collect_words);
         args.write(prot);

@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Sends one word_level_id and reads back an int.
@@ -23,7 +24,7 @@ public class BSUsers$AsyncClient$delete_done_score_data_call extends TAsyncMetho
        */
       @Override
       public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
-        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("delete_done_score_data", (byte) 1, 0));
+        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("delete_done_score_data", TMessageType.CALL, 0));
         BSUsers$delete_done_score_data_args args = new BSUsers$delete_done_score_data_args();
         args.setWord_level_id(word_level_id);
         args.write(prot);

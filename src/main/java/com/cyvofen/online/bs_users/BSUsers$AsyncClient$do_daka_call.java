@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Both counts are plain ints taken as given, and no range check happens before they are sent.
@@ -22,7 +23,7 @@ public class BSUsers$AsyncClient$do_daka_call extends TAsyncMethodCall {
 
       @Override
       public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
-        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("do_daka", (byte) 1, 0));
+        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("do_daka", TMessageType.CALL, 0));
         BSUsers$do_daka_args args = new BSUsers$do_daka_args();
         args.setDaka_days(daka_days);
         args.setToday_new_learned_count(today_new_learned_count);

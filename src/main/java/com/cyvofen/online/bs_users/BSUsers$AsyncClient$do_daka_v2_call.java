@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Adds word_level_id and a list of finished plan dates to the do_daka arguments. The result type
@@ -33,7 +34,7 @@ public class BSUsers$AsyncClient$do_daka_v2_call extends TAsyncMethodCall {
        */
       @Override
       public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
-        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("do_daka_v2", (byte) 1, 0));
+        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("do_daka_v2", TMessageType.CALL, 0));
         BSUsers$do_daka_v2_args args = new BSUsers$do_daka_v2_args();
         args.setWord_level_id(word_level_id);
         args.setArr_finished_plan_date(arr_finished_plan_date);

@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Pairs a book_id with its stat logs in one request.
@@ -28,7 +29,7 @@ public class BSUsers$AsyncClient$done_word_stat_call extends TAsyncMethodCall {
        */
       @Override
       public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
-        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("done_word_stat", (byte) 1, 0));
+        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("done_word_stat", TMessageType.CALL, 0));
         BSUsers$done_word_stat_args args = new BSUsers$done_word_stat_args();
         args.setBook_id(book_id);
         args.setStat_logs(stat_logs);

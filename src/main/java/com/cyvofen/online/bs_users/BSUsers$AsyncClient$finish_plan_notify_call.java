@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Holds one BBUserFinishPlanInfo by reference, so its contents at write time are what is sent.
@@ -20,7 +21,7 @@ public class BSUsers$AsyncClient$finish_plan_notify_call extends TAsyncMethodCal
 
       @Override
       public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
-        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("finish_plan_notify", (byte) 1, 0));
+        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("finish_plan_notify", TMessageType.CALL, 0));
         BSUsers$finish_plan_notify_args args = new BSUsers$finish_plan_notify_args();
         args.setFinish_plan_info(finish_plan_info);
         args.write(prot);

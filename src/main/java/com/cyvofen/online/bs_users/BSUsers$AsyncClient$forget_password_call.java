@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Sends only the email string, set on the args exactly as given.
@@ -20,7 +21,7 @@ public class BSUsers$AsyncClient$forget_password_call extends TAsyncMethodCall {
 
       @Override
       public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
-        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("forget_password", (byte) 1, 0));
+        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("forget_password", TMessageType.CALL, 0));
         BSUsers$forget_password_args args = new BSUsers$forget_password_args();
         args.setEmail(email);
         args.write(prot);

@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Has no request fields; only the handler, client, protocol factory and transport are needed.
@@ -18,7 +19,7 @@ public class BSUsers$AsyncClient$get_ad_custom_menu_call extends TAsyncMethodCal
 
       @Override
       public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
-        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_ad_custom_menu", (byte) 1, 0));
+        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_ad_custom_menu", TMessageType.CALL, 0));
         BSUsers$get_ad_custom_menu_args args = new BSUsers$get_ad_custom_menu_args();
         args.write(prot);
         prot.writeMessageEnd();

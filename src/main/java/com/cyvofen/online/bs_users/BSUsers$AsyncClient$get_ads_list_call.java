@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Has no request fields, and the reply is a list of BBAdInfo.
@@ -20,7 +21,7 @@ public class BSUsers$AsyncClient$get_ads_list_call extends TAsyncMethodCall {
 
       @Override
       public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
-        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_ads_list", (byte) 1, 0));
+        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_ads_list", TMessageType.CALL, 0));
         BSUsers$get_ads_list_args args = new BSUsers$get_ads_list_args();
         args.write(prot);
         prot.writeMessageEnd();

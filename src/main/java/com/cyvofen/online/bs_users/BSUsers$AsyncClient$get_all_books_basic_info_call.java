@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * A request without arguments whose reply is a BBBookListInfo.
@@ -18,7 +19,7 @@ public class BSUsers$AsyncClient$get_all_books_basic_info_call extends TAsyncMet
 
       @Override
       public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
-        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_all_books_basic_info", (byte) 1, 0));
+        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_all_books_basic_info", TMessageType.CALL, 0));
         BSUsers$get_all_books_basic_info_args args = new BSUsers$get_all_books_basic_info_args();
         args.write(prot);
         prot.writeMessageEnd();

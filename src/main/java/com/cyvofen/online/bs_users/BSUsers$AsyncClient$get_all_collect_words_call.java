@@ -1,5 +1,7 @@
 package com.cyvofen.online.bs_users;
 
+import org.apache.thrift.protocol.TMessageType;
+
   /**
    * Async call for get_all_collect_words. It sends no arguments of its own.
    */
@@ -12,7 +14,7 @@ package com.cyvofen.online.bs_users;
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws org.apache.thrift.TException {
       // Keep this name string equal to the args class name and the recv_ method below when
       // renaming.
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_all_collect_words", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_all_collect_words", TMessageType.CALL, 0));
       BSUsers$get_all_collect_words_args args = new BSUsers$get_all_collect_words_args();
       args.write(prot);
       prot.writeMessageEnd();

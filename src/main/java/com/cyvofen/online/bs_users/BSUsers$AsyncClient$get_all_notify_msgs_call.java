@@ -1,5 +1,7 @@
 package com.cyvofen.online.bs_users;
 
+import org.apache.thrift.protocol.TMessageType;
+
   /**
    * Async call for get_all_notify_msgs. The args struct is written with no fields set.
    */
@@ -12,7 +14,7 @@ package com.cyvofen.online.bs_users;
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws org.apache.thrift.TException {
       // This literal must stay in step with BSUsers$get_all_notify_msgs_args and
       // recv_get_all_notify_msgs.
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_all_notify_msgs", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_all_notify_msgs", TMessageType.CALL, 0));
       BSUsers$get_all_notify_msgs_args args = new BSUsers$get_all_notify_msgs_args();
       args.write(prot);
       prot.writeMessageEnd();

@@ -1,5 +1,7 @@
 package com.cyvofen.online.bs_users;
 
+import org.apache.thrift.protocol.TMessageType;
+
   /**
    * Async call for get_all_selected_books_info. It takes no arguments, so nothing is stored beyond
    * what the superclass keeps.
@@ -12,7 +14,7 @@ package com.cyvofen.online.bs_users;
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws org.apache.thrift.TException {
       // Must match the args class and recv_get_all_selected_books_info, or the names drift apart.
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_all_selected_books_info", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_all_selected_books_info", TMessageType.CALL, 0));
       BSUsers$get_all_selected_books_info_args args = new BSUsers$get_all_selected_books_info_args();
       args.write(prot);
       prot.writeMessageEnd();

@@ -1,5 +1,7 @@
 package com.cyvofen.online.bs_users;
 
+import org.apache.thrift.protocol.TMessageType;
+
   public class BSUsers$AsyncClient$get_book_last_updated_time_call extends org.apache.thrift.async.TAsyncMethodCall {
     /**
      * Holds the caller's object itself, not a copy, so changes made before write_args runs reach
@@ -14,7 +16,7 @@ package com.cyvofen.online.bs_users;
 
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws org.apache.thrift.TException {
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_book_last_updated_time", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_book_last_updated_time", TMessageType.CALL, 0));
       BSUsers$get_book_last_updated_time_args args = new BSUsers$get_book_last_updated_time_args();
       // Without this setter the book info is left unset in the request.
       args.setBook_info(book_info);

@@ -1,5 +1,7 @@
 package com.cyvofen.online.bs_users;
 
+import org.apache.thrift.protocol.TMessageType;
+
   public class BSUsers$AsyncClient$get_daka_share_info_call extends org.apache.thrift.async.TAsyncMethodCall {
     /**
      * Copied at construction, so later changes by the caller cannot reach the request.
@@ -12,7 +14,7 @@ package com.cyvofen.online.bs_users;
 
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws org.apache.thrift.TException {
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_daka_share_info", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_daka_share_info", TMessageType.CALL, 0));
       BSUsers$get_daka_share_info_args args = new BSUsers$get_daka_share_info_args();
       // The only argument. It is set right before writing so the request carries it.
       args.setWord_level_id(word_level_id);

@@ -1,5 +1,7 @@
 package com.cyvofen.online.bs_users;
 
+import org.apache.thrift.protocol.TMessageType;
+
   /**
    * Async call for get_learned_words_list. The args struct goes out with no fields set.
    */
@@ -12,7 +14,7 @@ package com.cyvofen.online.bs_users;
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws org.apache.thrift.TException {
       // Keep equal to BSUsers$get_learned_words_list_args and recv_get_learned_words_list when
       // renaming.
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_learned_words_list", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_learned_words_list", TMessageType.CALL, 0));
       BSUsers$get_learned_words_list_args args = new BSUsers$get_learned_words_list_args();
       args.write(prot);
       prot.writeMessageEnd();

@@ -1,5 +1,7 @@
 package com.cyvofen.online.bs_users;
 
+import org.apache.thrift.protocol.TMessageType;
+
   public class BSUsers$AsyncClient$get_like_times_call extends org.apache.thrift.async.TAsyncMethodCall {
     /**
      * Holds the caller's list itself, not a copy. Any edits made before write_args runs end up in
@@ -13,7 +15,7 @@ package com.cyvofen.online.bs_users;
 
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws org.apache.thrift.TException {
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_like_times", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_like_times", TMessageType.CALL, 0));
       BSUsers$get_like_times_args args = new BSUsers$get_like_times_args();
       // This is set at write time, not at construction, so the list's contents at that moment are
       // what is sent.

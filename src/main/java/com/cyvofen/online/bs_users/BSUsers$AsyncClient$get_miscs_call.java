@@ -1,5 +1,7 @@
 package com.cyvofen.online.bs_users;
 
+import org.apache.thrift.protocol.TMessageType;
+
   /**
    * Async call for get_miscs. No argument is stored or set.
    */
@@ -11,7 +13,7 @@ package com.cyvofen.online.bs_users;
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws org.apache.thrift.TException {
       // This name must match the args class and recv_get_miscs below.
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_miscs", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_miscs", TMessageType.CALL, 0));
       BSUsers$get_miscs_args args = new BSUsers$get_miscs_args();
       args.write(prot);
       prot.writeMessageEnd();

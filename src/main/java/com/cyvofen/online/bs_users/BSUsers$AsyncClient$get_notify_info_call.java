@@ -1,5 +1,7 @@
 package com.cyvofen.online.bs_users;
 
+import org.apache.thrift.protocol.TMessageType;
+
   /**
    * Async call for get_notify_info. It sends the args struct with nothing set on it.
    */
@@ -11,7 +13,7 @@ package com.cyvofen.online.bs_users;
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws org.apache.thrift.TException {
       // Keep this string in step with BSUsers$get_notify_info_args and recv_get_notify_info.
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_notify_info", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_notify_info", TMessageType.CALL, 0));
       BSUsers$get_notify_info_args args = new BSUsers$get_notify_info_args();
       args.write(prot);
       prot.writeMessageEnd();

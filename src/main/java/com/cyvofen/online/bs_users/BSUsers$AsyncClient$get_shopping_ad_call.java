@@ -1,5 +1,7 @@
 package com.cyvofen.online.bs_users;
 
+import org.apache.thrift.protocol.TMessageType;
+
   /**
    * Async call for get_shopping_ad. It takes no arguments, so write_args sets nothing.
    */
@@ -11,7 +13,7 @@ package com.cyvofen.online.bs_users;
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws org.apache.thrift.TException {
       // Must equal the args class and recv_get_shopping_ad names when any of them changes.
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_shopping_ad", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_shopping_ad", TMessageType.CALL, 0));
       BSUsers$get_shopping_ad_args args = new BSUsers$get_shopping_ad_args();
       args.write(prot);
       prot.writeMessageEnd();

@@ -1,5 +1,7 @@
 package com.cyvofen.online.bs_users;
 
+import org.apache.thrift.protocol.TMessageType;
+
   /**
    * Async call for get_show_ads. Nothing is set on the args before they are written.
    */
@@ -11,7 +13,7 @@ package com.cyvofen.online.bs_users;
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws org.apache.thrift.TException {
       // Keep this literal matching BSUsers$get_show_ads_args and recv_get_show_ads.
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_show_ads", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_show_ads", TMessageType.CALL, 0));
       BSUsers$get_show_ads_args args = new BSUsers$get_show_ads_args();
       args.write(prot);
       prot.writeMessageEnd();

@@ -1,5 +1,7 @@
 package com.cyvofen.online.bs_users;
 
+import org.apache.thrift.protocol.TMessageType;
+
   public class BSUsers$AsyncClient$get_sys_notifications_call extends org.apache.thrift.async.TAsyncMethodCall {
     /**
      * Copied at construction. A later change by the caller never reaches this request.
@@ -12,7 +14,7 @@ package com.cyvofen.online.bs_users;
 
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws org.apache.thrift.TException {
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_sys_notifications", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_sys_notifications", TMessageType.CALL, 0));
       BSUsers$get_sys_notifications_args args = new BSUsers$get_sys_notifications_args();
       // The one argument, set just before the args are written.
       args.setLast_time(last_time);

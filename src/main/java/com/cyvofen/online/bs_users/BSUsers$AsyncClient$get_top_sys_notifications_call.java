@@ -1,5 +1,7 @@
 package com.cyvofen.online.bs_users;
 
+import org.apache.thrift.protocol.TMessageType;
+
   /**
    * Async call for get_top_sys_notifications. Unlike get_sys_notifications, it stores and sends no
    * last_time.
@@ -12,7 +14,7 @@ package com.cyvofen.online.bs_users;
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws org.apache.thrift.TException {
       // Keep equal to the args class and recv_get_top_sys_notifications names.
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_top_sys_notifications", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_top_sys_notifications", TMessageType.CALL, 0));
       BSUsers$get_top_sys_notifications_args args = new BSUsers$get_top_sys_notifications_args();
       args.write(prot);
       prot.writeMessageEnd();

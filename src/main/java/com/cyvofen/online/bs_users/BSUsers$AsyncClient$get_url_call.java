@@ -1,5 +1,7 @@
 package com.cyvofen.online.bs_users;
 
+import org.apache.thrift.protocol.TMessageType;
+
   /**
    * Async call for get_url. It takes no arguments, so the args are written with nothing set.
    */
@@ -11,7 +13,7 @@ package com.cyvofen.online.bs_users;
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws org.apache.thrift.TException {
       // Must match BSUsers$get_url_args and recv_get_url when renaming.
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_url", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_url", TMessageType.CALL, 0));
       BSUsers$get_url_args args = new BSUsers$get_url_args();
       args.write(prot);
       prot.writeMessageEnd();

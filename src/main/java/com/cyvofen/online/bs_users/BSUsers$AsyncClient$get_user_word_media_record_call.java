@@ -1,5 +1,7 @@
 package com.cyvofen.online.bs_users;
 
+import org.apache.thrift.protocol.TMessageType;
+
   public class BSUsers$AsyncClient$get_user_word_media_record_call extends org.apache.thrift.async.TAsyncMethodCall {
     /**
      * Copied at construction, so the value sent is the one given when the call was made.
@@ -12,7 +14,7 @@ package com.cyvofen.online.bs_users;
 
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws org.apache.thrift.TException {
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_user_word_media_record", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_user_word_media_record", TMessageType.CALL, 0));
       BSUsers$get_user_word_media_record_args args = new BSUsers$get_user_word_media_record_args();
       // Leaving this setter out would send the args without word_level_id.
       args.setWord_level_id(word_level_id);

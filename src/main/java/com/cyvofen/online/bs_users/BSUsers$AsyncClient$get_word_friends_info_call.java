@@ -1,5 +1,7 @@
 package com.cyvofen.online.bs_users;
 
+import org.apache.thrift.protocol.TMessageType;
+
   public class BSUsers$AsyncClient$get_word_friends_info_call extends org.apache.thrift.async.TAsyncMethodCall {
     /**
      * Copied at construction. Caller changes afterwards have no effect on the request.
@@ -12,7 +14,7 @@ package com.cyvofen.online.bs_users;
 
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws org.apache.thrift.TException {
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_word_friends_info", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_word_friends_info", TMessageType.CALL, 0));
       BSUsers$get_word_friends_info_args args = new BSUsers$get_word_friends_info_args();
       // Set right before writing, so the request carries the stored word_level_id.
       args.setWord_level_id(word_level_id);

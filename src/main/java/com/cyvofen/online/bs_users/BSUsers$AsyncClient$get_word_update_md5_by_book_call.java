@@ -1,5 +1,7 @@
 package com.cyvofen.online.bs_users;
 
+import org.apache.thrift.protocol.TMessageType;
+
   public class BSUsers$AsyncClient$get_word_update_md5_by_book_call extends org.apache.thrift.async.TAsyncMethodCall {
     /**
      * Copied at construction, so later changes by the caller cannot alter what is sent.
@@ -12,7 +14,7 @@ package com.cyvofen.online.bs_users;
 
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws org.apache.thrift.TException {
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_word_update_md5_by_book", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("get_word_update_md5_by_book", TMessageType.CALL, 0));
       BSUsers$get_word_update_md5_by_book_args args = new BSUsers$get_word_update_md5_by_book_args();
       // Set just before writing. Dropping this line leaves word_level_id unset in the request.
       args.setWord_level_id(word_level_id);

@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
   /**
    * Call with no arguments; its reply is read back as a BBCreateTryResult.
@@ -18,7 +19,7 @@ import org.apache.thrift.TException;
 
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("have_a_try", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("have_a_try", TMessageType.CALL, 0));
       // The args struct has no fields but is still written after the header.
       BSUsers$have_a_try_args args = new BSUsers$have_a_try_args();
       args.write(prot);

@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
   /**
    * Holds the email and password until the request is written; both travel in the same message.
@@ -23,7 +24,7 @@ import org.apache.thrift.TException;
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
       // The header with the method name is written first, then the argument struct.
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("login", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("login", TMessageType.CALL, 0));
       BSUsers$login_args args = new BSUsers$login_args();
       args.setEmail(email);
       args.setPassword(password);

@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
   public class BSUsers$AsyncClient$merge_already_learned_words_call extends org.apache.thrift.async.TAsyncMethodCall {
     /**
@@ -21,7 +22,7 @@ import org.apache.thrift.TException;
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
       // The header naming the method comes before the argument struct.
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("merge_already_learned_words", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("merge_already_learned_words", TMessageType.CALL, 0));
       BSUsers$merge_already_learned_words_args args = new BSUsers$merge_already_learned_words_args();
       args.setBook_id(book_id);
       args.write(prot);

@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
   /**
    * Carries email, old_password and new_password together in one request.
@@ -24,7 +25,7 @@ import org.apache.thrift.TException;
 
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("modify_password", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("modify_password", TMessageType.CALL, 0));
       BSUsers$modify_password_args args = new BSUsers$modify_password_args();
       args.setEmail(email);
       // Old and new passwords use separate setters; swapping these two lines swaps them in the

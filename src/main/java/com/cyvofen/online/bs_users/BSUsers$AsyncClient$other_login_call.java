@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
   /**
    * Login through a named provider with its BB3PartyUserInfo; is_try_user is passed through
@@ -27,7 +28,7 @@ import org.apache.thrift.TException;
 
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("other_login", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("other_login", TMessageType.CALL, 0));
       BSUsers$other_login_args args = new BSUsers$other_login_args();
       args.setProvider(provider);
       args.setUserinfo(userinfo);

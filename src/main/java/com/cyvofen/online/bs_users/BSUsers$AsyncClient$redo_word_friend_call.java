@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
   /**
    * Call with no arguments; the reply is read as an int.
@@ -18,7 +19,7 @@ import org.apache.thrift.TException;
 
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("redo_word_friend", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("redo_word_friend", TMessageType.CALL, 0));
       // The args struct is empty but is still written after the header.
       BSUsers$redo_word_friend_args args = new BSUsers$redo_word_friend_args();
       args.write(prot);

@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
   /**
    * Takes the same email and password pair as the login call, but sends it under the register_user
@@ -24,7 +25,7 @@ import org.apache.thrift.TException;
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
       // The method name in this header is what separates this request from login.
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("register_user", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("register_user", TMessageType.CALL, 0));
       BSUsers$register_user_args args = new BSUsers$register_user_args();
       args.setEmail(email);
       args.setPassword(password);

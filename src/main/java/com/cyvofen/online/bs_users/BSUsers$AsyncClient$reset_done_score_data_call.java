@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
   public class BSUsers$AsyncClient$reset_done_score_data_call extends org.apache.thrift.async.TAsyncMethodCall {
     /**
@@ -21,7 +22,7 @@ import org.apache.thrift.TException;
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
       // The header with the method name precedes the argument struct.
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("reset_done_score_data", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("reset_done_score_data", TMessageType.CALL, 0));
       BSUsers$reset_done_score_data_args args = new BSUsers$reset_done_score_data_args();
       args.setWord_level_id(word_level_id);
       args.write(prot);

@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
   /**
    * Requests the roadmap for one word level; the reply is a list of BBRoadMapElement.
@@ -25,7 +26,7 @@ import org.apache.thrift.TException;
 
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("roadmap_by_word_level", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("roadmap_by_word_level", TMessageType.CALL, 0));
       BSUsers$roadmap_by_word_level_args args = new BSUsers$roadmap_by_word_level_args();
       args.setCurrent_word_level_id(current_word_level_id);
       args.write(prot);

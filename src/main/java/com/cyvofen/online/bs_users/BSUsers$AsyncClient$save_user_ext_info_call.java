@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
   /**
    * Sends one BBUserExtInfo object; the reply is an int.
@@ -21,7 +22,7 @@ import org.apache.thrift.TException;
 
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("save_user_ext_info", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("save_user_ext_info", TMessageType.CALL, 0));
       BSUsers$save_user_ext_info_args args = new BSUsers$save_user_ext_info_args();
       args.setUser_ext_info(user_ext_info);
       args.write(prot);

@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
   /**
    * Records which topics were done for a word level; both values travel in one request.
@@ -26,7 +27,7 @@ import org.apache.thrift.TException;
 
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("save_word_friend_done_record", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("save_word_friend_done_record", TMessageType.CALL, 0));
       BSUsers$save_word_friend_done_record_args args = new BSUsers$save_word_friend_done_record_args();
       args.setWord_level_id(word_level_id);
       args.setDone_topic_ids(done_topic_ids);

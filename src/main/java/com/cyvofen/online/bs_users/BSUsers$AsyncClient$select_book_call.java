@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
   /**
    * Selects a book with an end_time; the reply is a BBUserSelectedBookInfo.
@@ -25,7 +26,7 @@ import org.apache.thrift.TException;
 
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("select_book", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("select_book", TMessageType.CALL, 0));
       BSUsers$select_book_args args = new BSUsers$select_book_args();
       args.setBook_id(book_id);
       // The book id and end time are both set before the struct is written, so neither is sent

@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
   /**
    * Takes the same arguments as select_book but is sent as select_book_v2 and read back as
@@ -24,7 +25,7 @@ import org.apache.thrift.TException;
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
       // This header name, not select_book, decides which method the request goes to.
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("select_book_v2", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("select_book_v2", TMessageType.CALL, 0));
       BSUsers$select_book_v2_args args = new BSUsers$select_book_v2_args();
       args.setBook_id(book_id);
       args.setEnd_time(end_time);

@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
   /**
    * Selects a word level with an end_time; the reply is an int.
@@ -25,7 +26,7 @@ import org.apache.thrift.TException;
 
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("select_word_level", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("select_word_level", TMessageType.CALL, 0));
       BSUsers$select_word_level_args args = new BSUsers$select_word_level_args();
       args.setWord_level_id(word_level_id);
       args.setEnd_time(end_time);

@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
   /**
    * Sends one BBUserNotifySetting; the result is an int.
@@ -22,7 +23,7 @@ import org.apache.thrift.TException;
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
       // The header with the method name goes first, then the struct.
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("set_notify_info", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("set_notify_info", TMessageType.CALL, 0));
       BSUsers$set_notify_info_args args = new BSUsers$set_notify_info_args();
       args.setNotify_setting(notify_setting);
       args.write(prot);

@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
   /**
    * Sends a batch of BBUserWordMedia records in one request; the reply is an int.
@@ -23,7 +24,7 @@ import org.apache.thrift.TException;
 
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
-      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("sync_user_word_media_record", (byte) 1, 0));
+      prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("sync_user_word_media_record", TMessageType.CALL, 0));
       BSUsers$sync_user_word_media_record_args args = new BSUsers$sync_user_word_media_record_args();
       args.setUser_media_records(user_media_records);
       args.write(prot);

@@ -11,6 +11,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Async call for update_done_data. It holds the four arguments until the client's selector thread
@@ -35,7 +36,7 @@ public class BSUsers$AsyncClient$update_done_data_call extends TAsyncMethodCall 
       @Override
       public void write_args(TProtocol prot) throws TException {
         // message type 1: call
-        prot.writeMessageBegin(new TMessage("update_done_data", (byte) 1, 0));
+        prot.writeMessageBegin(new TMessage("update_done_data", TMessageType.CALL, 0));
         // All four setters run on every write, so a zero level id or false flag is still sent.
         BSUsers$update_done_data_args args = new BSUsers$update_done_data_args();
         args.setLast_sync_at(last_sync_at);

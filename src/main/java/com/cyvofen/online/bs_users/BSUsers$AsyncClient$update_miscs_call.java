@@ -11,6 +11,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Async call for update_miscs. Its only argument is one list of BBMiscInfo.
@@ -28,7 +29,7 @@ public class BSUsers$AsyncClient$update_miscs_call extends TAsyncMethodCall {
       @Override
       public void write_args(TProtocol prot) throws TException {
         // message type 1: call
-        prot.writeMessageBegin(new TMessage("update_miscs", (byte) 1, 0));
+        prot.writeMessageBegin(new TMessage("update_miscs", TMessageType.CALL, 0));
         BSUsers$update_miscs_args args = new BSUsers$update_miscs_args();
         args.setMiscs(miscs);
         args.write(prot);

@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Async call for update_profile. Unlike most update calls, its reply is a BBProfile rather than an
@@ -27,7 +28,7 @@ public class BSUsers$AsyncClient$update_profile_call extends TAsyncMethodCall {
       @Override
       public void write_args(TProtocol prot) throws TException {
         // message type 1: call
-        prot.writeMessageBegin(new TMessage("update_profile", (byte) 1, 0));
+        prot.writeMessageBegin(new TMessage("update_profile", TMessageType.CALL, 0));
         // Both setters run on every write, so a zero title_id is still sent.
         BSUsers$update_profile_args args = new BSUsers$update_profile_args();
         args.setTitle_id(title_id);

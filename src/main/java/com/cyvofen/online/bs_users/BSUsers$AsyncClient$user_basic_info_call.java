@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Async call for user_basic_info. It takes no arguments beyond the handler and transport.
@@ -21,7 +22,7 @@ public class BSUsers$AsyncClient$user_basic_info_call extends TAsyncMethodCall {
       @Override
       public void write_args(TProtocol prot) throws TException {
         // message type 1: call
-        prot.writeMessageBegin(new TMessage("user_basic_info", (byte) 1, 0));
+        prot.writeMessageBegin(new TMessage("user_basic_info", TMessageType.CALL, 0));
         // An empty args struct is still written, so the request has the struct body the server
         // reads before it dispatches.
         BSUsers$user_basic_info_args args = new BSUsers$user_basic_info_args();

@@ -11,6 +11,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Async call for user_operation_stat. It sends a batch of BBOperationStatLog entries and gets an
@@ -29,7 +30,7 @@ public class BSUsers$AsyncClient$user_operation_stat_call extends TAsyncMethodCa
       @Override
       public void write_args(TProtocol prot) throws TException {
         // message type 1: call
-        prot.writeMessageBegin(new TMessage("user_operation_stat", (byte) 1, 0));
+        prot.writeMessageBegin(new TMessage("user_operation_stat", TMessageType.CALL, 0));
         BSUsers$user_operation_stat_args args = new BSUsers$user_operation_stat_args();
         args.setOperation_logs(operation_logs);
         args.write(prot);

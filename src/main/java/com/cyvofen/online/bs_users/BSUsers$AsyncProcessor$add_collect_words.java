@@ -9,6 +9,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TException;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Server-side function for add_collect_words. It decodes the args, calls the AsyncIface method,
@@ -38,7 +39,7 @@ public class BSUsers$AsyncProcessor$add_collect_words<I extends BSUsers$AsyncIfa
             result.setSuccessIsSet(true);
             try {
               // message type 2: reply
-              fcall.sendResponse(frameBuffer, result, (byte) 2,seqid);
+              fcall.sendResponse(frameBuffer, result, TMessageType.REPLY,seqid);
             } catch (Exception e) {
               // A failed write is only logged here. No reply reaches the client, and
               // frameBuffer.c() runs.
@@ -49,7 +50,7 @@ public class BSUsers$AsyncProcessor$add_collect_words<I extends BSUsers$AsyncIfa
           @Override
           public void onError(Exception e) {
             // message type 2: reply
-            byte msgType = (byte) 2;
+            byte msgType = TMessageType.REPLY;
             TBase msg;
             BSUsers$add_collect_words_result result = new BSUsers$add_collect_words_result();
             // Only the two declared exception types travel inside the result struct as an ordinary
@@ -66,10 +67,10 @@ public class BSUsers$AsyncProcessor$add_collect_words<I extends BSUsers$AsyncIfa
              else 
             {
               // message type 3: exception; application error 6: internal error
-              msgType = (byte) 3;
+              msgType = TMessageType.EXCEPTION;
               // Any other exception becomes a generic TApplicationException that carries only the
               // message text, which may be null.
-              msg = (TBase) new TApplicationException(6, e.getMessage());
+              msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
             }
             try {
               fcall.sendResponse(frameBuffer, msg, msgType, seqid);

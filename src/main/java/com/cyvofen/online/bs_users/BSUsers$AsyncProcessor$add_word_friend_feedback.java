@@ -9,6 +9,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TException;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Server-side function for add_word_friend_feedback. It maps the Integer outcome from the
@@ -38,7 +39,7 @@ public class BSUsers$AsyncProcessor$add_word_friend_feedback<I extends BSUsers$A
             result.setSuccessIsSet(true);
             try {
               // message type 2: reply
-              fcall.sendResponse(frameBuffer, result, (byte) 2,seqid);
+              fcall.sendResponse(frameBuffer, result, TMessageType.REPLY,seqid);
             } catch (Exception e) {
               BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
               // A write failure is logged, not rethrown. The client gets no reply, and
@@ -49,7 +50,7 @@ public class BSUsers$AsyncProcessor$add_word_friend_feedback<I extends BSUsers$A
           @Override
           public void onError(Exception e) {
             // message type 2: reply
-            byte msgType = (byte) 2;
+            byte msgType = TMessageType.REPLY;
             TBase msg;
             BSUsers$add_word_friend_feedback_result result = new BSUsers$add_word_friend_feedback_result();
             // BESystemException and BELogicException are returned inside the result struct as
@@ -66,10 +67,10 @@ public class BSUsers$AsyncProcessor$add_word_friend_feedback<I extends BSUsers$A
              else 
             {
               // message type 3: exception; application error 6: internal error
-              msgType = (byte) 3;
+              msgType = TMessageType.EXCEPTION;
               // Undeclared exceptions are sent as an internal-error TApplicationException. Only
               // e.getMessage() crosses the wire.
-              msg = (TBase) new TApplicationException(6, e.getMessage());
+              msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
             }
             try {
               fcall.sendResponse(frameBuffer, msg, msgType, seqid);

@@ -9,6 +9,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TException;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Server-side function for bind_try_user. It forwards email and password to the AsyncIface
@@ -37,7 +38,7 @@ public class BSUsers$AsyncProcessor$bind_try_user<I extends BSUsers$AsyncIface> 
             result.setSuccessIsSet(true);
             try {
               // message type 2: reply
-              fcall.sendResponse(frameBuffer, result, (byte) 2,seqid);
+              fcall.sendResponse(frameBuffer, result, TMessageType.REPLY,seqid);
             } catch (Exception e) {
               BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
               // If the reply cannot be written, the failure is logged and frameBuffer.c() runs.
@@ -48,7 +49,7 @@ public class BSUsers$AsyncProcessor$bind_try_user<I extends BSUsers$AsyncIface> 
           @Override
           public void onError(Exception e) {
             // message type 2: reply
-            byte msgType = (byte) 2;
+            byte msgType = TMessageType.REPLY;
             TBase msg;
             BSUsers$bind_try_user_result result = new BSUsers$bind_try_user_result();
             // The two declared service exceptions are packed into the result as a normal reply
@@ -65,10 +66,10 @@ public class BSUsers$AsyncProcessor$bind_try_user<I extends BSUsers$AsyncIface> 
              else 
             {
               // message type 3: exception; application error 6: internal error
-              msgType = (byte) 3;
+              msgType = TMessageType.EXCEPTION;
               // Anything else is reduced to TApplicationException code 6 with the message text,
               // which may be null.
-              msg = (TBase) new TApplicationException(6, e.getMessage());
+              msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
             }
             try {
               fcall.sendResponse(frameBuffer, msg, msgType, seqid);

@@ -7,6 +7,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Answers one check_infos call with exactly one response, tagged with the caller's seqid so the
@@ -31,7 +32,7 @@ class BSUsers$AsyncProcessor$check_infos$1 implements AsyncMethodCallback<BBChec
       BSUsers$check_infos_result result = new BSUsers$check_infos_result();
       result.success = o;
       try {
-        this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
+        this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
       } catch (Exception e) {
         // A failed write cannot reach the client, so it is only logged.
         BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
@@ -42,7 +43,7 @@ class BSUsers$AsyncProcessor$check_infos$1 implements AsyncMethodCallback<BBChec
     @Override
     public void onError(Exception e) {
       // message type 2 is a reply, 3 an exception
-      byte msgType = (byte)2;
+      byte msgType = TMessageType.REPLY;
       BSUsers$check_infos_result result = new BSUsers$check_infos_result();
       TBase o;
       // A BESystemException goes back inside the normal reply. Any other error becomes a
@@ -52,8 +53,8 @@ class BSUsers$AsyncProcessor$check_infos$1 implements AsyncMethodCallback<BBChec
         result.setSysExceptionIsSet(true);
         o = result;
       } else {
-        o = (TBase)(Object)(new TApplicationException(6, e.getMessage()));
-        msgType = (byte)3;
+        o = (TBase)(Object)(new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage()));
+        msgType = TMessageType.EXCEPTION;
       }
       try {
         this.fcall.sendResponse(this.fb, o, msgType, this.seqid);

@@ -8,6 +8,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Answers one delete_done_score_data call with exactly one response, tagged with the caller's
@@ -34,7 +35,7 @@ class BSUsers$AsyncProcessor$delete_done_score_data$1 implements AsyncMethodCall
       // Marks success as present so that it is written in the reply.
       result.setSuccessIsSet(true);
       try {
-        this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
+        this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
       } catch (Exception e) {
         BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
         this.fb.close();
@@ -44,7 +45,7 @@ class BSUsers$AsyncProcessor$delete_done_score_data$1 implements AsyncMethodCall
     @Override
     public void onError(Exception e) {
       // message type 2 is a reply, 3 an exception
-      byte msgType = (byte)2;
+      byte msgType = TMessageType.REPLY;
       BSUsers$delete_done_score_data_result result = new BSUsers$delete_done_score_data_result();
       TBase o;
       // BESystemException is checked before BELogicException. Either one goes back in its own
@@ -59,8 +60,8 @@ class BSUsers$AsyncProcessor$delete_done_score_data$1 implements AsyncMethodCall
         result.setLogicExceptionIsSet(true);
         o = result;
       } else {
-        o = (TBase)(Object)(new TApplicationException(6, e.getMessage()));
-        msgType = (byte)3;
+        o = (TBase)(Object)(new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage()));
+        msgType = TMessageType.EXCEPTION;
       }
       try {
         this.fcall.sendResponse(this.fb, o, msgType, this.seqid);

@@ -8,6 +8,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Answers one do_daka call with exactly one response, tagged with the caller's seqid so the client
@@ -32,7 +33,7 @@ class BSUsers$AsyncProcessor$do_daka$1 implements AsyncMethodCallback<BBDakaInfo
       BSUsers$do_daka_result result = new BSUsers$do_daka_result();
       result.success = o;
       try {
-        this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
+        this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
       } catch (Exception e) {
         // A failed write cannot reach the client, so it is only logged.
         BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
@@ -43,7 +44,7 @@ class BSUsers$AsyncProcessor$do_daka$1 implements AsyncMethodCallback<BBDakaInfo
     @Override
     public void onError(Exception e) {
       // message type 2 is a reply, 3 an exception
-      byte msgType = (byte)2;
+      byte msgType = TMessageType.REPLY;
       BSUsers$do_daka_result result = new BSUsers$do_daka_result();
       TBase o;
       // BESystemException is checked before BELogicException. Either one goes back in its own
@@ -58,8 +59,8 @@ class BSUsers$AsyncProcessor$do_daka$1 implements AsyncMethodCallback<BBDakaInfo
         result.setLogicExceptionIsSet(true);
         o = result;
       } else {
-        o = (TBase)(Object)(new TApplicationException(6, e.getMessage()));
-        msgType = (byte)3;
+        o = (TBase)(Object)(new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage()));
+        msgType = TMessageType.EXCEPTION;
       }
       try {
         this.fcall.sendResponse(this.fb, o, msgType, this.seqid);

@@ -5,6 +5,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Answers one do_daka_v2 call with exactly one response, tagged with the caller's seqid so the
@@ -29,7 +30,7 @@ class BSUsers$AsyncProcessor$do_daka_v2$1 implements AsyncMethodCallback<BBDakaI
       BSUsers$do_daka_v2_result result = new BSUsers$do_daka_v2_result();
       result.success = o;
       try {
-        this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
+        this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
       } catch (Exception e) {
         BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
         this.fb.close();
@@ -39,11 +40,11 @@ class BSUsers$AsyncProcessor$do_daka_v2$1 implements AsyncMethodCallback<BBDakaI
     @Override
     public void onError(Exception e) {
       // every error is sent back as an exception message (type 3)
-      byte msgType = (byte)3;
+      byte msgType = TMessageType.EXCEPTION;
       BSUsers$do_daka_v2_result result = new BSUsers$do_daka_v2_result();
       // No exception type is matched here. Even a BESystemException reaches the client as a type 6
       // (internal error) TApplicationException, carrying only its message.
-      TBase o = (TBase)(Object)(new TApplicationException(6, e.getMessage()));
+      TBase o = (TBase)(Object)(new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage()));
       try {
         this.fcall.sendResponse(this.fb, o, msgType, this.seqid);
       } catch (Exception e1) {

@@ -9,6 +9,7 @@ import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Sends the outcome of one call back through fcall, tagged with the request's seqid so the reply
@@ -27,7 +28,7 @@ class BSUsers$AsyncProcessor$get_all_notify_msgs$1 implements AsyncMethodCallbac
     BSUsers$get_all_notify_msgs_result result = new BSUsers$get_all_notify_msgs_result();
     result.success = o;
     try {
-      this.fcall.sendResponse(this.frameBuffer, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.frameBuffer, result, TMessageType.REPLY, this.seqid);
     } catch(Exception e) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       this.frameBuffer.close();
@@ -37,7 +38,7 @@ class BSUsers$AsyncProcessor$get_all_notify_msgs$1 implements AsyncMethodCallbac
 
   @Override
   public void onError(Exception e) {
-    int type = (byte)2;
+    int type = TMessageType.REPLY;
     BSUsers$get_all_notify_msgs_result result = new BSUsers$get_all_notify_msgs_result();
     TBase msg;
     // Tested before BELogicException, so an exception of both types is sent as sysException.
@@ -53,7 +54,7 @@ class BSUsers$AsyncProcessor$get_all_notify_msgs$1 implements AsyncMethodCallbac
       // Other exceptions go out with type 3 instead of 2, as an e_2 built from 6 and the message,
       // which may be null.
       type = 3;
-      msg = (TBase) new TApplicationException(6, e.getMessage());
+      msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     }
 
     try {

@@ -9,6 +9,7 @@ import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Reply handler for get_all_selected_books_info; every outcome is written to frameBuffer under the
@@ -27,7 +28,7 @@ class BSUsers$AsyncProcessor$get_all_selected_books_info$1 implements AsyncMetho
     BSUsers$get_all_selected_books_info_result result = new BSUsers$get_all_selected_books_info_result();
     result.success = o;
     try {
-      this.fcall.sendResponse(this.frameBuffer, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.frameBuffer, result, TMessageType.REPLY, this.seqid);
     } catch(Exception e) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       // A failed write is only logged and handed to frameBuffer.c(); nothing is rethrown.
@@ -38,7 +39,7 @@ class BSUsers$AsyncProcessor$get_all_selected_books_info$1 implements AsyncMetho
 
   @Override
   public void onError(Exception e) {
-    int type = (byte)2;
+    int type = TMessageType.REPLY;
     BSUsers$get_all_selected_books_info_result result = new BSUsers$get_all_selected_books_info_result();
     TBase msg;
     // Tested before BELogicException, so an exception of both kinds is sent as sysException.
@@ -54,7 +55,7 @@ class BSUsers$AsyncProcessor$get_all_selected_books_info$1 implements AsyncMetho
       // Undeclared exceptions switch the type from 2 to 3 and carry only the message text, which
       // may be null.
       type = 3;
-      msg = (TBase) new TApplicationException(6, e.getMessage());
+      msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     }
 
     try {

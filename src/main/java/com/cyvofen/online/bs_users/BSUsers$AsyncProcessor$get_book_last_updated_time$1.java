@@ -7,6 +7,7 @@ import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Reply handler for get_book_last_updated_time; the single BBUserTailoredBookInfo result, or the
@@ -26,7 +27,7 @@ class BSUsers$AsyncProcessor$get_book_last_updated_time$1 implements AsyncMethod
     // o is stored as given, with no null check here.
     result.success = o;
     try {
-      this.fcall.sendResponse(this.frameBuffer, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.frameBuffer, result, TMessageType.REPLY, this.seqid);
     } catch(Exception e) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       this.frameBuffer.close();
@@ -36,7 +37,7 @@ class BSUsers$AsyncProcessor$get_book_last_updated_time$1 implements AsyncMethod
 
   @Override
   public void onError(Exception e) {
-    int type = (byte)2;
+    int type = TMessageType.REPLY;
     BSUsers$get_book_last_updated_time_result result = new BSUsers$get_book_last_updated_time_result();
     TBase msg;
     // Order matters: an exception that is both types lands in sysException.
@@ -52,7 +53,7 @@ class BSUsers$AsyncProcessor$get_book_last_updated_time$1 implements AsyncMethod
       // Only BESystemException and BELogicException travel inside the result; anything else
       // becomes an e_2 sent with type 3.
       type = 3;
-      msg = (TBase) new TApplicationException(6, e.getMessage());
+      msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     }
 
     try {

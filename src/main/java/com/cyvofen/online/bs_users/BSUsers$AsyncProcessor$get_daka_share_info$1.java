@@ -7,6 +7,7 @@ import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Writes the get_daka_share_info outcome to frameBuffer under the caller's seqid; success and
@@ -25,7 +26,7 @@ class BSUsers$AsyncProcessor$get_daka_share_info$1 implements AsyncMethodCallbac
     BSUsers$get_daka_share_info_result result = new BSUsers$get_daka_share_info_result();
     result.success = o;
     try {
-      this.fcall.sendResponse(this.frameBuffer, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.frameBuffer, result, TMessageType.REPLY, this.seqid);
     } catch(Exception e) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       // Write failures are logged and passed to frameBuffer.c() rather than rethrown.
@@ -36,7 +37,7 @@ class BSUsers$AsyncProcessor$get_daka_share_info$1 implements AsyncMethodCallbac
 
   @Override
   public void onError(Exception e) {
-    int type = (byte)2;
+    int type = TMessageType.REPLY;
     BSUsers$get_daka_share_info_result result = new BSUsers$get_daka_share_info_result();
     TBase msg;
     if(e instanceof BESystemException) {
@@ -51,7 +52,7 @@ class BSUsers$AsyncProcessor$get_daka_share_info$1 implements AsyncMethodCallbac
       // Any other exception is sent as type 3 with an e_2 built from 6 and getMessage(), which can
       // be null.
       type = 3;
-      msg = (TBase) new TApplicationException(6, e.getMessage());
+      msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     }
 
     try {

@@ -9,6 +9,7 @@ import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Reply handler for get_learned_words_list; each call gets its own instance holding the frame
@@ -27,7 +28,7 @@ class BSUsers$AsyncProcessor$get_learned_words_list$1 implements AsyncMethodCall
     BSUsers$get_learned_words_list_result result = new BSUsers$get_learned_words_list_result();
     result.success = o;
     try {
-      this.fcall.sendResponse(this.frameBuffer, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.frameBuffer, result, TMessageType.REPLY, this.seqid);
     } catch(Exception e) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       this.frameBuffer.close();
@@ -37,7 +38,7 @@ class BSUsers$AsyncProcessor$get_learned_words_list$1 implements AsyncMethodCall
 
   @Override
   public void onError(Exception e) {
-    int type = (byte)2;
+    int type = TMessageType.REPLY;
     BSUsers$get_learned_words_list_result result = new BSUsers$get_learned_words_list_result();
     TBase msg;
     // Tested first, so an exception that is both types is reported as sysException.
@@ -53,7 +54,7 @@ class BSUsers$AsyncProcessor$get_learned_words_list$1 implements AsyncMethodCall
       // The type byte changes to 3 only on this path; the message may be null if the exception has
       // none.
       type = 3;
-      msg = (TBase) new TApplicationException(6, e.getMessage());
+      msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     }
 
     try {

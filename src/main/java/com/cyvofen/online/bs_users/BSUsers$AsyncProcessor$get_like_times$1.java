@@ -9,6 +9,7 @@ import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Sends the get_like_times map, or the error, back through fcall under the request's seqid.
@@ -27,7 +28,7 @@ class BSUsers$AsyncProcessor$get_like_times$1 implements AsyncMethodCallback<Map
     // The map is assigned as received, with no null check here.
     result.success = o;
     try {
-      this.fcall.sendResponse(this.frameBuffer, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.frameBuffer, result, TMessageType.REPLY, this.seqid);
     } catch(Exception e) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       this.frameBuffer.close();
@@ -37,7 +38,7 @@ class BSUsers$AsyncProcessor$get_like_times$1 implements AsyncMethodCallback<Map
 
   @Override
   public void onError(Exception e) {
-    int type = (byte)2;
+    int type = TMessageType.REPLY;
     BSUsers$get_like_times_result result = new BSUsers$get_like_times_result();
     TBase msg;
     // Order matters: an exception of both types is sent as sysException.
@@ -53,7 +54,7 @@ class BSUsers$AsyncProcessor$get_like_times$1 implements AsyncMethodCallback<Map
       // Other exceptions become an e_2 from 6 and the message, sent with type 3; a failed write
       // goes to frameBuffer.c().
       type = 3;
-      msg = (TBase) new TApplicationException(6, e.getMessage());
+      msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     }
 
     try {

@@ -9,6 +9,7 @@ import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Result handler for one get_miscs call. It keeps the buffer and sequence id captured at dispatch,
@@ -36,7 +37,7 @@ class BSUsers$AsyncProcessor$get_miscs$1 implements AsyncMethodCallback<List<BBM
     {
       // A normal result goes out with message type 2, the same type that declared exceptions use
       // in onError.
-      this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
     } catch (Exception e) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       // A failed write is only logged and then fb.c() is called. Nothing is rethrown to the
@@ -62,7 +63,7 @@ class BSUsers$AsyncProcessor$get_miscs$1 implements AsyncMethodCallback<List<BBM
       msgType = 3;
       // For other exceptions the result struct is dropped. Only e.getMessage() is carried, and it
       // may be null.
-      msg = (TBase) (Object) new TApplicationException(6, e.getMessage());
+      msg = (TBase) (Object) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     }
     try {
       this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);

@@ -7,6 +7,7 @@ import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Result handler for one get_notify_info call. It holds the frame buffer and sequence id taken at
@@ -33,7 +34,7 @@ class BSUsers$AsyncProcessor$get_notify_info$1 implements AsyncMethodCallback<BB
     try
     {
       // Success uses message type 2, the same as the declared-exception path in onError.
-      this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
     } catch (Exception e) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       // Write failures are logged and fb.c() is called. The exception goes no further.
@@ -58,7 +59,7 @@ class BSUsers$AsyncProcessor$get_notify_info$1 implements AsyncMethodCallback<BB
       msgType = 3;
       // An undeclared exception loses its type and stack here. Only its message, possibly null, is
       // sent.
-      msg = (TBase) (Object) new TApplicationException(6, e.getMessage());
+      msg = (TBase) (Object) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     }
     try {
       this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);

@@ -6,6 +6,7 @@ import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Result handler for one get_shopping_ad call. It captures the buffer and sequence id used by
@@ -31,7 +32,7 @@ class BSUsers$AsyncProcessor$get_shopping_ad$1 implements AsyncMethodCallback<BB
     result.success = o;
     try {
       // Success replies use message type 2.
-      this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
     } catch (Exception e) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       // A failed write is logged and followed by fb.c(). The caller sees nothing.
@@ -52,7 +53,7 @@ class BSUsers$AsyncProcessor$get_shopping_ad$1 implements AsyncMethodCallback<BB
     } else {
       msgType = 3;
       // Only e.getMessage() survives in the type 3 reply, and it may be null.
-      msg = (TBase) (Object) new TApplicationException(6, e.getMessage());
+      msg = (TBase) (Object) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     }
     try {
       this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);

@@ -9,6 +9,7 @@ import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Result handler for one get_show_ads call. The buffer and sequence id fixed at dispatch are
@@ -36,7 +37,7 @@ class BSUsers$AsyncProcessor$get_show_ads$1 implements AsyncMethodCallback<List<
     {
       // The list is sent as is with message type 2, matching the type used for declared
       // exceptions.
-      this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
     } catch (Exception e) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       // If writing fails, the error is logged and fb.c() is called. Nothing is rethrown.
@@ -61,7 +62,7 @@ class BSUsers$AsyncProcessor$get_show_ads$1 implements AsyncMethodCallback<List<
       msgType = 3;
       // The result struct is replaced here. Only the message text, which can be null, reaches the
       // reply.
-      msg = (TBase) (Object) new TApplicationException(6, e.getMessage());
+      msg = (TBase) (Object) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     }
     try {
       this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);

@@ -9,6 +9,7 @@ import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Result handler for one get_sys_notifications call. It holds the frame buffer and sequence id
@@ -35,7 +36,7 @@ class BSUsers$AsyncProcessor$get_sys_notifications$1 implements AsyncMethodCallb
     try
     {
       // Success is written with message type 2, like the declared exceptions in onError.
-      this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
     } catch (Exception e) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       // A write failure is logged and then fb.c() runs. No exception leaves this method.
@@ -60,7 +61,7 @@ class BSUsers$AsyncProcessor$get_sys_notifications$1 implements AsyncMethodCallb
       msgType = 3;
       // Here the exception's class and stack are dropped. The possibly null message is all that is
       // sent.
-      msg = (TBase) (Object) new TApplicationException(6, e.getMessage());
+      msg = (TBase) (Object) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     }
     try {
       this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);

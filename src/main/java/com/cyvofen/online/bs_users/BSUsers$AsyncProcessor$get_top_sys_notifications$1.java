@@ -9,6 +9,7 @@ import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Result handler for one get_top_sys_notifications call. It captures the frame buffer and sequence
@@ -35,7 +36,7 @@ class BSUsers$AsyncProcessor$get_top_sys_notifications$1 implements AsyncMethodC
     try
     {
       // The notification list goes out with message type 2, the same type declared exceptions use.
-      this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
     } catch (Exception e) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       // If the write throws, the exception is logged and fb.c() is called. The caller is not told.
@@ -60,7 +61,7 @@ class BSUsers$AsyncProcessor$get_top_sys_notifications$1 implements AsyncMethodC
       msgType = 3;
       // The result struct is discarded for undeclared exceptions. Only e.getMessage(), possibly
       // null, is kept.
-      msg = (TBase) (Object) new TApplicationException(6, e.getMessage());
+      msg = (TBase) (Object) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     }
     try {
       this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);

@@ -6,6 +6,7 @@ import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Result handler for one get_url call. It keeps the buffer and sequence id from dispatch for the
@@ -31,7 +32,7 @@ class BSUsers$AsyncProcessor$get_url$1 implements AsyncMethodCallback<String> {
     result.success = o;
     try {
       // A returned string, possibly null, is sent under message type 2.
-      this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
     } catch (Exception e) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       // A failed write is logged and fb.c() is called. Nothing propagates.
@@ -51,7 +52,7 @@ class BSUsers$AsyncProcessor$get_url$1 implements AsyncMethodCallback<String> {
     } else {
       msgType = 3;
       // Only the exception message, which may be null, is kept.
-      msg = (TBase) (Object) new TApplicationException(6, e.getMessage());
+      msg = (TBase) (Object) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     }
     try {
       this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);

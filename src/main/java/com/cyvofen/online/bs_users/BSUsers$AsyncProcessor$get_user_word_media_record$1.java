@@ -10,6 +10,7 @@ import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Callback for one call. The frame buffer and sequence id tie its single reply to the request it
@@ -44,7 +45,7 @@ class BSUsers$AsyncProcessor$get_user_word_media_record$1 implements AsyncMethod
     try {
       // Type 2 is a Thrift REPLY. If the write fails, the frame buffer is closed, so the client
       // sees a dropped connection instead of an answer.
-      fcall.sendResponse(fb, result, (byte)2, seqid);
+      fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
     } catch (Exception ex) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
       fb.close();
@@ -54,7 +55,7 @@ class BSUsers$AsyncProcessor$get_user_word_media_record$1 implements AsyncMethod
   @Override
   public void onError(Exception e)
   {
-    byte msgType = (byte)2;
+    byte msgType = TMessageType.REPLY;
     TBase tBase;
     // BESystemException and BELogicException go back inside the result struct as a normal reply,
     // so the client can raise the typed exception.
@@ -71,8 +72,8 @@ class BSUsers$AsyncProcessor$get_user_word_media_record$1 implements AsyncMethod
     } else {
       // Any other exception becomes an internal error that carries only its message. It is sent as
       // type 3, a Thrift EXCEPTION.
-      tBase = (TBase) new TApplicationException(6, e.getMessage());
-      msgType = (byte)3;
+      tBase = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
+      msgType = TMessageType.EXCEPTION;
     }
     try {
       fcall.sendResponse(fb, tBase, msgType, seqid);

@@ -8,6 +8,7 @@ import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Callback for one call. The frame buffer and sequence id tie the reply to the request it answers.
@@ -38,7 +39,7 @@ class BSUsers$AsyncProcessor$get_word_friends_info$1 implements AsyncMethodCallb
     try {
       // Sent as a Thrift REPLY (type 2). If the write fails, the frame buffer is closed and no
       // reply reaches the client.
-      fcall.sendResponse(fb, result, (byte) 2, seqid);
+      fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
     } catch (Exception ex) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
       fb.close();
@@ -48,7 +49,7 @@ class BSUsers$AsyncProcessor$get_word_friends_info$1 implements AsyncMethodCallb
   @Override
   public void onError(Exception e)
   {
-    byte msgType = (byte) 2;
+    byte msgType = TMessageType.REPLY;
     TBase tBase;
     // Declared exceptions travel inside the result struct as a normal reply, so the client can
     // raise the typed exception.
@@ -65,8 +66,8 @@ class BSUsers$AsyncProcessor$get_word_friends_info$1 implements AsyncMethodCallb
     } else {
       // Other exceptions are reduced to an internal error with just the message, and sent as type
       // 3.
-      tBase = (TBase) new TApplicationException(6, e.getMessage());
-      msgType = (byte) 3;
+      tBase = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
+      msgType = TMessageType.EXCEPTION;
     }
     try {
       fcall.sendResponse(fb, tBase, msgType, seqid);

@@ -10,6 +10,7 @@ import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Callback bound to one call. It writes exactly one response, either the list or an error.
@@ -42,7 +43,7 @@ class BSUsers$AsyncProcessor$get_word_update_info_by_book$1
     try
     {
       // Type 2 marks a Thrift REPLY. A failed write closes the frame buffer and is not retried.
-      this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
     }
     catch (Exception ex)
     {
@@ -75,7 +76,7 @@ class BSUsers$AsyncProcessor$get_word_update_info_by_book$1
     {
       // Any other exception is reported as an internal application error with just its message.
       // Type 3 is a Thrift EXCEPTION.
-      tBase = (TBase) new TApplicationException(6, e.getMessage());
+      tBase = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
       msgType = 3;
     }
     try

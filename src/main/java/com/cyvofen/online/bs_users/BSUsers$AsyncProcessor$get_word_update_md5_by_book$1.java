@@ -10,6 +10,7 @@ import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Reply callback for one call, keyed to its frame buffer and sequence id.
@@ -43,7 +44,7 @@ class BSUsers$AsyncProcessor$get_word_update_md5_by_book$1 implements AsyncMetho
     try {
       // Type 2 is a Thrift REPLY. If the write fails, the buffer is closed and the client gets no
       // answer.
-      fcall.sendResponse(fb, result, (byte)2, seqid);
+      fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
     } catch (Exception ex) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
       fb.close();
@@ -53,7 +54,7 @@ class BSUsers$AsyncProcessor$get_word_update_md5_by_book$1 implements AsyncMetho
   @Override
   public void onError(Exception e)
   {
-    byte msgType = (byte)2;
+    byte msgType = TMessageType.REPLY;
     TBase tBase;
     // BESystemException and BELogicException are declared by this call, so they are returned
     // inside the result struct rather than as a protocol error.
@@ -69,8 +70,8 @@ class BSUsers$AsyncProcessor$get_word_update_md5_by_book$1 implements AsyncMetho
       result.setLogicExceptionIsSet(true);
     } else {
       // Everything else becomes an internal error of type 3, and the exception class is lost.
-      tBase = (TBase) new TApplicationException(6, e.getMessage());
-      msgType = (byte)3;
+      tBase = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
+      msgType = TMessageType.EXCEPTION;
     }
     try {
       fcall.sendResponse(fb, tBase, msgType, seqid);

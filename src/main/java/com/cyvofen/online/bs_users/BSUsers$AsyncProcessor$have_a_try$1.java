@@ -7,6 +7,7 @@ import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Callback for one call. It sends a single reply whether the call succeeds or fails.
@@ -39,7 +40,7 @@ class BSUsers$AsyncProcessor$have_a_try$1 implements AsyncMethodCallback<BBCreat
     result.success = o;
     try {
       // Type 2 is a Thrift REPLY. A failed write closes the frame buffer.
-      fcall.sendResponse(fb, result, (byte)2, seqid);
+      fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
     } catch (Exception ex) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
       fb.close();
@@ -49,7 +50,7 @@ class BSUsers$AsyncProcessor$have_a_try$1 implements AsyncMethodCallback<BBCreat
   @Override
   public void onError(Exception e)
   {
-    byte msgType = (byte)2;
+    byte msgType = TMessageType.REPLY;
     TBase tBase;
     // Only BESystemException is declared for this call. A BELogicException falls to the generic
     // branch and reaches the client as an internal error.
@@ -59,8 +60,8 @@ class BSUsers$AsyncProcessor$have_a_try$1 implements AsyncMethodCallback<BBCreat
       result.sysException = ((BESystemException)e);
       result.setSysExceptionIsSet(true);
     } else {
-      tBase = (TBase) new TApplicationException(6, e.getMessage());
-      msgType = (byte)3;
+      tBase = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
+      msgType = TMessageType.EXCEPTION;
     }
     try {
       fcall.sendResponse(fb, tBase, msgType, seqid);

@@ -8,6 +8,7 @@ import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Callback that answers one login call on the frame buffer it was created for.
@@ -38,7 +39,7 @@ class BSUsers$AsyncProcessor$login$1 implements AsyncMethodCallback<BBLoginResul
     try {
       // Type 2 is a Thrift REPLY. If the write fails, the frame buffer is closed and the client
       // connection is dropped.
-      fcall.sendResponse(fb, result, (byte)2, seqid);
+      fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
     } catch (Exception ex) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
       fb.close();
@@ -48,7 +49,7 @@ class BSUsers$AsyncProcessor$login$1 implements AsyncMethodCallback<BBLoginResul
   @Override
   public void onError(Exception e)
   {
-    byte msgType = (byte)2;
+    byte msgType = TMessageType.REPLY;
     TBase tBase;
     // Declared login exceptions go back inside the result, so the client sees the typed exception.
     if (e instanceof BESystemException) {
@@ -64,8 +65,8 @@ class BSUsers$AsyncProcessor$login$1 implements AsyncMethodCallback<BBLoginResul
     } else {
       // Other exceptions become an internal error with only the message, sent as a Thrift
       // EXCEPTION (type 3).
-      tBase = (TBase) new TApplicationException(6, e.getMessage());
-      msgType = (byte)3;
+      tBase = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
+      msgType = TMessageType.EXCEPTION;
     }
     try {
       fcall.sendResponse(fb, tBase, msgType, seqid);

@@ -7,6 +7,7 @@ import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Callback for one merge_already_learned_words request; it holds the seqid so the reply is matched
@@ -38,7 +39,7 @@ class BSUsers$AsyncProcessor$merge_already_learned_words$1 implements
             try {
                 // Results and declared exceptions both go out with message type 2; only the
                 // fallback branch below uses 3.
-                fcall.sendResponse(fb, result, (byte) 2, seqid);
+                fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
             } catch (final Exception e) {
                 BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
                 fb.close();
@@ -47,7 +48,7 @@ class BSUsers$AsyncProcessor$merge_already_learned_words$1 implements
 
         @Override
         public void onError(final Exception e) {
-            byte msgType = (byte) 2;
+            byte msgType = TMessageType.REPLY;
             final BSUsers$merge_already_learned_words_result result = new BSUsers$merge_already_learned_words_result();
             final TBase response;
             // Declared exceptions travel inside the typed result, so the client receives them back
@@ -61,8 +62,8 @@ class BSUsers$AsyncProcessor$merge_already_learned_words$1 implements
                 result.setLogicExceptionIsSet(true);
                 response = result;
             } else {
-                msgType = (byte) 3;
-                response = (TBase) new TApplicationException(6, e.getMessage());
+                msgType = TMessageType.EXCEPTION;
+                response = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
             }
             try {
                 fcall.sendResponse(fb, response, msgType, seqid);

@@ -7,6 +7,7 @@ import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Callback for one modify_password request, bound to its seqid so the reply reaches the matching
@@ -34,7 +35,7 @@ class BSUsers$AsyncProcessor$modify_password$1 implements AsyncMethodCallback<In
             try {
                 // Type 2 is used for results and declared exceptions alike; only unexpected errors
                 // switch to 3.
-                fcall.sendResponse(fb, result, (byte) 2, seqid);
+                fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
             } catch (final Exception e) {
                 BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
                 fb.close();
@@ -43,7 +44,7 @@ class BSUsers$AsyncProcessor$modify_password$1 implements AsyncMethodCallback<In
 
         @Override
         public void onError(final Exception e) {
-            byte msgType = (byte) 2;
+            byte msgType = TMessageType.REPLY;
             final BSUsers$modify_password_result result = new BSUsers$modify_password_result();
             final TBase response;
             // Declared exceptions are wrapped in the typed result so the client can rethrow them
@@ -57,8 +58,8 @@ class BSUsers$AsyncProcessor$modify_password$1 implements AsyncMethodCallback<In
                 result.setLogicExceptionIsSet(true);
                 response = result;
             } else {
-                msgType = (byte) 3;
-                response = (TBase) new TApplicationException(6, e.getMessage());
+                msgType = TMessageType.EXCEPTION;
+                response = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
             }
             try {
                 fcall.sendResponse(fb, response, msgType, seqid);

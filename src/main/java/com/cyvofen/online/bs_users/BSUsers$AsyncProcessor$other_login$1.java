@@ -7,6 +7,7 @@ import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Callback for one other_login request, tied to its seqid.
@@ -34,7 +35,7 @@ class BSUsers$AsyncProcessor$other_login$1 implements AsyncMethodCallback<BBOthe
             try {
                 // Successful results and declared exceptions use message type 2; type 3 is for
                 // anything else.
-                fcall.sendResponse(fb, result, (byte) 2, seqid);
+                fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
             } catch (final Exception e) {
                 BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
                 fb.close();
@@ -43,7 +44,7 @@ class BSUsers$AsyncProcessor$other_login$1 implements AsyncMethodCallback<BBOthe
 
         @Override
         public void onError(final Exception e) {
-            byte msgType = (byte) 2;
+            byte msgType = TMessageType.REPLY;
             final BSUsers$other_login_result result = new BSUsers$other_login_result();
             final TBase response;
             // Declared exceptions ride inside the typed result so the client sees their original
@@ -57,8 +58,8 @@ class BSUsers$AsyncProcessor$other_login$1 implements AsyncMethodCallback<BBOthe
                 result.setLogicExceptionIsSet(true);
                 response = result;
             } else {
-                msgType = (byte) 3;
-                response = (TBase) new TApplicationException(6, e.getMessage());
+                msgType = TMessageType.EXCEPTION;
+                response = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
             }
             try {
                 fcall.sendResponse(fb, response, msgType, seqid);

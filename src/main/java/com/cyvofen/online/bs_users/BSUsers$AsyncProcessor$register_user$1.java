@@ -7,6 +7,7 @@ import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Callback for one register_user request, keyed by its seqid.
@@ -33,7 +34,7 @@ class BSUsers$AsyncProcessor$register_user$1 implements AsyncMethodCallback<Inte
             try {
                 // Results and declared exceptions both use message type 2; unexpected errors alone
                 // use 3.
-                fcall.sendResponse(fb, result, (byte) 2, seqid);
+                fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
             } catch (final Exception e) {
                 BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
                 fb.close();
@@ -42,7 +43,7 @@ class BSUsers$AsyncProcessor$register_user$1 implements AsyncMethodCallback<Inte
 
         @Override
         public void onError(final Exception e) {
-            byte msgType = (byte) 2;
+            byte msgType = TMessageType.REPLY;
             final BSUsers$register_user_result result = new BSUsers$register_user_result();
             final TBase response;
             // Declared exceptions are wrapped in the typed result so the client can rethrow them
@@ -56,8 +57,8 @@ class BSUsers$AsyncProcessor$register_user$1 implements AsyncMethodCallback<Inte
                 result.setLogicExceptionIsSet(true);
                 response = result;
             } else {
-                msgType = (byte) 3;
-                response = (TBase) new TApplicationException(6, e.getMessage());
+                msgType = TMessageType.EXCEPTION;
+                response = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
             }
             try {
                 fcall.sendResponse(fb, response, msgType, seqid);

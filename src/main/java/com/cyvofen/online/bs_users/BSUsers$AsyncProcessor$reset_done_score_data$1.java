@@ -7,6 +7,7 @@ import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Callback for one reset_done_score_data request, holding its seqid so the reply matches it.
@@ -34,7 +35,7 @@ class BSUsers$AsyncProcessor$reset_done_score_data$1 implements AsyncMethodCallb
             try {
                 // Type 2 is shared by results and declared exceptions; only the fallback branch
                 // sends 3.
-                fcall.sendResponse(fb, result, (byte) 2, seqid);
+                fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
             } catch (final Exception e) {
                 BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
                 fb.close();
@@ -43,7 +44,7 @@ class BSUsers$AsyncProcessor$reset_done_score_data$1 implements AsyncMethodCallb
 
         @Override
         public void onError(final Exception e) {
-            byte msgType = (byte) 2;
+            byte msgType = TMessageType.REPLY;
             final BSUsers$reset_done_score_data_result result = new BSUsers$reset_done_score_data_result();
             final TBase response;
             // Declared exceptions are placed in the typed result so the client receives them with
@@ -57,8 +58,8 @@ class BSUsers$AsyncProcessor$reset_done_score_data$1 implements AsyncMethodCallb
                 result.setLogicExceptionIsSet(true);
                 response = result;
             } else {
-                msgType = (byte) 3;
-                response = (TBase) new TApplicationException(6, e.getMessage());
+                msgType = TMessageType.EXCEPTION;
+                response = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
             }
             try {
                 fcall.sendResponse(fb, response, msgType, seqid);

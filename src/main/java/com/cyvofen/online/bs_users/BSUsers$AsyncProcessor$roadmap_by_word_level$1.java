@@ -8,6 +8,7 @@ import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Callback for one roadmap_by_word_level request, tied to its seqid.
@@ -34,7 +35,7 @@ class BSUsers$AsyncProcessor$roadmap_by_word_level$1 implements
             // No isSet flag is set for the list; it is stored as given, including null or empty.
             result.success = success;
             try {
-                fcall.sendResponse(fb, result, (byte) 2, seqid);
+                fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
             } catch (final Exception e) {
                 BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
                 fb.close();
@@ -43,7 +44,7 @@ class BSUsers$AsyncProcessor$roadmap_by_word_level$1 implements
 
         @Override
         public void onError(final Exception e) {
-            byte msgType = (byte) 2;
+            byte msgType = TMessageType.REPLY;
             final BSUsers$roadmap_by_word_level_result result = new BSUsers$roadmap_by_word_level_result();
             final TBase response;
             // Only BESystemException is carried in the typed result here.
@@ -52,8 +53,8 @@ class BSUsers$AsyncProcessor$roadmap_by_word_level$1 implements
                 result.setSysExceptionIsSet(true);
                 response = result;
             } else {
-                msgType = (byte) 3;
-                response = (TBase) new TApplicationException(6, e.getMessage());
+                msgType = TMessageType.EXCEPTION;
+                response = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
             }
             try {
                 fcall.sendResponse(fb, response, msgType, seqid);

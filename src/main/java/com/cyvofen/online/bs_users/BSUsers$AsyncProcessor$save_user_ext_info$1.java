@@ -8,6 +8,7 @@ import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Turns the handler's outcome into the single reply for one call. The reply is written to fb under
@@ -21,7 +22,7 @@ class BSUsers$AsyncProcessor$save_user_ext_info$1 implements AsyncMethodCallback
           // Without this flag the Integer success value counts as unset.
           result.setSuccessIsSet(true);
           try {
-            fcall.sendResponse(fb,result, (byte)2,seqid);
+            fcall.sendResponse(fb,result, TMessageType.REPLY,seqid);
             // Returning here keeps fb open; the close below runs only when the write failed.
             return;
           } catch (Exception e) {
@@ -57,7 +58,7 @@ class BSUsers$AsyncProcessor$save_user_ext_info$1 implements AsyncMethodCallback
                 msgType = 3;
                 // Any other exception becomes INTERNAL_ERROR (6), carrying only its message text,
                 // which may be null. The stack trace is not sent.
-                msg = (TBase)(new TApplicationException(6, e.getMessage()));
+                msg = (TBase)(new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage()));
               }
             try {
               fcall.sendResponse(fb,msg,msgType,seqid);

@@ -8,6 +8,7 @@ import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Sends the one reply for a save_word_friend_done_record call, success or failure, tagged with the
@@ -22,7 +23,7 @@ class BSUsers$AsyncProcessor$save_word_friend_done_record$1 implements AsyncMeth
           // absent.
           result.setSuccessIsSet(true);
           try {
-            fcall.sendResponse(fb,result, (byte)2,seqid);
+            fcall.sendResponse(fb,result, TMessageType.REPLY,seqid);
             // A successful write returns here, so fb stays open for further calls.
             return;
           } catch (Exception e) {
@@ -58,7 +59,7 @@ class BSUsers$AsyncProcessor$save_word_friend_done_record$1 implements AsyncMeth
                 msgType = 3;
                 // Undeclared exceptions become a Thrift INTERNAL_ERROR (6) with just the message
                 // text.
-                msg = (TBase)(new TApplicationException(6, e.getMessage()));
+                msg = (TBase)(new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage()));
               }
             try {
               fcall.sendResponse(fb,msg,msgType,seqid);

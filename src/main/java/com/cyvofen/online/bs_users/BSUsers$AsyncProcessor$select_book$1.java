@@ -8,6 +8,7 @@ import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Builds the single reply for a select_book call and writes it to fb with the caller's seqid, so
@@ -20,7 +21,7 @@ class BSUsers$AsyncProcessor$select_book$1 implements AsyncMethodCallback<BBUser
           // Unlike the Integer replies, no set flag is set for this object result.
           result.success = o;
           try {
-            fcall.sendResponse(fb,result, (byte)2,seqid);
+            fcall.sendResponse(fb,result, TMessageType.REPLY,seqid);
             // On success the method returns here, and fb is closed only after a failed write.
             return;
           } catch (Exception e) {
@@ -54,7 +55,7 @@ class BSUsers$AsyncProcessor$select_book$1 implements AsyncMethodCallback<BBUser
                 msgType = 3;
                 // Anything else is reported as INTERNAL_ERROR (6) with only e.getMessage(), which
                 // may be null.
-                msg = (TBase)(new TApplicationException(6, e.getMessage()));
+                msg = (TBase)(new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage()));
               }
             try {
               fcall.sendResponse(fb,msg,msgType,seqid);

@@ -8,6 +8,7 @@ import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Produces the one reply for a select_book_v2 call, written to fb under the request's seqid.
@@ -19,7 +20,7 @@ class BSUsers$AsyncProcessor$select_book_v2$1 implements AsyncMethodCallback<BBS
           // The result is an object reference, so no separate set flag is set here.
           result.success = o;
           try {
-            fcall.sendResponse(fb,result, (byte)2,seqid);
+            fcall.sendResponse(fb,result, TMessageType.REPLY,seqid);
             // Returning after a successful write leaves fb open.
             return;
           } catch (Exception e) {
@@ -55,7 +56,7 @@ class BSUsers$AsyncProcessor$select_book_v2$1 implements AsyncMethodCallback<BBS
                 msgType = 3;
                 // Other exceptions are reduced to INTERNAL_ERROR (6) and their message; no stack
                 // trace is sent.
-                msg = (TBase)(new TApplicationException(6, e.getMessage()));
+                msg = (TBase)(new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage()));
               }
             try {
               fcall.sendResponse(fb,msg,msgType,seqid);

@@ -8,6 +8,7 @@ import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Writes the single reply for a select_word_level call to fb. The request's seqid is echoed so the
@@ -21,7 +22,7 @@ class BSUsers$AsyncProcessor$select_word_level$1 implements AsyncMethodCallback<
           // The Integer success value must be flagged as set or it counts as absent.
           result.setSuccessIsSet(true);
           try {
-            fcall.sendResponse(fb,result, (byte)2,seqid);
+            fcall.sendResponse(fb,result, TMessageType.REPLY,seqid);
             // On a successful write the method returns and fb stays open.
             return;
           } catch (Exception e) {
@@ -57,7 +58,7 @@ class BSUsers$AsyncProcessor$select_word_level$1 implements AsyncMethodCallback<
                 msgType = 3;
                 // Undeclared exceptions become INTERNAL_ERROR (6) carrying only the message, which
                 // may be null.
-                msg = (TBase)(new TApplicationException(6, e.getMessage()));
+                msg = (TBase)(new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage()));
               }
             try {
               fcall.sendResponse(fb,msg,msgType,seqid);

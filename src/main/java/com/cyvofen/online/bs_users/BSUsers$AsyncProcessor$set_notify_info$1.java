@@ -8,6 +8,7 @@ import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Sends exactly one reply for a set_notify_info call, tagged with the caller's seqid so it can be
@@ -21,7 +22,7 @@ class BSUsers$AsyncProcessor$set_notify_info$1 implements AsyncMethodCallback<In
           // The success value is a primitive Integer; this flag marks it as present.
           result.setSuccessIsSet(true);
           try {
-            fcall.sendResponse(fb,result, (byte)2,seqid);
+            fcall.sendResponse(fb,result, TMessageType.REPLY,seqid);
             // A successful send returns here, so the close below is for failures only.
             return;
           } catch (Exception e) {
@@ -56,7 +57,7 @@ class BSUsers$AsyncProcessor$set_notify_info$1 implements AsyncMethodCallback<In
               {
                 msgType = 3;
                 // Any other exception is sent as INTERNAL_ERROR (6) with its message only.
-                msg = (TBase)(new TApplicationException(6, e.getMessage()));
+                msg = (TBase)(new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage()));
               }
             try {
               fcall.sendResponse(fb,msg,msgType,seqid);

@@ -8,6 +8,7 @@ import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Async handler for sync_user_word_media_record: start hands the call to the iface, and the
@@ -36,7 +37,7 @@ public class BSUsers$AsyncProcessor$sync_user_word_media_record<I extends BSUser
           result.setSuccessIsSet(true);
           try {
             // message type 2 = reply
-            fcall.sendResponse(fb, result, (byte) 2, seqid);
+            fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
           } catch (Exception e) {
             // A failed send ends here: it is logged, fb.c() is called, and nothing is rethrown out
             // of the callback.
@@ -65,7 +66,7 @@ public class BSUsers$AsyncProcessor$sync_user_word_media_record<I extends BSUser
           {
             // message type 3 = exception, error code 6 = internal error
             msgType = 3;
-            msg = (TBase) (Object) new TApplicationException(6, 
+            msg = (TBase) (Object) new TApplicationException(TApplicationException.INTERNAL_ERROR, 
 e.getMessage());
           }
           try 

@@ -8,6 +8,7 @@ import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Async handler for update_miscs; only args.miscs reaches the iface.
@@ -32,7 +33,7 @@ public class BSUsers$AsyncProcessor$update_miscs<I extends BSUsers$AsyncIface> e
           result.setSuccessIsSet(true);
           try {
             // message type 2 = reply
-            fcall.sendResponse(fb, result, (byte) 2, seqid);
+            fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
           } catch (Exception e) {
             BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
             fb.close();
@@ -59,7 +60,7 @@ public class BSUsers$AsyncProcessor$update_miscs<I extends BSUsers$AsyncIface> e
           {
             // message type 3 = exception, error code 6 = internal error
             msgType = 3;
-            msg = (TBase) (Object) new TApplicationException(6, 
+            msg = (TBase) (Object) new TApplicationException(TApplicationException.INTERNAL_ERROR, 
 e.getMessage());
           }
           try 

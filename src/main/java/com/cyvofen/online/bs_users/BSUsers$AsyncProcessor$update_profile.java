@@ -8,6 +8,7 @@ import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Async handler for update_profile, whose result is a BBProfile object rather than an Integer.
@@ -31,7 +32,7 @@ public class BSUsers$AsyncProcessor$update_profile<I extends BSUsers$AsyncIface>
           result.success = o;
           try {
             // message type 2 = reply
-            fcall.sendResponse(fb, result, (byte) 2, seqid);
+            fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
           } catch (Exception e) {
             BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
             fb.close();
@@ -58,7 +59,7 @@ public class BSUsers$AsyncProcessor$update_profile<I extends BSUsers$AsyncIface>
           {
             // message type 3 = exception, error code 6 = internal error
             msgType = 3;
-            msg = (TBase) (Object) new TApplicationException(6, 
+            msg = (TBase) (Object) new TApplicationException(TApplicationException.INTERNAL_ERROR, 
 e.getMessage());
           }
           try 

@@ -7,6 +7,7 @@ import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Async handler for user_operation_stat, with an Integer result and args.operation_logs as its
@@ -32,7 +33,7 @@ public class BSUsers$AsyncProcessor$user_operation_stat<I extends BSUsers$AsyncI
           result.setSuccessIsSet(true);
           try {
             // message type 2 = reply
-            fcall.sendResponse(fb, result, (byte) 2, seqid);
+            fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
           } catch (Exception e) {
             BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
             fb.close();
@@ -54,7 +55,7 @@ public class BSUsers$AsyncProcessor$user_operation_stat<I extends BSUsers$AsyncI
           {
             // message type 3 = exception, error code 6 = internal error
             msgType = 3;
-            msg = (TBase) (Object) new TApplicationException(6, 
+            msg = (TBase) (Object) new TApplicationException(TApplicationException.INTERNAL_ERROR, 
 e.getMessage());
           }
           try 

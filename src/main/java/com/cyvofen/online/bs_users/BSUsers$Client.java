@@ -68,7 +68,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       // Code 5 is Thrift's MISSING_RESULT error. The reply decoded, but it held neither a success
       // value nor any exception field known to this result struct. Every recv_ method ends this
       // way, so a caller never gets a silent null or a default value.
-      throw new TApplicationException(5, "check_infos failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "check_infos failed: unknown result");
    }
 
    @Override
@@ -94,7 +94,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       // exception is the one thrown.
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "login failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "login failed: unknown result");
    }
 
    @Override
@@ -122,7 +122,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "register_user failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "register_user failed: unknown result");
    }
 
    @Override
@@ -142,7 +142,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       // have_a_try's result carries only sysException, so there is no logicException branch.
       if(result.sysException != null) throw result.sysException;
-      throw new TApplicationException(5, "have_a_try failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "have_a_try failed: unknown result");
    }
 
    @Override
@@ -164,7 +164,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "bind_try_user failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "bind_try_user failed: unknown result");
    }
 
    @Override
@@ -188,7 +188,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "other_login failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "other_login failed: unknown result");
    }
 
    @Override
@@ -209,7 +209,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "forget_password failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "forget_password failed: unknown result");
    }
 
    @Override
@@ -236,7 +236,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "modify_password failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "modify_password failed: unknown result");
    }
 
    @Override
@@ -256,7 +256,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       // user_basic_info's result declares only sysException.
       if(result.sysException != null) throw result.sysException;
-      throw new TApplicationException(5, "user_basic_info failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "user_basic_info failed: unknown result");
    }
 
    @Override
@@ -279,7 +279,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       // book_list's result declares only sysException. A rejected request can only surface as that
       // exception or as MISSING_RESULT.
       if(result.sysException != null) throw result.sysException;
-      throw new TApplicationException(5, "book_list failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "book_list failed: unknown result");
    }
 
    @Override
@@ -301,7 +301,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       // roadmap_by_word_level's result declares only sysException.
       if(result.sysException != null) throw result.sysException;
-      throw new TApplicationException(5, "roadmap_by_word_level failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "roadmap_by_word_level failed: unknown result");
    }
 
    @Override
@@ -323,7 +323,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "update_profile failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "update_profile failed: unknown result");
    }
 
    @Override
@@ -349,7 +349,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "update_done_data failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "update_done_data failed: unknown result");
    }
 
    @Override
@@ -373,7 +373,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "select_word_level failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "select_word_level failed: unknown result");
    }
 
    @Override
@@ -397,7 +397,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "select_book failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "select_book failed: unknown result");
    }
 
    @Override
@@ -420,7 +420,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "select_book_v2 failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "select_book_v2 failed: unknown result");
    }
 
    @Override
@@ -440,7 +440,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "get_learned_words_list failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "get_learned_words_list failed: unknown result");
    }
 
    @Override
@@ -460,7 +460,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "get_notify_info failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "get_notify_info failed: unknown result");
    }
 
    @Override
@@ -481,7 +481,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "set_notify_info failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "set_notify_info failed: unknown result");
    }
 
    @Override
@@ -501,7 +501,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "get_all_notify_msgs failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "get_all_notify_msgs failed: unknown result");
    }
 
    @Override
@@ -522,7 +522,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "get_word_update_info_by_book failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "get_word_update_info_by_book failed: unknown result");
    }
 
    @Override
@@ -543,7 +543,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "get_word_update_md5_by_book failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "get_word_update_md5_by_book failed: unknown result");
    }
 
    @Override
@@ -565,7 +565,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "do_daka failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "do_daka failed: unknown result");
    }
 
    @Override
@@ -592,7 +592,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       // Only success is checked for this call, so no declared exception field is rethrown. A reply
       // without success always ends in the MISSING_RESULT exception below, never in the exception
       // types the other calls pass on.
-      throw new TApplicationException(5, "do_daka_v2 failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "do_daka_v2 failed: unknown result");
    }
 
    @Override
@@ -613,7 +613,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "get_daka_share_info failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "get_daka_share_info failed: unknown result");
    }
 
    @Override
@@ -634,7 +634,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "daka_success_notify failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "daka_success_notify failed: unknown result");
    }
 
    @Override
@@ -657,7 +657,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "reset_done_score_data failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "reset_done_score_data failed: unknown result");
    }
 
    @Override
@@ -678,7 +678,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "delete_done_score_data failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "delete_done_score_data failed: unknown result");
    }
 
    @Override
@@ -701,7 +701,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "sync_user_word_media_record failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "sync_user_word_media_record failed: unknown result");
    }
 
    @Override
@@ -722,7 +722,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "get_user_word_media_record failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "get_user_word_media_record failed: unknown result");
    }
 
    @Override
@@ -742,7 +742,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "get_ads_list failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "get_ads_list failed: unknown result");
    }
 
    @Override
@@ -762,7 +762,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "get_show_ads failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "get_show_ads failed: unknown result");
    }
 
    @Override
@@ -783,7 +783,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "get_word_friends_info failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "get_word_friends_info failed: unknown result");
    }
 
    @Override
@@ -803,7 +803,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "redo_word_friend failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "redo_word_friend failed: unknown result");
    }
 
    @Override
@@ -825,7 +825,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "save_word_friend_done_record failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "save_word_friend_done_record failed: unknown result");
    }
 
    @Override
@@ -846,7 +846,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "save_user_ext_info failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "save_user_ext_info failed: unknown result");
    }
 
    @Override
@@ -868,7 +868,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "add_word_friend_feedback failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "add_word_friend_feedback failed: unknown result");
    }
 
    @Override
@@ -888,7 +888,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "get_all_books_basic_info failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "get_all_books_basic_info failed: unknown result");
    }
 
    @Override
@@ -908,7 +908,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "get_all_selected_books_info failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "get_all_selected_books_info failed: unknown result");
    }
 
    @Override
@@ -930,7 +930,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "get_book_last_updated_time failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "get_book_last_updated_time failed: unknown result");
    }
 
    @Override
@@ -950,7 +950,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "get_ad_custom_menu failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "get_ad_custom_menu failed: unknown result");
    }
 
    @Override
@@ -973,7 +973,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "done_word_stat failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "done_word_stat failed: unknown result");
    }
 
    @Override
@@ -993,7 +993,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "get_miscs failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "get_miscs failed: unknown result");
    }
 
    @Override
@@ -1014,7 +1014,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "update_miscs failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "update_miscs failed: unknown result");
    }
 
    @Override
@@ -1035,7 +1035,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "merge_already_learned_words failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "merge_already_learned_words failed: unknown result");
    }
 
    @Override
@@ -1057,7 +1057,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.sysException != null) throw result.sysException;
       // user_operation_stat's result declares only sysException, so there is no logicException
       // branch.
-      throw new TApplicationException(5, "user_operation_stat failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "user_operation_stat failed: unknown result");
    }
 
    @Override
@@ -1080,7 +1080,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "get_sys_notifications failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "get_sys_notifications failed: unknown result");
    }
 
    @Override
@@ -1100,7 +1100,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "get_top_sys_notifications failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "get_top_sys_notifications failed: unknown result");
    }
 
    @Override
@@ -1122,7 +1122,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "get_like_times failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "get_like_times failed: unknown result");
    }
 
    @Override
@@ -1143,7 +1143,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       // finish_plan_notify's result declares only sysException.
-      throw new TApplicationException(5, "finish_plan_notify failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "finish_plan_notify failed: unknown result");
    }
 
    @Override
@@ -1163,7 +1163,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       // get_url's result declares only sysException.
-      throw new TApplicationException(5, "get_url failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "get_url failed: unknown result");
    }
 
    @Override
@@ -1183,7 +1183,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       // get_shopping_ad's result declares only sysException.
-      throw new TApplicationException(5, "get_shopping_ad failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "get_shopping_ad failed: unknown result");
    }
 
    @Override
@@ -1206,7 +1206,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "add_collect_words failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "add_collect_words failed: unknown result");
    }
 
    @Override
@@ -1226,7 +1226,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "get_all_collect_words failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "get_all_collect_words failed: unknown result");
    }
 
    @Override
@@ -1251,7 +1251,7 @@ public class BSUsers$Client extends TServiceClient implements BSUsers$Iface {
       if(result.isSetSuccess())return result.success;
       if(result.sysException != null) throw result.sysException;
       if(result.logicException != null) throw result.logicException;
-      throw new TApplicationException(5, "delete_collect_words failed: unknown result");
+      throw new TApplicationException(TApplicationException.MISSING_RESULT, "delete_collect_words failed: unknown result");
    }
 
 }

@@ -72,7 +72,7 @@ class BSUsers$add_collect_words_args$add_collect_words_argsStandardScheme extend
         {
           // The header carries the element type byte and the list size. A reader uses that size as
           // its loop count.
-          oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 12, struct.collect_words.size()));
+          oprot.writeListBegin(new org.apache.thrift.protocol.TList(TType.STRUCT, struct.collect_words.size()));
           for (BBUserCollectWord elem : struct.collect_words)
           {
             elem.write(oprot);

@@ -6,6 +6,7 @@ import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Compact encoding with no field headers. Both sides must agree on the layout, since nothing on
@@ -32,7 +33,7 @@ class BSUsers$add_collect_words_args$add_collect_words_argsTupleScheme extends T
       {
         // No element type is read. The header is rebuilt from a fixed type byte and the count
         // alone.
-        TList list = new TList((byte) 12, iprot.readI32());
+        TList list = new TList(TType.STRUCT, iprot.readI32());
         struct.collect_words = new ArrayList<BBUserCollectWord>(list.size);
         for (int index = 0; index < list.size; ++index)
         {

@@ -11,6 +11,7 @@ import java.util.Map;
 
 import org.apache.thrift.EncodingUtils;
 import org.apache.thrift.TBase;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result holder for add_collect_words: an int return value in field id 0 plus two exception
@@ -23,9 +24,9 @@ public class BSUsers$add_collect_words_result implements TBase<BSUsers$add_colle
    * Type code 8 is Thrift's I32 and 12 its struct type, so both exception fields carry whole
    * nested structs.
    */
-  static final org.apache.thrift.protocol.TField SUCCESS_FIELD_DESC = new org.apache.thrift.protocol.TField("success", (byte) 8, (short)0);
-  static final org.apache.thrift.protocol.TField SYS_EXCEPTION_FIELD_DESC = new org.apache.thrift.protocol.TField("sysException", (byte) 12, (short)1);
-  static final org.apache.thrift.protocol.TField LOGIC_EXCEPTION_FIELD_DESC = new org.apache.thrift.protocol.TField("logicException", (byte) 12, (short)2);
+  static final org.apache.thrift.protocol.TField SUCCESS_FIELD_DESC = new org.apache.thrift.protocol.TField("success", TType.I32, (short)0);
+  static final org.apache.thrift.protocol.TField SYS_EXCEPTION_FIELD_DESC = new org.apache.thrift.protocol.TField("sysException", TType.STRUCT, (short)1);
+  static final org.apache.thrift.protocol.TField LOGIC_EXCEPTION_FIELD_DESC = new org.apache.thrift.protocol.TField("logicException", TType.STRUCT, (short)2);
 
   /**
    * Serializers are keyed by scheme class; read and write look one up here, and a key missing from

@@ -20,6 +20,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Argument struct for the add_word_friend_feedback call. Presence of topic_id is kept in a bit of
@@ -31,8 +32,8 @@ public class BSUsers$add_word_friend_feedback_args implements Serializable, Clon
     static final TStruct STRUCT_DESC = new TStruct("add_word_friend_feedback_args");
     // Type codes are Thrift's wire types: 8 is i32 and 11 is string. The field ids 1 and 2 must
     // match what the peer uses, or the field is skipped on read.
-    static final TField TOPIC_ID_FIELD_DESC = new TField("topic_id", (byte)8, (short)1);
-    static final TField FEEDBACK_FIELD_DESC = new TField("feedback", (byte)11, (short)2);
+    static final TField TOPIC_ID_FIELD_DESC = new TField("topic_id", TType.I32, (short)1);
+    static final TField FEEDBACK_FIELD_DESC = new TField("feedback", TType.STRING, (short)2);
     private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<>();
     public static final Map<BSUsers$add_word_friend_feedback_args$_Fields, FieldMetaData> metaDataMap;
     // Bit 0 of __isset_bitfield records whether topic_id was assigned.

@@ -26,6 +26,7 @@ import org.apache.thrift.EncodingUtils;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result of add_word_friend_feedback. The int success uses bit 0 of __isset_bitfield to record
@@ -38,9 +39,9 @@ public class BSUsers$add_word_friend_feedback_result implements Serializable, Cl
     * The field ids 0, 1 and 2 are what goes on the wire. Both ends must use the same ids, so they
     * cannot be renumbered.
     */
-   static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)8, (short)0);
-   static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
-   static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte)12, (short)2);
+   static final TField SUCCESS_FIELD_DESC = new TField("success", TType.I32, (short)0);
+   static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
+   static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short)2);
    /**
     * read and write look up the scheme by class. Both schemes must be registered in the static
     * block, or the lookup returns null and the call fails with a NullPointerException.

@@ -24,6 +24,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Argument struct for the bind_try_user call, with two required strings: email (Thrift id 1) and
@@ -32,8 +33,8 @@ import org.apache.thrift.transport.TIOStreamTransport;
 public class BSUsers$bind_try_user_args implements Serializable, Cloneable, Comparable<BSUsers$bind_try_user_args>, TBase<BSUsers$bind_try_user_args, BSUsers$bind_try_user_args$_Fields> {
    public static final Map<BSUsers$bind_try_user_args$_Fields, FieldMetaData> metaDataMap;
    static final TStruct STRUCT_DESC = new TStruct("bind_try_user_args");
-   static final TField EMAIL_FIELD_DESC = new TField("email", (byte)11, (short)1);
-   static final TField PASSWORD_FIELD_DESC = new TField("password", (byte)11, (short)2);
+   static final TField EMAIL_FIELD_DESC = new TField("email", TType.STRING, (short)1);
+   static final TField PASSWORD_FIELD_DESC = new TField("password", TType.STRING, (short)2);
    private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<>();
    public String email;
    public String password;

@@ -26,6 +26,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result of the bind_try_user call. Field 0 holds the i32 return value, and fields 1 and 2 hold
@@ -38,9 +39,9 @@ public class BSUsers$bind_try_user_result implements Serializable, Cloneable, Co
    * Thrift type code 8 is i32 and 12 is struct. Ids 0 to 2 must match the peer's definition, or
    * values land in the wrong field.
    */
-  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)8, (short)0);
-  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
-  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte)12, (short)2);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", TType.I32, (short)0);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
+  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short)2);
   private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
   public int success;
   public BESystemException sysException;

@@ -23,6 +23,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Arguments of book_list: a single required bool, only_selected, with field id 1.
@@ -34,7 +35,7 @@ public class BSUsers$book_list_args implements Serializable, Cloneable, Comparab
   /**
    * Type code 2 is Thrift bool.
    */
-  static final TField ONLY_SELECTED_FIELD_DESC = new TField("only_selected", (byte)2, (short)1);
+  static final TField ONLY_SELECTED_FIELD_DESC = new TField("only_selected", TType.BOOL, (short)1);
 
   private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
 

@@ -22,6 +22,7 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result of check_infos. Either field may be null, and nothing here stops both from being set.
@@ -30,11 +31,11 @@ public class BSUsers$check_infos_result implements Serializable, Cloneable, Comp
   static final TStruct STRUCT_DESC = new TStruct("check_infos_result");
 
   // field type 12 is a struct
-  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 12, (short)0);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", TType.STRUCT, (short)0);
   /**
    * Ids 0 and 1 here must match the _Fields enum and both schemes.
    */
-  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short)1);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
 
   /**
    * read and write look up the entry keyed by the protocol's t() value. A value with no entry

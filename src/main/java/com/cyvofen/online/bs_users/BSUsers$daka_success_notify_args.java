@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Arguments of the daka_success_notify call.
@@ -15,7 +16,7 @@ public class BSUsers$daka_success_notify_args implements org.apache.thrift.TBase
   static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("daka_success_notify_args");
 
   // field type 8 (i32), field id 1
-  static final org.apache.thrift.protocol.TField DAKA_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("daka_id", (byte) 8, (short)1);
+  static final org.apache.thrift.protocol.TField DAKA_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("daka_id", TType.I32, (short)1);
 
   /**
    * Maps a scheme class to its factory. read and write look up the key returned by the protocol's

@@ -27,6 +27,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result half of the daka_success_notify call: field 0 holds the returned int, fields 1 and 2 the
@@ -38,12 +39,12 @@ public class BSUsers$daka_success_notify_result implements Serializable, Cloneab
     * Type code 8 is the Thrift i32 type; id 0 is the slot a Thrift result struct uses for the
     * return value.
     */
-   static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)8, (short)0);
+   static final TField SUCCESS_FIELD_DESC = new TField("success", TType.I32, (short)0);
    /**
     * Type code 12 is the Thrift struct type; both exceptions travel as nested structs.
     */
-   static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
-   static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte)12, (short)2);
+   static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
+   static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short)2);
    private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
    public int success;
    public BESystemException sysException;

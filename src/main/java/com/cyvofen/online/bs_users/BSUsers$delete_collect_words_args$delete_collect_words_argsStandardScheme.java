@@ -70,7 +70,7 @@ class BSUsers$delete_collect_words_args$delete_collect_words_argsStandardScheme 
       if (struct.collect_words != null) {
          oprot.writeFieldBegin(BSUsers$delete_collect_words_args.COLLECT_WORDS_FIELD_DESC);
          // Elements are declared as structs (type 12) with the list's current size as count.
-         oprot.writeListBegin(new TList((byte)12, struct.collect_words.size()));
+         oprot.writeListBegin(new TList(TType.STRUCT, struct.collect_words.size()));
          Iterator iterator = struct.collect_words.iterator();
 
          while(iterator.hasNext()) {

@@ -8,6 +8,7 @@ import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Positional encoding with no field ids or types: writer and reader must agree exactly on the
@@ -30,7 +31,7 @@ class BSUsers$delete_collect_words_args$delete_collect_words_argsTupleScheme ext
    public void read(TProtocol prot, BSUsers$delete_collect_words_args struct) throws TException {
       TTupleProtocol iprot = (TTupleProtocol)prot;
       // Element type 12 is fixed here because the tuple layout does not carry it.
-      TList list = new TList((byte)12, iprot.readI32());
+      TList list = new TList(TType.STRUCT, iprot.readI32());
       struct.collect_words = new ArrayList(list.size);
 
       for(int i = 0; i < list.size; ++i) {

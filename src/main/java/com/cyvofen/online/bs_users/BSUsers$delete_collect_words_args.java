@@ -27,6 +27,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Thrift argument struct for the delete_collect_words call. Its single list field is required, and
@@ -38,7 +39,7 @@ public class BSUsers$delete_collect_words_args implements Serializable, Cloneabl
      * Field id 1 with Thrift list type code 15. Both must stay in step with the peer, or the
      * StandardScheme reader will skip the field.
      */
-    static final TField COLLECT_WORDS_FIELD_DESC = new TField("collect_words", (byte) 15, (short) 1);
+    static final TField COLLECT_WORDS_FIELD_DESC = new TField("collect_words", TType.LIST, (short) 1);
     /**
      * Holds one factory per scheme class, standard and tuple. read() and write() pick the scheme
      * by the key the protocol returns.

@@ -18,6 +18,7 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result of the delete_collect_words call: an i32 success plus two exception slots. Only success
@@ -29,11 +30,11 @@ public class BSUsers$delete_collect_words_result implements Serializable, Clonea
   static final TStruct STRUCT_DESC = new TStruct("delete_collect_words_result");
 
   // field type codes: 8 = i32, 12 = struct
-  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)8, (short)0);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", TType.I32, (short)0);
   // The ids here (0, 1, 2) go on the wire, and fieldForId maps incoming ids back through
   // _Fields.findByThriftId, so the two must agree.
-  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
-  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte)12, (short)2);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
+  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short)2);
 
   // read and write pick a factory from this map by the key the protocol reports. A key not
   // registered here makes get return null, and the call then fails with a NullPointerException.

@@ -15,6 +15,7 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Arguments for the delete_done_score_data call: a single i32 word_level_id, which the standard
@@ -25,7 +26,7 @@ public class BSUsers$delete_done_score_data_args implements Serializable, Clonea
   static final TStruct STRUCT_DESC = new TStruct("delete_done_score_data_args");
 
   // field type code 8 = i32
-  static final TField WORD_LEVEL_ID_FIELD_DESC = new TField("word_level_id", (byte)8, (short)1);
+  static final TField WORD_LEVEL_ID_FIELD_DESC = new TField("word_level_id", TType.I32, (short)1);
 
   private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {

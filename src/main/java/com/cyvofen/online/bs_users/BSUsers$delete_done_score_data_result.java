@@ -27,6 +27,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result envelope of the delete_done_score_data call. success carries the int reply and the two
@@ -44,9 +45,9 @@ implements Serializable, Cloneable, Comparable<BSUsers$delete_done_score_data_re
   public BESystemException sysException;
   public BELogicException logicException;
   static final TStruct STRUCT_DESC = new TStruct("delete_done_score_data_result");
-  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)8, (short)0);
-  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
-  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte)12, (short)2);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", TType.I32, (short)0);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
+  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short)2);
   /**
    * Keyed by the scheme class a protocol reports. Only StandardScheme and TupleScheme are
    * registered.

@@ -23,6 +23,7 @@ import org.apache.thrift.EncodingUtils;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Argument struct for do_daka, with two int fields whose presence is tracked in a one-byte
@@ -41,9 +42,9 @@ public class BSUsers$do_daka_args implements Serializable, Cloneable, Comparable
 	public static final Map<BSUsers$do_daka_args$_Fields, FieldMetaData> metaDataMap;
 	static final TStruct STRUCT_DESC = new TStruct("do_daka_args");
 	static final TField DAKA_DAYS_FIELD_DESC = new TField(
-			"daka_days", (byte) 8, (short) 1);
+			"daka_days", TType.I32, (short) 1);
 	static final TField TODAY_NEW_LEARNED_COUNT_FIELD_DESC = new TField(
-			"today_new_learned_count", (byte) 8, (short) 2);
+			"today_new_learned_count", TType.I32, (short) 2);
 	private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
 
 	/**

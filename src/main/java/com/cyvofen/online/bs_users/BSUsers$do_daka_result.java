@@ -23,6 +23,7 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Thrift result wrapper for do_daka: one of success, sysException or logicException is expected to
@@ -34,9 +35,9 @@ public class BSUsers$do_daka_result implements Serializable, Cloneable, Comparab
      * The ids 0, 1 and 2 are the wire identifiers; changing them breaks compatibility with peers
      * that use the same definition.
      */
-    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 12, (short) 0);
-    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short) 1);
-    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte) 12, (short) 2);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", TType.STRUCT, (short) 0);
+    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short) 1);
+    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short) 2);
     /**
      * Maps a protocol's scheme class to the factory that serializes this struct; it is filled once
      * in the static block.

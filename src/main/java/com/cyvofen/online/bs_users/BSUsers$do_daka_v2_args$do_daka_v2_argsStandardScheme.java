@@ -112,7 +112,7 @@ class BSUsers$do_daka_v2_args$do_daka_v2_argsStandardScheme extends StandardSche
         // are always written.
         if (struct.arr_finished_plan_date != null) {
             oprot.writeFieldBegin(BSUsers$do_daka_v2_args.ARR_FINISHED_PLAN_DATE_FIELD_DESC);
-            oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 8, struct.arr_finished_plan_date.size()));
+            oprot.writeListBegin(new org.apache.thrift.protocol.TList(TType.I32, struct.arr_finished_plan_date.size()));
 
             for (Integer item : struct.arr_finished_plan_date) {
                 oprot.writeI32(item.intValue());

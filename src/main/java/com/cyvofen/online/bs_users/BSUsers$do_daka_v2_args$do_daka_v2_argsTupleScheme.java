@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Compact encoding: fields go out in a fixed order with no ids or types, so read must consume them
@@ -36,7 +37,7 @@ class BSUsers$do_daka_v2_args$do_daka_v2_argsTupleScheme extends TupleScheme<BSU
         struct.setWord_level_idIsSet(true);
         // The element type is fixed here and only the count comes from the stream; for example, a
         // count of 3 is followed by three ints.
-        TList list = new TList((byte) 8, iprot.readI32());
+        TList list = new TList(TType.I32, iprot.readI32());
         struct.arr_finished_plan_date = new ArrayList(list.size);
 
         for (int index = 0; index < list.size; ++index) {

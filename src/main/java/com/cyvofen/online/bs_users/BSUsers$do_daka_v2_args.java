@@ -28,6 +28,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Argument struct for the do_daka_v2 call, with fields numbered 1 to 4 on the wire. The three ints
@@ -40,13 +41,13 @@ public class BSUsers$do_daka_v2_args implements Serializable, Cloneable, Compara
      * Type code 8 is a 32-bit integer and 15 is a list in the Thrift wire format. The short is the
      * field id that readers match on, so it must stay fixed.
      */
-    static final TField WORD_LEVEL_ID_FIELD_DESC = new TField("word_level_id", (byte)8, (short)1);
+    static final TField WORD_LEVEL_ID_FIELD_DESC = new TField("word_level_id", TType.I32, (short)1);
     
-    static final TField ARR_FINISHED_PLAN_DATE_FIELD_DESC = new TField("arr_finished_plan_date", (byte)15, (short)2);
+    static final TField ARR_FINISHED_PLAN_DATE_FIELD_DESC = new TField("arr_finished_plan_date", TType.LIST, (short)2);
     
-    static final TField DAKA_DAYS_FIELD_DESC = new TField("daka_days", (byte)8, (short)3);
+    static final TField DAKA_DAYS_FIELD_DESC = new TField("daka_days", TType.I32, (short)3);
     
-    static final TField TODAY_NEW_LEARNED_COUNT_FIELD_DESC = new TField("today_new_learned_count", (byte)8, (short)4);
+    static final TField TODAY_NEW_LEARNED_COUNT_FIELD_DESC = new TField("today_new_learned_count", TType.I32, (short)4);
     
     /**
      * Maps a protocol's scheme class to the factory that reads and writes this struct. It is

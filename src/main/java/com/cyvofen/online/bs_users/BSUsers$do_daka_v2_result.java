@@ -24,6 +24,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result of the do_daka_v2 call. Its one field, success, holds a BBDakaInfo, and a null success
@@ -35,7 +36,7 @@ public class BSUsers$do_daka_v2_result implements Serializable, Cloneable, Compa
 	/**
 	 * Field id 0 with type 12 (struct) is the return-value slot of a call result.
 	 */
-	static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 12, (short) 0);
+	static final TField SUCCESS_FIELD_DESC = new TField("success", TType.STRUCT, (short) 0);
 	private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<>();
 	public static final Map<BSUsers$do_daka_v2_result$_Fields, FieldMetaData> metaDataMap;
 	public BBDakaInfo success;

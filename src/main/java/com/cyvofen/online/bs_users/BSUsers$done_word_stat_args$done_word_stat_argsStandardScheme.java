@@ -82,7 +82,7 @@ class BSUsers$done_word_stat_args$done_word_stat_argsStandardScheme extends Stan
 		oprot.writeFieldEnd();
 		if (struct.stat_logs != null) {
 			oprot.writeFieldBegin(BSUsers$done_word_stat_args.STAT_LOGS_FIELD_DESC);
-			oprot.writeListBegin(new TList((byte) 12, struct.stat_logs.size()));
+			oprot.writeListBegin(new TList(TType.STRUCT, struct.stat_logs.size()));
 			for (BBDoneWordStatLog log : struct.stat_logs) {
 				log.write(oprot);
 			}

@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Positional encoding with no field headers: book_id, then the list count, then the elements.
@@ -32,7 +33,7 @@ class BSUsers$done_word_stat_args$done_word_stat_argsTupleScheme extends TupleSc
 		struct.setBook_idIsSet(true);
 		{
 			// Only the count is read. The element type is fixed at 12 (struct).
-			TList listHeader = new TList((byte) 12, iprot.readI32());
+			TList listHeader = new TList(TType.STRUCT, iprot.readI32());
 			struct.stat_logs = new ArrayList(listHeader.size);
 			for (int i = 0; i < listHeader.size; i++) {
 				BBDoneWordStatLog log = new BBDoneWordStatLog();

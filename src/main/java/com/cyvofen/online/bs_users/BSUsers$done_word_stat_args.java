@@ -30,6 +30,7 @@ import org.apache.thrift.EncodingUtils;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Arguments of the done_word_stat call: a book id and a list of stat logs, both marked required.
@@ -37,8 +38,8 @@ import org.apache.thrift.TException;
 public class BSUsers$done_word_stat_args implements Serializable, Cloneable, Comparable<BSUsers$done_word_stat_args>,
 		TBase<BSUsers$done_word_stat_args, BSUsers$done_word_stat_args$_Fields> {
 	static final TStruct STRUCT_DESC = new TStruct("done_word_stat_args");
-	static final TField BOOK_ID_FIELD_DESC = new TField("book_id", (byte) 8, (short) 1);
-	static final TField STAT_LOGS_FIELD_DESC = new TField("stat_logs", (byte) 15, (short) 2);
+	static final TField BOOK_ID_FIELD_DESC = new TField("book_id", TType.I32, (short) 1);
+	static final TField STAT_LOGS_FIELD_DESC = new TField("stat_logs", TType.LIST, (short) 2);
 	private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
 	public static final Map<BSUsers$done_word_stat_args$_Fields, FieldMetaData> metaDataMap;
 	/**

@@ -18,6 +18,7 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Struct named done_word_stat_result with an int success value and two exception slots. Each one
@@ -27,9 +28,9 @@ public class BSUsers$done_word_stat_result implements Serializable, Cloneable, C
     static final TStruct STRUCT_DESC = new TStruct("done_word_stat_result");
 
   // type 8 is i32, type 12 is struct
-  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 8, (short)0);
-  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short)1);
-  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte) 12, (short)2);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", TType.I32, (short)0);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
+  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short)2);
 
   /**
    * Keyed by the two scheme base classes, standard and tuple. read and write look up their factory

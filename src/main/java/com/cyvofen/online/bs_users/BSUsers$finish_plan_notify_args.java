@@ -23,6 +23,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Argument struct for the finish_plan_notify call with its one field, finish_plan_info. read and
@@ -35,7 +36,7 @@ public class BSUsers$finish_plan_notify_args implements Serializable, Cloneable,
      * Field id 1 with type code 12, a nested struct. Ids and type codes must match what peers
      * expect on the wire.
      */
-    static final TField FINISH_PLAN_INFO_FIELD_DESC = new TField("finish_plan_info", (byte)12, (short)1);
+    static final TField FINISH_PLAN_INFO_FIELD_DESC = new TField("finish_plan_info", TType.STRUCT, (short)1);
 
     // Scheme factories, looked up by the scheme type the protocol asks for
     private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();

@@ -26,6 +26,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Reply struct for finish_plan_notify. Field id 0 carries the int return value and id 1 the
@@ -37,8 +38,8 @@ public class BSUsers$finish_plan_notify_result implements Serializable, Cloneabl
      * Type 8 is the Thrift I32 tag and 12 the STRUCT tag. These ids and tags must match the
      * peer's, or a reader skips the field.
      */
-    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)8, (short)0);
-    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", TType.I32, (short)0);
+    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
 
     private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<>();
     public static final Map<BSUsers$finish_plan_notify_result$_Fields, FieldMetaData> metaDataMap;

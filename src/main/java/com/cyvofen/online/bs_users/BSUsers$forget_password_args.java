@@ -24,6 +24,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Argument struct for forget_password. Its only field, email, is required, and validate rejects a
@@ -32,7 +33,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
 public class BSUsers$forget_password_args implements Serializable, Cloneable, Comparable<BSUsers$forget_password_args>, TBase<BSUsers$forget_password_args, BSUsers$forget_password_args$_Fields> {
 
     static final TStruct STRUCT_DESC = new TStruct("forget_password_args");
-    static final TField EMAIL_FIELD_DESC = new TField("email", (byte)11, (short)1);
+    static final TField EMAIL_FIELD_DESC = new TField("email", TType.STRING, (short)1);
 
     private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<>();
     public static final Map<BSUsers$forget_password_args$_Fields, FieldMetaData> metaDataMap;

@@ -21,6 +21,7 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result holder for forget_password: an int success plus two optional exception structs. Presence
@@ -29,9 +30,9 @@ import org.apache.thrift.TException;
 public class BSUsers$forget_password_result implements Serializable, Cloneable, Comparable<BSUsers$forget_password_result>, TBase<BSUsers$forget_password_result, BSUsers$forget_password_result$_Fields> {
     static final TStruct STRUCT_DESC = new TStruct("forget_password_result");
 
-    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 8, (short) 0);
-    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short) 1);
-    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte) 12, (short) 2);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", TType.I32, (short) 0);
+    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short) 1);
+    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short) 2);
 
     /**
      * Keyed by scheme class; read and write choose their scheme through this map.

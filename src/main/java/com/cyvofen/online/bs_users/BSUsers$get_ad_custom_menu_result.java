@@ -23,6 +23,7 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Holds the outcome of one call in three independent fields. A field counts as set only while it
@@ -31,9 +32,9 @@ import org.apache.thrift.TException;
 public class BSUsers$get_ad_custom_menu_result implements Serializable, Cloneable, Comparable<BSUsers$get_ad_custom_menu_result>, TBase<BSUsers$get_ad_custom_menu_result, BSUsers$get_ad_custom_menu_result$_Fields> {
   static final TStruct STRUCT_DESC = new TStruct("get_ad_custom_menu_result");
 
-  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)12, (short)0);
-  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
-  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte)12, (short)2);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", TType.STRUCT, (short)0);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
+  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short)2);
 
   /**
    * read and write fetch a factory from this map with the key the protocol reports. A key not

@@ -89,7 +89,7 @@ class BSUsers$get_ads_list_result$get_ads_list_resultStandardScheme extends Stan
       if (struct.success != null) {
         oprot.writeFieldBegin(BSUsers$get_ads_list_result.SUCCESS_FIELD_DESC);
         {
-          oprot.writeListBegin(new TList((byte) 12, struct.success.size()));
+          oprot.writeListBegin(new TList(TType.STRUCT, struct.success.size()));
           for (BBAdInfo _iter17 : struct.success)
           {
             _iter17.write(oprot);

@@ -11,6 +11,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Compact form without field headers: a three-bit presence mask, then only the set fields in fixed
@@ -60,7 +61,7 @@ class BSUsers$get_ads_list_result$get_ads_list_resultTupleScheme extends TupleSc
       if (incoming.get(0)) {
         {
           // Element type 12 (struct) is fixed here, not read from the stream.
-          TList _list21 = new TList((byte) 12, iprot.readI32());
+          TList _list21 = new TList(TType.STRUCT, iprot.readI32());
           struct.success = new ArrayList<BBAdInfo>(_list21.size);
           for (int _i22 = 0; _i22 < _list21.size; ++_i22)
           {

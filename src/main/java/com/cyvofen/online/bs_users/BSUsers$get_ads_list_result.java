@@ -30,6 +30,7 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result of get_ads_list: the ads list or either of two exceptions. Each field counts as set
@@ -38,9 +39,9 @@ import org.apache.thrift.protocol.TField;
 public class BSUsers$get_ads_list_result implements TBase<BSUsers$get_ads_list_result, BSUsers$get_ads_list_result$_Fields>, Serializable, Cloneable, Comparable<BSUsers$get_ads_list_result> {
   static final TStruct STRUCT_DESC = new TStruct("get_ads_list_result");
 
-  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 15, (short)0);
-  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short)1);
-  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte) 12, (short)2);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", TType.LIST, (short)0);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
+  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short)2);
 
   /**
    * Maps a protocol's scheme class to the factory that serializes this struct; read and write look

@@ -90,7 +90,7 @@ class BSUsers$get_all_collect_words_result$get_all_collect_words_resultStandardS
         if (struct.success != null) {
             oprot.writeFieldBegin(BSUsers$get_all_collect_words_result.SUCCESS_FIELD_DESC);
             // Element type 12 marks each entry as a struct.
-            oprot.writeListBegin(new TList((byte) 12, struct.success.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, struct.success.size()));
             for (BBUserCollectWord elem : struct.success) {
                 elem.write(oprot);
             }

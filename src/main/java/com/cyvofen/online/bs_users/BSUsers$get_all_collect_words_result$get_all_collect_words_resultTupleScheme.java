@@ -11,6 +11,7 @@ import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Compact form with no field ids: a 3-bit presence mask, then only the present fields in a fixed
@@ -57,7 +58,7 @@ class BSUsers$get_all_collect_words_result$get_all_collect_words_resultTupleSche
         BitSet incoming = iprot.readBitSet(3);
         if (incoming.get(0)) {
             // The element type is fixed to struct because the tuple form does not carry it.
-            TList list = new TList((byte) 12, iprot.readI32());
+            TList list = new TList(TType.STRUCT, iprot.readI32());
             struct.success = new ArrayList(list.size);
             for (int i = 0; i < list.size; i++) {
                 BBUserCollectWord elem = new BBUserCollectWord();

@@ -30,6 +30,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Outcome of get_all_collect_words: the word list or one of two exception structs. A field counts
@@ -44,9 +45,9 @@ public class BSUsers$get_all_collect_words_result implements Serializable, Clone
      * Ids 0, 1, 2 and wire types 15 (list) and 12 (struct) must match the scheme code and the
      * peer.
      */
-    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 15, (short) 0);
-    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short) 1);
-    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte) 12, (short) 2);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", TType.LIST, (short) 0);
+    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short) 1);
+    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short) 2);
     /**
      * Keyed by scheme class, so read and write pick the standard or tuple form from the protocol's
      * getScheme().

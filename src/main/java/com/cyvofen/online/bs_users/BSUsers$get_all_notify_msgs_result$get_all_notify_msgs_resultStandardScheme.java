@@ -89,7 +89,7 @@ class BSUsers$get_all_notify_msgs_result$get_all_notify_msgs_resultStandardSchem
     // the reader.
     if (struct.success != null) {
       oprot.writeFieldBegin(BSUsers$get_all_notify_msgs_result.SUCCESS_FIELD_DESC);
-      oprot.writeListBegin(new TList((byte)12, struct.success.size()));
+      oprot.writeListBegin(new TList(TType.STRUCT, struct.success.size()));
       for (BBUserNotifyMsg elem : struct.success) {
         elem.write(oprot);
       }

@@ -11,6 +11,7 @@ import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Positional encoding: a 3-bit presence mask, then only the present fields in id order, with no
@@ -56,7 +57,7 @@ class BSUsers$get_all_notify_msgs_result$get_all_notify_msgs_resultTupleScheme e
     if (incoming.get(0)) {
       // The length is a bare i32 and carries no element-type byte, so the element type is fixed
       // here as struct (12).
-      TList list = new TList((byte)12, iprot.readI32());
+      TList list = new TList(TType.STRUCT, iprot.readI32());
       struct.success = new ArrayList(list.size);
       for (int i = 0; i < list.size; i++) {
         BBUserNotifyMsg elem = new BBUserNotifyMsg();

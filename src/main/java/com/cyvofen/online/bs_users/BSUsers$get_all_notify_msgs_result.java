@@ -30,6 +30,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result of get_all_notify_msgs: the returned list goes in field 0, or one of two exceptions in
@@ -41,9 +42,9 @@ public class BSUsers$get_all_notify_msgs_result implements Serializable, Cloneab
 
   static final TStruct STRUCT_DESC = new TStruct("get_all_notify_msgs_result");
   // field types: 15 = list, 12 = struct
-  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 15, (short) 0);
-  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short) 1);
-  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte) 12, (short) 2);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", TType.LIST, (short) 0);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short) 1);
+  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short) 2);
 
   // Keyed by scheme class. Read and write look up a factory here, so only StandardScheme and
   // TupleScheme are served.

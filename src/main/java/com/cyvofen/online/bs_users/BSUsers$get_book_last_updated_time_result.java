@@ -22,6 +22,7 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 public class BSUsers$get_book_last_updated_time_result implements Serializable, Cloneable, Comparable<BSUsers$get_book_last_updated_time_result>, TBase<BSUsers$get_book_last_updated_time_result, BSUsers$get_book_last_updated_time_result$_Fields> {
   static final TStruct STRUCT_DESC = new TStruct("get_book_last_updated_time_result");
@@ -30,9 +31,9 @@ public class BSUsers$get_book_last_updated_time_result implements Serializable, 
    * Field ids 0, 1 and 2 identify the three members in serialized form. Changing one stops data
    * written with the old id from matching.
    */
-  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)12, (short)0);
-  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
-  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte)12, (short)2);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", TType.STRUCT, (short)0);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
+  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short)2);
 
   private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<>();
   static {

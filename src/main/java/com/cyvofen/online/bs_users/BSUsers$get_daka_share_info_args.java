@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
+import org.apache.thrift.protocol.TType;
 
 /**
  * ---- 打卡分享
@@ -15,7 +16,7 @@ public class BSUsers$get_daka_share_info_args implements org.apache.thrift.TBase
   static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("get_daka_share_info_args");
 
   // field type 8 is a 32-bit integer
-  static final org.apache.thrift.protocol.TField WORD_LEVEL_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("word_level_id", (byte) 8, (short)1);
+  static final org.apache.thrift.protocol.TField WORD_LEVEL_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("word_level_id", TType.I32, (short)1);
 
   /**
    * Keyed by scheme class; read and write look up the class returned by t(), so a protocol whose

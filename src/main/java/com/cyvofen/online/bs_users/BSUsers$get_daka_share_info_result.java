@@ -28,6 +28,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result wrapper for the get_daka_share_info call. At most one of success, sysException or
@@ -396,9 +397,9 @@ public class BSUsers$get_daka_share_info_result implements Serializable, Cloneab
         STRUCT_DESC = new TStruct("get_daka_share_info_result");
         // Type 12 is the Thrift struct type. Id 0 holds the normal return value, and ids 1 and 2
         // hold the declared exceptions.
-        SUCCESS_FIELD_DESC = new TField("success", (byte)12, (short)0);
-        SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
-        LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte)12, (short)2);
+        SUCCESS_FIELD_DESC = new TField("success", TType.STRUCT, (short)0);
+        SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
+        LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short)2);
         (schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>()).put(StandardScheme.class, new BSUsers$get_daka_share_info_result$get_daka_share_info_resultStandardSchemeFactory());
         BSUsers$get_daka_share_info_result.schemes.put(TupleScheme.class, new BSUsers$get_daka_share_info_result$get_daka_share_info_resultTupleSchemeFactory());
         // Requirement 3 is Thrift's default requirement, so none of the three fields is required

@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Tuple encoding of the args: no field headers and no presence bits, only the list length and then
@@ -33,7 +34,7 @@ class BSUsers$get_like_times_args$get_like_times_argsTupleScheme extends TupleSc
     TTupleProtocol iprot = (TTupleProtocol) prot;
     {
       // element type 8: i32
-      TList list = new TList((byte) 8, iprot.readI32());
+      TList list = new TList(TType.I32, iprot.readI32());
       // The field is always set after a read, even for a zero count, which gives an empty list.
       struct.notification_ids = new ArrayList<Integer>(list.size);
       for (int i = 0; i < list.size; ++i)

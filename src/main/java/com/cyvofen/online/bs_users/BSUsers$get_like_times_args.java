@@ -22,6 +22,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Argument struct for get_like_times: one required list of i32 notification ids under field id 1.
@@ -31,7 +32,7 @@ public class BSUsers$get_like_times_args implements TBase<BSUsers$get_like_times
   static final TStruct STRUCT_DESC = new TStruct("get_like_times_args");
 
   // field type 15: list
-  static final TField NOTIFICATION_IDS_FIELD_DESC = new TField("notification_ids", (byte) 15, (short)1);
+  static final TField NOTIFICATION_IDS_FIELD_DESC = new TField("notification_ids", TType.LIST, (short)1);
 
   /**
    * Keyed by scheme class. A protocol whose getScheme() is neither StandardScheme nor TupleScheme

@@ -98,7 +98,7 @@ class BSUsers$get_like_times_result$get_like_times_resultStandardScheme extends 
       oprot.writeFieldBegin(BSUsers$get_like_times_result.SUCCESS_FIELD_DESC);
       {
         // key and value type 8: i32
-        oprot.writeMapBegin(new TMap((byte) 8, (byte) 8, struct.success.size()));
+        oprot.writeMapBegin(new TMap(TType.I32, TType.I32, struct.success.size()));
         for (Map.Entry<Integer, Integer> entry : struct.success.entrySet())
         {
           oprot.writeI32(entry.getKey());

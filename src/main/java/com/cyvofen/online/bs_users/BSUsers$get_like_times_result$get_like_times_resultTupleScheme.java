@@ -12,6 +12,7 @@ import org.apache.thrift.protocol.TMap;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Compact tuple encoding of the result. A 3-bit presence set comes first, then only the present
@@ -61,7 +62,7 @@ class BSUsers$get_like_times_result$get_like_times_resultTupleScheme extends Tup
     if (incoming.get(0)) {
       {
         // key and value type 8: i32
-        TMap map = new TMap((byte) 8, (byte) 8, iprot.readI32());
+        TMap map = new TMap(TType.I32, TType.I32, iprot.readI32());
         // Same 2*size capacity as the standard scheme. Key is read before value, matching the
         // write order.
         struct.success = new HashMap<Integer,Integer>(2*map.size);

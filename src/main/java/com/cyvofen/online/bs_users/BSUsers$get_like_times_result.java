@@ -21,6 +21,7 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result holder for get_like_times: at most one of success, sysException or logicException is
@@ -32,9 +33,9 @@ public class BSUsers$get_like_times_result implements TBase<BSUsers$get_like_tim
    * Field ids 0, 1 and 2 must match the ids in
    * BSUsers$get_like_times_result$_Fields.findByThriftId, or read fields will not map back.
    */
-  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 13, (short)0);
-  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short)1);
-  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte) 12, (short)2);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", TType.MAP, (short)0);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
+  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short)2);
 
   /**
    * read and write pick the scheme by the class returned from the protocol's t(), so only the two

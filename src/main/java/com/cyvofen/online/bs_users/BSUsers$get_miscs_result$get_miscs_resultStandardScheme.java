@@ -90,7 +90,7 @@ class BSUsers$get_miscs_result$get_miscs_resultStandardScheme extends StandardSc
         // A null field is left off the wire entirely, which reads back as unset.
         if (struct.success != null) {
             oprot.writeFieldBegin(BSUsers$get_miscs_result.SUCCESS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte) 12, struct.success.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, struct.success.size()));
             for (BBMiscInfo info : struct.success) {
                 info.write(oprot);
             }

@@ -11,6 +11,7 @@ import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Compact layout with no field ids: a 3-bit presence mask, then only the present values in fixed
@@ -60,7 +61,7 @@ class BSUsers$get_miscs_result$get_miscs_resultTupleScheme extends TupleScheme<B
         // where one ends.
         if (incoming.get(0)) {
             {
-                TList list = new TList((byte) 12, iprot.readI32());
+                TList list = new TList(TType.STRUCT, iprot.readI32());
                 struct.success = new ArrayList<BBMiscInfo>(list.size);
                 for (int i = 0; i < list.size; ++i) {
                     BBMiscInfo info;

@@ -30,6 +30,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Reply for get_miscs: a list of BBMiscInfo on success, or one of two exception types. A field
@@ -43,11 +44,11 @@ public class BSUsers$get_miscs_result implements Serializable, Cloneable, Compar
      * Ids 0, 1 and 2 must match the ids both schemes read and write; type 15 is a list and 12 a
      * struct.
      */
-    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 15, (short) 0);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", TType.LIST, (short) 0);
 
-    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short) 1);
+    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short) 1);
 
-    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte) 12, (short) 2);
+    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short) 2);
 
     /**
      * Keyed by scheme class; read and write look up the class the protocol reports, so a protocol

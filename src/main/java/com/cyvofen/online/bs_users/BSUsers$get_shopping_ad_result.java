@@ -22,6 +22,7 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Holds the outcome of get_shopping_ad in two nullable fields. A field counts as set exactly when
@@ -33,8 +34,8 @@ public class BSUsers$get_shopping_ad_result implements Serializable, Cloneable, 
      * Field ids 0 and 1 are written with each field. Keep them in step with the _Fields constants,
      * or encoded data will not map back to the right field.
      */
-    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)12, (short)0);
-    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", TType.STRUCT, (short)0);
+    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
 
     public BBShoppingAd success;
     public BESystemException sysException;

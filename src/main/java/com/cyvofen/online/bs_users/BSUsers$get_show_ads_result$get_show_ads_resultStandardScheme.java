@@ -87,7 +87,7 @@ class BSUsers$get_show_ads_result$get_show_ads_resultStandardScheme extends Stan
   {
   // Element type 8 in this header must stay in step with the int elements written below and read
   // back by case 0. A null element in the list throws NullPointerException on unboxing.
-  oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 8, struct.success.size()));
+  oprot.writeListBegin(new org.apache.thrift.protocol.TList(TType.I32, struct.success.size()));
   for (int value : struct.success)
   {
   oprot.writeI32(value);

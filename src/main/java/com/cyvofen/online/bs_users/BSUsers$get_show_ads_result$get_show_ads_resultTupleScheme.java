@@ -11,6 +11,7 @@ import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Tuple encoding for get_show_ads_result: three presence bits, then only the fields that are set.
@@ -65,7 +66,7 @@ class BSUsers$get_show_ads_result$get_show_ads_resultTupleScheme extends
 		if (incoming.get(0)) {
 			{
 				// element type 8 is a 32-bit integer
-				TList list = new TList((byte) 8, iprot.readI32());
+				TList list = new TList(TType.I32, iprot.readI32());
 				// Presized to the count taken from the stream.
 				struct.success = new ArrayList<Integer>(list.size);
 				for (int i = 0; i < list.size; ++i) {

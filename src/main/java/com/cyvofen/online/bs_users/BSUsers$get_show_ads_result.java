@@ -29,6 +29,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result of get_show_ads: a list of ints on success, or one of two exceptions. A field counts as
@@ -43,11 +44,11 @@ public class BSUsers$get_show_ads_result implements
 
 	// type 15 is a list, type 12 a struct
 	static final TField SUCCESS_FIELD_DESC = new TField("success",
-			(byte) 15, (short) 0);
+			TType.LIST, (short) 0);
 	static final TField SYS_EXCEPTION_FIELD_DESC = new TField(
-			"sysException", (byte) 12, (short) 1);
+			"sysException", TType.STRUCT, (short) 1);
 	static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField(
-			"logicException", (byte) 12, (short) 2);
+			"logicException", TType.STRUCT, (short) 2);
 
 	/**
 	 * Scheme factories keyed by scheme class. Only StandardScheme and TupleScheme are registered,

@@ -4,12 +4,13 @@ import java.util.Collections;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
+import org.apache.thrift.protocol.TType;
 
 public class BSUsers$get_sys_notifications_args implements org.apache.thrift.TBase<BSUsers$get_sys_notifications_args, BSUsers$get_sys_notifications_args$_Fields>, java.io.Serializable, Cloneable, Comparable<BSUsers$get_sys_notifications_args> {
 static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("get_sys_notifications_args");
 
 // wire type 8 carries the int field
-static final org.apache.thrift.protocol.TField LAST_TIME_FIELD_DESC = new org.apache.thrift.protocol.TField("last_time", (byte) 8, (short)1);
+static final org.apache.thrift.protocol.TField LAST_TIME_FIELD_DESC = new org.apache.thrift.protocol.TField("last_time", TType.I32, (short)1);
 
 /**
  * Keyed by scheme class; read and write look up the protocol's scheme class here, so only these

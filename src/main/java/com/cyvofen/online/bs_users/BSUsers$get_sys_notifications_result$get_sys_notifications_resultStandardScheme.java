@@ -83,7 +83,7 @@ if (struct.success != null) {
 oprot.writeFieldBegin(BSUsers$get_sys_notifications_result.SUCCESS_FIELD_DESC);
 {
 // The element type 12 written here matches the struct elements expected on read.
-oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 12, struct.success.size()));
+oprot.writeListBegin(new org.apache.thrift.protocol.TList(TType.STRUCT, struct.success.size()));
 for (BBSysNotification notification : struct.success)
 {
 notification.write(oprot);

@@ -5,6 +5,7 @@ import com.cyvofen.online.structs.BESystemException;
 
 import java.util.ArrayList;
 import java.util.BitSet;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Compact encoding with no field ids or types. A leading 3-bit set says which fields follow,
@@ -54,7 +55,7 @@ BitSet incoming = iprot.readBitSet(3);
 if (incoming.get(0)) {
 {
 // list of struct elements (type 12)
-org.apache.thrift.protocol.TList list = new org.apache.thrift.protocol.TList((byte) 12, iprot.readI32());
+org.apache.thrift.protocol.TList list = new org.apache.thrift.protocol.TList(TType.STRUCT, iprot.readI32());
 struct.success = new ArrayList<BBSysNotification>(list.size);
 BBSysNotification notification;
 for (int index = 0; index < list.size; ++index)

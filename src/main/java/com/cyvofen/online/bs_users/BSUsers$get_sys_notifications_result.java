@@ -25,6 +25,7 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result holder for get_sys_notifications: success carries the notification list, and sysException
@@ -410,9 +411,9 @@ public class BSUsers$get_sys_notifications_result implements Serializable, Clone
     
     static {
         STRUCT_DESC = new TStruct("get_sys_notifications_result");
-        SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
-        SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
-        LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte)12, (short)2);
+        SUCCESS_FIELD_DESC = new TField("success", TType.LIST, (short)0);
+        SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
+        LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short)2);
         schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
         BSUsers$get_sys_notifications_result.schemes.put(StandardScheme.class, new BSUsers$get_sys_notifications_result$get_sys_notifications_resultStandardSchemeFactory());
         BSUsers$get_sys_notifications_result.schemes.put(TupleScheme.class, new BSUsers$get_sys_notifications_result$get_sys_notifications_resultTupleSchemeFactory());

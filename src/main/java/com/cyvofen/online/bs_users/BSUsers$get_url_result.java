@@ -20,6 +20,7 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result holder: success carries the returned string, and sysException carries a failure. A field
@@ -40,8 +41,8 @@ public class BSUsers$get_url_result implements Serializable, Cloneable, Comparab
     
     static {
         STRUCT_DESC = new TStruct("get_url_result");
-        SUCCESS_FIELD_DESC = new TField("success", (byte)11, (short)0);
-        SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
+        SUCCESS_FIELD_DESC = new TField("success", TType.STRING, (short)0);
+        SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
         (schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>()).put(StandardScheme.class, new BSUsers$get_url_result$get_url_resultStandardSchemeFactory());
         // Only c.class and d.class are registered. Any other key from t() gets null from the map
         // and fails with a NullPointerException.

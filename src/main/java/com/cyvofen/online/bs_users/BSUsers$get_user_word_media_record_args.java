@@ -15,11 +15,12 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 @SuppressWarnings({"cast", "rawtypes", "serial", "unchecked"})
 public class BSUsers$get_user_word_media_record_args implements Serializable, Cloneable, Comparable<BSUsers$get_user_word_media_record_args>, TBase<BSUsers$get_user_word_media_record_args,BSUsers$get_user_word_media_record_args$_Fields> {
   static final TStruct STRUCT_DESC = new TStruct("get_user_word_media_record_args");
-  static final TField WORD_LEVEL_ID_FIELD_DESC = new TField("word_level_id", (byte) 8, (short)1);
+  static final TField WORD_LEVEL_ID_FIELD_DESC = new TField("word_level_id", TType.I32, (short)1);
 
   // read and write look up a factory by what the protocol's t() returns; a kind not listed here
   // gives null and fails with NullPointerException.

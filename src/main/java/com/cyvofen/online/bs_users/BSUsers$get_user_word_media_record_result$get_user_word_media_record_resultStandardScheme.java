@@ -91,7 +91,7 @@ class BSUsers$get_user_word_media_record_result$get_user_word_media_record_resul
     if (struct.success != null) {
       oprot.writeFieldBegin(BSUsers$get_user_word_media_record_result.SUCCESS_FIELD_DESC);
       {
-        oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 12, struct.success.size()));
+        oprot.writeListBegin(new org.apache.thrift.protocol.TList(TType.STRUCT, struct.success.size()));
         for (BBUserWordMedia elem : struct.success)
         {
           elem.write(oprot);

@@ -10,6 +10,7 @@ import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 class BSUsers$get_user_word_media_record_result$get_user_word_media_record_resultTupleScheme extends TupleScheme<BSUsers$get_user_word_media_record_result> {
 
@@ -55,7 +56,7 @@ class BSUsers$get_user_word_media_record_result$get_user_word_media_record_resul
     if (incoming.get(0)) {
       {
         // The element type code is fixed here because the tuple form never sends it.
-        TList list = new TList((byte) 12, iprot.readI32());
+        TList list = new TList(TType.STRUCT, iprot.readI32());
         struct.success = new ArrayList<BBUserWordMedia>(list.size);
         for (int i = 0; i < list.size; ++i)
         {

@@ -23,6 +23,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Thrift argument struct for get_word_friends_info with a single i32 field. An int cannot be null,
@@ -41,7 +42,7 @@ public class BSUsers$get_word_friends_info_args implements Serializable, Cloneab
 	 * Wire descriptor: type 8 is I32 and field id is 1. Both must match the peer, or the reader
 	 * skips the value.
 	 */
-	static final TField WORD_LEVEL_ID_FIELD_DESC = new TField("word_level_id", (byte) 8, (short) 1);
+	static final TField WORD_LEVEL_ID_FIELD_DESC = new TField("word_level_id", TType.I32, (short) 1);
 
 	/**
 	 * read and write choose a scheme by the protocol's getScheme(). Only the Standard and Tuple

@@ -25,6 +25,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Thrift result wrapper for get_word_friends_info. At most one of the three fields is expected to
@@ -37,9 +38,9 @@ public class BSUsers$get_word_friends_info_result implements Serializable, Clone
    * Field id 0 holds the return value in a Thrift result struct, and ids 1 and 2 hold the
    * exceptions. The type codes follow Thrift: 11 is a string and 12 is a struct.
    */
-  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)11, (short)0);
-  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
-  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte)12, (short)2);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", TType.STRING, (short)0);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
+  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short)2);
 
   /**
    * Keyed by scheme class so read and write can pick the standard (tagged) or tuple (compact)

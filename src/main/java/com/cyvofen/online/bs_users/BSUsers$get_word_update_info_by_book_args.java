@@ -23,6 +23,7 @@ import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Argument struct for one call. It holds a single int, and int cannot be null, so whether the
@@ -45,7 +46,7 @@ public class BSUsers$get_word_update_info_by_book_args implements Serializable, 
         STRUCT_DESC = new TStruct("get_word_update_info_by_book_args");
         // Type 8 is the Thrift I32 type and 1 is the field id. Both must match the peer's
         // definition of this struct.
-        WORD_LEVEL_ID_FIELD_DESC = new TField("word_level_id", (byte)8, (short)1);
+        WORD_LEVEL_ID_FIELD_DESC = new TField("word_level_id", TType.I32, (short)1);
         (schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>()).put(StandardScheme.class, new BSUsers$get_word_update_info_by_book_args$get_word_update_info_by_book_argsStandardSchemeFactory());
         // Only the standard and tuple scheme kinds are registered. read and write pick one of
         // these by looking up the protocol's scheme class.

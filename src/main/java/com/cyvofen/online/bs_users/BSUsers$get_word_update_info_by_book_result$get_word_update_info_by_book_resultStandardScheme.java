@@ -91,7 +91,7 @@ class BSUsers$get_word_update_info_by_book_result$get_word_update_info_by_book_r
             oprot.writeFieldBegin(BSUsers$get_word_update_info_by_book_result.SUCCESS_FIELD_DESC);
             // Element type 12 (STRUCT), with the size taken from the list at the moment of
             // writing.
-            oprot.writeListBegin(new TList((byte)12, struct.success.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, struct.success.size()));
             for (final BBWordUpdateInfo info : struct.success) {
                 info.write(oprot);
             }

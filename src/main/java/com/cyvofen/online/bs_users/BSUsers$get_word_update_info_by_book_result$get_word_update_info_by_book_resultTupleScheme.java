@@ -11,6 +11,7 @@ import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Compact encoding: a 3-bit presence mask, then only the present fields, in id order and without
@@ -54,7 +55,7 @@ class BSUsers$get_word_update_info_by_book_result$get_word_update_info_by_book_r
         final BitSet incoming = iprot.readBitSet(3);
         if (incoming.get(0)) {
             // The element type is fixed to 12 here because the tuple encoding does not carry it.
-            final TList list = new TList((byte)12, iprot.readI32());
+            final TList list = new TList(TType.STRUCT, iprot.readI32());
             struct.success = new ArrayList<>(list.size);
             for (int i = 0; i < list.size; ++i) {
                 final BBWordUpdateInfo info = new BBWordUpdateInfo();

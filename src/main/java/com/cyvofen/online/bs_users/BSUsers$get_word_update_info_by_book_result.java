@@ -25,6 +25,7 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result of get_word_update_info_by_book. Each field counts as set exactly when it is non-null;
@@ -36,9 +37,9 @@ public class BSUsers$get_word_update_info_by_book_result implements Serializable
 
     // The short values are the field ids written with each field. Changing one stops this class
     // from reading data written with the old id.
-    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
-    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
-    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte)12, (short)2);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", TType.LIST, (short)0);
+    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
+    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short)2);
 
     // Read and write look up the scheme by the class that the protocol's t() returns. A class
     // missing from this map makes get return null, and the call then throws NullPointerException.

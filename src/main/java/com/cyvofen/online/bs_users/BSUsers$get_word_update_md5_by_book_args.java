@@ -24,6 +24,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Argument struct for the get_word_update_md5_by_book call. Its only field, word_level_id, is
@@ -255,6 +256,6 @@ public class BSUsers$get_word_update_md5_by_book_args implements Serializable, C
         STRUCT_DESC = new TStruct("get_word_update_md5_by_book_args");
         // The id 1 and type i32 must match the peer's definition, or the field is skipped or
         // misread on the other side.
-        WORD_LEVEL_ID_FIELD_DESC = new TField("word_level_id", (byte)8, (short)1);
+        WORD_LEVEL_ID_FIELD_DESC = new TField("word_level_id", TType.I32, (short)1);
     }
 }

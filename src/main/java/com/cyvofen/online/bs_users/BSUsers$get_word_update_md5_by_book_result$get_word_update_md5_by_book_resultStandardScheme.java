@@ -97,7 +97,7 @@ class BSUsers$get_word_update_md5_by_book_result$get_word_update_md5_by_book_res
         if(struct.success != null) {
             oprot.writeFieldBegin(BSUsers$get_word_update_md5_by_book_result.SUCCESS_FIELD_DESC);
             // Element type 12 declares each BBWordUpdateMD5 to be a struct.
-            oprot.writeListBegin(new TList((byte)12, struct.success.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, struct.success.size()));
 
             for (BBWordUpdateMD5 elem : struct.success) {
                 elem.write(oprot);

@@ -11,6 +11,7 @@ import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Tuple encoding has no field headers. A 3-bit presence mask comes first, then the present fields
@@ -62,7 +63,7 @@ class BSUsers$get_word_update_md5_by_book_result$get_word_update_md5_by_book_res
         TList list;
         if(incoming.get(0)) {
             // Capacity is taken directly from the count read off the stream.
-            list = new TList((byte)12, iprot.readI32());
+            list = new TList(TType.STRUCT, iprot.readI32());
             struct.success = new ArrayList(list.size);
 
             for (int i = 0; i < list.size; ++i) {

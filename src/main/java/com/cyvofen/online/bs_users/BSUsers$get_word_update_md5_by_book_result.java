@@ -31,6 +31,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Thrift result struct for get_word_update_md5_by_book: field 0 carries the list on success,
@@ -43,9 +44,9 @@ public class BSUsers$get_word_update_md5_by_book_result implements Serializable,
 	 * Wire type 15 is Thrift's list type and 12 is its struct type. The short values 0, 1 and 2
 	 * are the field ids, and they must match the ids in the _Fields enum.
 	 */
-	static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 15, (short)0);
-	static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short)1);
-	static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte) 12, (short)2);
+	static final TField SUCCESS_FIELD_DESC = new TField("success", TType.LIST, (short)0);
+	static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
+	static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short)2);
 
 	/**
 	 * A protocol is paired with its scheme by looking up the key the protocol returns. A key that

@@ -23,7 +23,7 @@ class BSUsers$have_a_try_result$have_a_try_resultStandardScheme extends Standard
         while (true) {
             schemeField = iprot.readFieldBegin();
             // A field whose b is 0 ends the loop, and nothing after it is read.
-            if (schemeField.type == (byte) 0) {
+            if (schemeField.type == TType.STOP) {
                 break;
             }
             switch (schemeField.id) {

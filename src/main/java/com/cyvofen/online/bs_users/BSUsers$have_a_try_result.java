@@ -22,6 +22,7 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result holder in which success and sysException are both optional. A field counts as set exactly
@@ -30,8 +31,8 @@ import org.apache.thrift.TException;
 public class BSUsers$have_a_try_result implements Serializable, Cloneable, Comparable<BSUsers$have_a_try_result>, TBase<BSUsers$have_a_try_result, BSUsers$have_a_try_result$_Fields> {
 
     static final TStruct STRUCT_DESC = new TStruct("have_a_try_result");
-    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 12, (short) 0);
-    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short) 1);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", TType.STRUCT, (short) 0);
+    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short) 1);
     /**
      * Only the two scheme kinds c and d are registered here.
      */

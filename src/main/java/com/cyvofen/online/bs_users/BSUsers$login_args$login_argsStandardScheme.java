@@ -19,7 +19,7 @@ class BSUsers$login_args$login_argsStandardScheme extends StandardScheme<BSUsers
         iprot.readStructBegin();
         while (true) {
             schemeField = iprot.readFieldBegin();
-            if (schemeField.type == (byte) 0) {
+            if (schemeField.type == TType.STOP) {
                 break;
             }
             switch (schemeField.id) {

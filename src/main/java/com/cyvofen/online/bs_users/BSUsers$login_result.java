@@ -28,6 +28,7 @@ import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result struct of the login call. Each field counts as present when its reference is non-null, so
@@ -39,9 +40,9 @@ public class BSUsers$login_result implements Serializable, Cloneable, Comparable
      * Field id 0 carries the call's return value and ids 1 and 2 carry the declared exceptions.
      * Type 12 is the Thrift struct type, so all three are encoded as nested structs.
      */
-    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)12, (short)0);
-    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
-    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte)12, (short)2);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", TType.STRUCT, (short)0);
+    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
+    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short)2);
     /**
      * Keyed by scheme class. read and write look up the protocol's scheme here, so only the two
      * schemes registered in the static block find an entry.

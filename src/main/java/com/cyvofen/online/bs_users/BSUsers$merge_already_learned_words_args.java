@@ -24,6 +24,7 @@ import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Argument struct for merge_already_learned_words, holding the single required field book_id.
@@ -34,7 +35,7 @@ public class BSUsers$merge_already_learned_words_args implements Serializable, C
      * Type 8 is the Thrift i32 type. Id 1 must match the field id that both schemes read and
      * write.
      */
-    static final TField BOOK_ID_FIELD_DESC = new TField("book_id", (byte)8, (short)1);
+    static final TField BOOK_ID_FIELD_DESC = new TField("book_id", TType.I32, (short)1);
     private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
     public static final Map<BSUsers$merge_already_learned_words_args$_Fields, FieldMetaData> metaDataMap;
     public int book_id;

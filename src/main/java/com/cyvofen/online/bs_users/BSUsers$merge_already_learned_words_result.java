@@ -19,6 +19,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result of merge_already_learned_words: an int return value and two optional exceptions. An int
@@ -31,9 +32,9 @@ public class BSUsers$merge_already_learned_words_result implements TBase<BSUsers
     /**
      * Type codes 8 and 12 must match the type checks in the standard scheme's read.
      */
-    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 8, (short)0);
-    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short)1);
-    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte) 12, (short)2);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", TType.I32, (short)0);
+    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
+    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short)2);
 
     /**
      * read and write pick their factory from this map. A scheme class with no entry gives null,

@@ -23,6 +23,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Argument struct of modify_password, holding three required strings. A field counts as set
@@ -35,9 +36,9 @@ public class BSUsers$modify_password_args implements Serializable, Cloneable, Co
      * The field id and type byte identify each field on the wire and must agree with the peer's
      * definition of the struct.
      */
-    static final TField EMAIL_FIELD_DESC = new TField("email", (byte)11, (short)1);
-    static final TField OLD_PASSWORD_FIELD_DESC = new TField("old_password", (byte)11, (short)2);
-    static final TField NEW_PASSWORD_FIELD_DESC = new TField("new_password", (byte)11, (short)3);
+    static final TField EMAIL_FIELD_DESC = new TField("email", TType.STRING, (short)1);
+    static final TField OLD_PASSWORD_FIELD_DESC = new TField("old_password", TType.STRING, (short)2);
+    static final TField NEW_PASSWORD_FIELD_DESC = new TField("new_password", TType.STRING, (short)3);
 
     /**
      * Keyed by scheme class. Only StandardScheme and TupleScheme have entries.

@@ -26,6 +26,7 @@ import org.apache.thrift.EncodingUtils;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Thrift result holder for modify_password: an int success plus two optional exceptions. The
@@ -34,9 +35,9 @@ import org.apache.thrift.TException;
 public class BSUsers$modify_password_result implements Serializable, Cloneable, Comparable<BSUsers$modify_password_result>, TBase<BSUsers$modify_password_result, BSUsers$modify_password_result$_Fields> {
     private static final int __SUCCESS_ISSET_ID = 0;
     static final TStruct STRUCT_DESC = new TStruct("modify_password_result");
-    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 8, (short) 0);
-    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short) 1);
-    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte) 12, (short) 2);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", TType.I32, (short) 0);
+    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short) 1);
+    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short) 2);
     /**
      * Only StandardScheme and TupleScheme are registered here. read and write look their scheme up
      * in this map, so any other key yields null and a NullPointerException.

@@ -25,6 +25,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Argument struct for the other_login call. provider and userinfo are references whose presence is
@@ -38,11 +39,11 @@ public class BSUsers$other_login_args implements TBase<BSUsers$other_login_args,
      * Field ids 1, 2 and 3 are the keys on the wire; changing an id or a type code breaks decoding
      * by peers that use the old values.
      */
-    static final TField PROVIDER_FIELD_DESC = new TField("provider", (byte) 11, (short) 1);
+    static final TField PROVIDER_FIELD_DESC = new TField("provider", TType.STRING, (short) 1);
 
-    static final TField USERINFO_FIELD_DESC = new TField("userinfo", (byte) 12, (short) 2);
+    static final TField USERINFO_FIELD_DESC = new TField("userinfo", TType.STRUCT, (short) 2);
 
-    static final TField IS_TRY_USER_FIELD_DESC = new TField("is_try_user", (byte) 8, (short) 3);
+    static final TField IS_TRY_USER_FIELD_DESC = new TField("is_try_user", TType.I32, (short) 3);
 
     /**
      * Maps a protocol's scheme class to its factory; read and write look up by getScheme(), and

@@ -23,6 +23,7 @@ import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result holder for other_login with a success value and two exception fields. A field is present
@@ -35,9 +36,9 @@ public class BSUsers$other_login_result implements Serializable, Cloneable, Comp
      * Ids 0, 1 and 2 are what goes on the wire and must stay as they are for peers to decode the
      * same fields.
      */
-    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 12, (short) 0);
-    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short) 1);
-    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte) 12, (short) 2);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", TType.STRUCT, (short) 0);
+    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short) 1);
+    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short) 2);
 
     /**
      * Only these two scheme classes are keys. read and write look their scheme up here, and any

@@ -25,6 +25,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Argument struct for the register_user call. Both fields are Strings where null means "not set",
@@ -40,8 +41,8 @@ public class BSUsers$register_user_args
    * Field ids 1 and 2 identify the fields on the wire. Peers match fields by id, so changing an id
    * breaks compatibility even if the name stays.
    */
-  static final TField EMAIL_FIELD_DESC = new TField("email", (byte)11, (short)1);
-  static final TField PASSWORD_FIELD_DESC = new TField("password", (byte)11, (short)2);
+  static final TField EMAIL_FIELD_DESC = new TField("email", TType.STRING, (short)1);
+  static final TField PASSWORD_FIELD_DESC = new TField("password", TType.STRING, (short)2);
   /**
    * Keyed by scheme class. read and write fetch their scheme here, and only the standard and tuple
    * factories are put in by the static block.

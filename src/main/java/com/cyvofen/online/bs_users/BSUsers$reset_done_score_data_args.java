@@ -24,6 +24,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Argument struct for reset_done_score_data. It holds a single int, word_level_id, whose presence
@@ -37,7 +38,7 @@ implements Serializable, Cloneable, Comparable<BSUsers$reset_done_score_data_arg
 	/**
 	 * Field id 1 here must match WORD_LEVEL_ID in the _Fields enum.
 	 */
-	static final TField WORD_LEVEL_ID_FIELD_DESC = new TField("word_level_id", (byte)8, (short)1);
+	static final TField WORD_LEVEL_ID_FIELD_DESC = new TField("word_level_id", TType.I32, (short)1);
 	private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
 	public static final Map<BSUsers$reset_done_score_data_args$_Fields, FieldMetaData> metaDataMap;
 

@@ -21,6 +21,7 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * success is tracked by an isset bit, so 0 can still mean set; each exception counts as set only
@@ -29,9 +30,9 @@ import org.apache.thrift.TException;
 public class BSUsers$reset_done_score_data_result implements Serializable, Cloneable, Comparable<BSUsers$reset_done_score_data_result>, TBase<BSUsers$reset_done_score_data_result, BSUsers$reset_done_score_data_result$_Fields> {
     static final TStruct STRUCT_DESC = new TStruct("reset_done_score_data_result");
 
-    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 8, (short)0);
-    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short)1);
-    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte) 12, (short)2);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", TType.I32, (short)0);
+    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
+    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short)2);
 
     /**
      * read and write pick the scheme by t(); a class other than c or d gives null from this map

@@ -15,11 +15,12 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 public class BSUsers$roadmap_by_word_level_args implements Serializable, Cloneable, Comparable<BSUsers$roadmap_by_word_level_args>, TBase<BSUsers$roadmap_by_word_level_args,BSUsers$roadmap_by_word_level_args$_Fields> {
   static final TStruct STRUCT_DESC = new TStruct("roadmap_by_word_level_args");
 
-  static final TField CURRENT_WORD_LEVEL_ID_FIELD_DESC = new TField("current_word_level_id", (byte) 8, (short)1);
+  static final TField CURRENT_WORD_LEVEL_ID_FIELD_DESC = new TField("current_word_level_id", TType.I32, (short)1);
 
   /**
    * Keyed by scheme class; read and write look up the class returned by t(), and a protocol

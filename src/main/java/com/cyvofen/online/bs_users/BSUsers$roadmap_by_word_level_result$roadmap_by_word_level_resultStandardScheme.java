@@ -80,7 +80,7 @@ class BSUsers$roadmap_by_word_level_result$roadmap_by_word_level_resultStandardS
     if (struct.success != null) {
       oprot.writeFieldBegin(BSUsers$roadmap_by_word_level_result.SUCCESS_FIELD_DESC);
       {
-        oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 12, struct.success.size()));
+        oprot.writeListBegin(new org.apache.thrift.protocol.TList(TType.STRUCT, struct.success.size()));
         for (BBRoadMapElement element : struct.success)
         {
           element.write(oprot);

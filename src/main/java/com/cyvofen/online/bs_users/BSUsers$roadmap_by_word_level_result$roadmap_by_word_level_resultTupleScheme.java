@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 class BSUsers$roadmap_by_word_level_result$roadmap_by_word_level_resultTupleScheme extends TupleScheme<BSUsers$roadmap_by_word_level_result> {
 
@@ -48,7 +49,7 @@ class BSUsers$roadmap_by_word_level_result$roadmap_by_word_level_resultTupleSche
       {
         // The element type is fixed here rather than read, matching write, which sends only the
         // size.
-        TList list = new TList((byte) 12, iprot.readI32());
+        TList list = new TList(TType.STRUCT, iprot.readI32());
         struct.success = new ArrayList<BBRoadMapElement>(list.size);
         BBRoadMapElement element;
         for (int index = 0; index < list.size; ++index)

@@ -24,6 +24,7 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result holder with two fields. Each field counts as set exactly when it is non-null, and nothing
@@ -36,8 +37,8 @@ public class BSUsers$roadmap_by_word_level_result implements Serializable, Clone
    * The short ids 0 and 1 given here identify the fields in the serialized form, so changing them
    * breaks data that has already been written.
    */
-  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
-  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", TType.LIST, (short)0);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
 
   /**
    * Keyed by scheme class. read and write look up the factory by the key the protocol reports, so

@@ -20,6 +20,7 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Argument struct with a single field, user_ext_info, which validate() requires. The field counts
@@ -32,7 +33,7 @@ public class BSUsers$save_user_ext_info_args implements Serializable, Cloneable,
    * Id 1 must equal the USER_EXT_INFO constant's id and the case 1 branch in the standard scheme's
    * read.
    */
-  static final TField USER_EXT_INFO_FIELD_DESC = new TField("user_ext_info", (byte)12, (short)1);
+  static final TField USER_EXT_INFO_FIELD_DESC = new TField("user_ext_info", TType.STRUCT, (short)1);
 
   /**
    * Keyed by scheme class. Only keys c and d resolve in read and write.

@@ -24,6 +24,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Reply of save_word_friend_done_record: an i32 success value (field 0) and two struct-typed
@@ -36,9 +37,9 @@ public class BSUsers$save_word_friend_done_record_result implements Serializable
    * Type codes are Thrift TType values: 8 is I32 and 12 is STRUCT. The ids and types must match
    * what both schemes read and write.
    */
-  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)8, (short)0);
-  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
-  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte)12, (short)2);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", TType.I32, (short)0);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
+  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short)2);
 
   /**
    * read() and write() look up this map with the key the protocol supplies. A key missing here

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Argument struct for select_book: a book id and an end time. Each field has an isset bit, so an
@@ -12,8 +13,8 @@ import java.util.Map;
 public class BSUsers$select_book_args implements org.apache.thrift.TBase<BSUsers$select_book_args, BSUsers$select_book_args$_Fields>, java.io.Serializable, Cloneable, Comparable<BSUsers$select_book_args> {
   static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("select_book_args");
 
-  static final org.apache.thrift.protocol.TField BOOK_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("book_id", (byte) 8, (short)1);
-  static final org.apache.thrift.protocol.TField END_TIME_FIELD_DESC = new org.apache.thrift.protocol.TField("end_time", (byte) 10, (short)2);
+  static final org.apache.thrift.protocol.TField BOOK_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("book_id", TType.I32, (short)1);
+  static final org.apache.thrift.protocol.TField END_TIME_FIELD_DESC = new org.apache.thrift.protocol.TField("end_time", TType.I64, (short)2);
 
   /**
    * read and write look up the scheme factory here by the key the protocol returns. A key other

@@ -23,6 +23,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Call arguments with two fields. Which fields count as set is tracked in __isset_bitfield,
@@ -30,8 +31,8 @@ import org.apache.thrift.transport.TIOStreamTransport;
  */
 public class BSUsers$select_book_v2_args implements Serializable, Cloneable, Comparable<BSUsers$select_book_v2_args>, TBase<BSUsers$select_book_v2_args, BSUsers$select_book_v2_args$_Fields> {
     static final TStruct STRUCT_DESC = new TStruct("select_book_v2_args");
-    static final TField BOOK_ID_FIELD_DESC = new TField("book_id", (byte)8, (short)1);
-    static final TField END_TIME_FIELD_DESC = new TField("end_time", (byte)10, (short)2);
+    static final TField BOOK_ID_FIELD_DESC = new TField("book_id", TType.I32, (short)1);
+    static final TField END_TIME_FIELD_DESC = new TField("end_time", TType.I64, (short)2);
     private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
     public int book_id;
     public long end_time;

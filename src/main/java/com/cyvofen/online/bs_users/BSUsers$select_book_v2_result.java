@@ -27,6 +27,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result holder for select_book_v2. A field counts as set exactly when its reference is non-null.
@@ -38,9 +39,9 @@ public class BSUsers$select_book_v2_result implements Serializable, Cloneable, C
      * Ids are 0 for success and 1 and 2 for the two exceptions. Type 12 is Thrift's struct type,
      * used by all three fields.
      */
-    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)12, (short)0);
-    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
-    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte)12, (short)2);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", TType.STRUCT, (short)0);
+    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
+    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short)2);
     /**
      * Keyed by scheme class. read and write look up the factory using the protocol's t() result,
      * so a key that is not registered here yields null and a NullPointerException.

@@ -23,6 +23,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 public class BSUsers$select_word_level_args implements Serializable, Cloneable, Comparable<BSUsers$select_word_level_args>, TBase<BSUsers$select_word_level_args, com.cyvofen.online.bs_users.BSUsers$select_word_level_args$_Fields>  {
   /**
@@ -31,8 +32,8 @@ public class BSUsers$select_word_level_args implements Serializable, Cloneable, 
   static final TStruct STRUCT_DESC = new TStruct("select_word_level_args");
 
   // field types: 8 = i32, 10 = i64
-  static final TField WORD_LEVEL_ID_FIELD_DESC = new TField("word_level_id", (byte) 8, (short)1);
-  static final TField END_TIME_FIELD_DESC = new TField("end_time", (byte) 10, (short)2);
+  static final TField WORD_LEVEL_ID_FIELD_DESC = new TField("word_level_id", TType.I32, (short)1);
+  static final TField END_TIME_FIELD_DESC = new TField("end_time", TType.I64, (short)2);
 
   /**
    * Only StandardScheme and TupleScheme are registered. A protocol that reports any other scheme

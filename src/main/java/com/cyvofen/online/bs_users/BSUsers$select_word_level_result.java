@@ -27,6 +27,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result of select_word_level: an i32 success value plus two optional exception structs. Whether
@@ -38,9 +39,9 @@ public class BSUsers$select_word_level_result implements Serializable, Cloneable
    * Type code 8 is Thrift's i32 and 12 is a struct. Field id 0 carries the return value and ids 1
    * and 2 the exceptions.
    */
-  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)8, (short)0);
-  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
-  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte)12, (short)2);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", TType.I32, (short)0);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
+  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short)2);
   /**
    * Maps a protocol's scheme class to its factory. Only the standard and tuple schemes are put
    * here in the static block, so read and write throw NullPointerException for any other scheme.

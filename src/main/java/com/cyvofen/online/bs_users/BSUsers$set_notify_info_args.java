@@ -24,6 +24,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Arguments of set_notify_info: one required struct, notify_setting, which counts as present while
@@ -34,7 +35,7 @@ public class BSUsers$set_notify_info_args implements Serializable, Cloneable, Co
   /**
    * Type code 12 is a Thrift struct, and the field id is 1.
    */
-  static final TField NOTIFY_SETTING_FIELD_DESC = new TField("notify_setting", (byte)12, (short)1);
+  static final TField NOTIFY_SETTING_FIELD_DESC = new TField("notify_setting", TType.STRUCT, (short)1);
   private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
   public BBUserNotifySetting notify_setting;
   public static final Map<BSUsers$set_notify_info_args$_Fields, FieldMetaData> metaDataMap;

@@ -26,6 +26,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result of set_notify_info: an int success and two exception fields. An int cannot be null, so
@@ -34,9 +35,9 @@ import org.apache.thrift.transport.TIOStreamTransport;
  */
 public class BSUsers$set_notify_info_result implements Serializable, Cloneable, Comparable<BSUsers$set_notify_info_result>, TBase<BSUsers$set_notify_info_result, BSUsers$set_notify_info_result$_Fields> {
     static final TStruct STRUCT_DESC = new TStruct("set_notify_info_result");
-    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 8, (short) 0);
-    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short) 1);
-    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte) 12, (short) 2);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", TType.I32, (short) 0);
+    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short) 1);
+    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short) 2);
     /**
      * read and write look up a factory here by the value protocol.t() returns. A key with no entry
      * gives null, and the call then fails with NullPointerException.

@@ -71,7 +71,7 @@ class BSUsers$sync_user_word_media_record_args$sync_user_word_media_record_argsS
       // an empty list, not null.
       if (args.user_media_records != null) {
          protocol.writeFieldBegin(BSUsers$sync_user_word_media_record_args.USER_MEDIA_RECORDS_FIELD_DESC);
-         protocol.writeListBegin(new TList((byte)12, args.user_media_records.size()));
+         protocol.writeListBegin(new TList(TType.STRUCT, args.user_media_records.size()));
          Iterator iterator = args.user_media_records.iterator();
 
          while(iterator.hasNext()) {

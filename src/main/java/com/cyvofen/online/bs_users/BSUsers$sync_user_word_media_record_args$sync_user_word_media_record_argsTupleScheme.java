@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Tuple encoding of the args carries no field header and no presence bits, because the one field
@@ -31,7 +32,7 @@ class BSUsers$sync_user_word_media_record_args$sync_user_word_media_record_argsT
       TTupleProtocol iprot = (TTupleProtocol) prot;
       {
         // element type 12 is a struct
-        TList list = new TList((byte) 12, iprot.readI32());
+        TList list = new TList(TType.STRUCT, iprot.readI32());
         // The list is sized from the count received, and then each element reads its own fields in
         // sequence from the same stream.
         struct.user_media_records = new ArrayList<BBUserWordMedia>(list.size);

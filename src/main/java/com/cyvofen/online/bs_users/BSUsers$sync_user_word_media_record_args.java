@@ -27,6 +27,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Request arguments for sync_user_word_media_record, with one required list field whose id is 1.
@@ -35,7 +36,7 @@ import org.apache.thrift.TException;
 public class BSUsers$sync_user_word_media_record_args implements TBase<BSUsers$sync_user_word_media_record_args, BSUsers$sync_user_word_media_record_args$_Fields> , Serializable, Cloneable, Comparable<BSUsers$sync_user_word_media_record_args> {
     static final TStruct STRUCT_DESC = new TStruct("sync_user_word_media_record_args");
     // field type 15 is a list
-    static final TField USER_MEDIA_RECORDS_FIELD_DESC = new TField("user_media_records", (byte) 15, (short)1);
+    static final TField USER_MEDIA_RECORDS_FIELD_DESC = new TField("user_media_records", TType.LIST, (short)1);
     /**
      * read and write look up this map with a key taken from the protocol. Only the standard and
      * tuple scheme classes are registered.

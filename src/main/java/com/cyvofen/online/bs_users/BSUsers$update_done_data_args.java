@@ -29,6 +29,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Argument struct for the update_done_data call. Fields go on the wire by Thrift id 1 to 4. Both
@@ -42,10 +43,10 @@ public class BSUsers$update_done_data_args implements Serializable, Cloneable, C
    * Type codes are Thrift wire types: 10 is i64, 15 is list, 8 is i32 and 2 is bool. The short is
    * the field id, which must match the peer's definition of this struct.
    */
-  static final TField LAST_SYNC_AT_FIELD_DESC = new TField("last_sync_at", (byte) 10, (short)1);
-  static final TField ARR_DONE_RECORDS_FIELD_DESC = new TField("arr_done_records", (byte) 15, (short)2);
-  static final TField CURRENT_WORD_LEVEL_ID_FIELD_DESC = new TField("current_word_level_id", (byte) 8, (short)3);
-  static final TField IS_TODAY_COMPLETED_FIELD_DESC = new TField("is_today_completed", (byte) 2, (short)4);
+  static final TField LAST_SYNC_AT_FIELD_DESC = new TField("last_sync_at", TType.I64, (short)1);
+  static final TField ARR_DONE_RECORDS_FIELD_DESC = new TField("arr_done_records", TType.LIST, (short)2);
+  static final TField CURRENT_WORD_LEVEL_ID_FIELD_DESC = new TField("current_word_level_id", TType.I32, (short)3);
+  static final TField IS_TODAY_COMPLETED_FIELD_DESC = new TField("is_today_completed", TType.BOOL, (short)4);
 
   /**
    * Keyed by the scheme class a protocol reports; read and write look up their factory here.

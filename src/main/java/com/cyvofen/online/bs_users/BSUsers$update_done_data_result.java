@@ -22,6 +22,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result struct of update_done_data: an i32 success value plus two optional exception structs.
@@ -31,9 +32,9 @@ public class BSUsers$update_done_data_result implements TBase<BSUsers$update_don
   static final TStruct STRUCT_DESC = new TStruct("update_done_data_result");
 
   // field types: 8 = i32, 12 = struct
-  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 8, (short)0);
-  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short)1);
-  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte) 12, (short)2);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", TType.I32, (short)0);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
+  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short)2);
 
   /**
    * Maps the scheme class reported by a protocol to its factory. Only the standard and tuple

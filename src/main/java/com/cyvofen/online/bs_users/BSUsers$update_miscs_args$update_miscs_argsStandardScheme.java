@@ -72,7 +72,7 @@ class BSUsers$update_miscs_args$update_miscs_argsStandardScheme extends Standard
       oprot.writeFieldBegin(BSUsers$update_miscs_args.MISCS_FIELD_DESC);
       {
         // element type 12 is a struct
-        oprot.writeListBegin(new TList((byte) 12, struct.miscs.size()));
+        oprot.writeListBegin(new TList(TType.STRUCT, struct.miscs.size()));
         for (BBMiscInfo info : struct.miscs)
         {
           info.write(oprot);

@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Untagged encoding: the element count, then each element, with no field ids. Reader and writer
@@ -33,7 +34,7 @@ class BSUsers$update_miscs_args$update_miscs_argsTupleScheme extends TupleScheme
     TTupleProtocol iprot = (TTupleProtocol) prot;
     {
       // element type 12 is a struct
-      TList list = new TList((byte) 12, iprot.readI32());
+      TList list = new TList(TType.STRUCT, iprot.readI32());
       struct.miscs = new ArrayList<BBMiscInfo>(list.size);
       for (int i = 0; i < list.size; ++i)
       {

@@ -27,6 +27,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Argument struct for update_miscs. Its only field, miscs, is required, so validate throws while
@@ -39,7 +40,7 @@ public class BSUsers$update_miscs_args
   /**
    * Field id 1 with Thrift type code 15, a list. Both sides must agree on this id and type.
    */
-  static final TField MISCS_FIELD_DESC = new TField("miscs", (byte)15, (short)1);
+  static final TField MISCS_FIELD_DESC = new TField("miscs", TType.LIST, (short)1);
   /**
    * Keyed by scheme class. read and write look up the protocol's scheme here, so both factories
    * must be registered in the static block.

@@ -24,6 +24,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 public class BSUsers$update_profile_args implements Serializable, Cloneable, Comparable<BSUsers$update_profile_args>, TBase<BSUsers$update_profile_args, BSUsers$update_profile_args$_Fields> {
   /**
@@ -35,11 +36,11 @@ public class BSUsers$update_profile_args implements Serializable, Cloneable, Com
    * Field id 1 with Thrift type 8 (I32); the id must match the peer's definition or the value is
    * read into the wrong field.
    */
-  static final TField TITLE_ID_FIELD_DESC = new TField("title_id", (byte)8, (short)1);
+  static final TField TITLE_ID_FIELD_DESC = new TField("title_id", TType.I32, (short)1);
   /**
    * Field id 2 with Thrift type 11 (STRING).
    */
-  static final TField NICK_NAME_FIELD_DESC = new TField("nick_name", (byte)11, (short)2);
+  static final TField NICK_NAME_FIELD_DESC = new TField("nick_name", TType.STRING, (short)2);
 
   /**
    * Only StandardScheme and TupleScheme are registered; read and write look up the factory here,

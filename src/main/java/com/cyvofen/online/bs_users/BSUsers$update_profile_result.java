@@ -1,5 +1,7 @@
 package com.cyvofen.online.bs_users;
 
+import org.apache.thrift.protocol.TType;
+
 /**
  * Result holder for update_profile. Each of success, sysException and logicException counts as set
  * exactly when it is non-null, and nothing here stops more than one being set at once.
@@ -10,7 +12,7 @@ public class BSUsers$update_profile_result implements java.io.Serializable, Clon
     static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("update_profile_result");
 
     // field type 12 is a struct
-    static final org.apache.thrift.protocol.TField SUCCESS_FIELD_DESC = new org.apache.thrift.protocol.TField("success", (byte) 12, (short) 0);
+    static final org.apache.thrift.protocol.TField SUCCESS_FIELD_DESC = new org.apache.thrift.protocol.TField("success", TType.STRUCT, (short) 0);
 
     public com.cyvofen.online.bs_users.BBProfile success;
 
@@ -18,11 +20,11 @@ public class BSUsers$update_profile_result implements java.io.Serializable, Clon
      * Ids 0, 1 and 2 in these descriptors must stay equal to the ids the read and write schemes
      * use for the same fields.
      */
-    static final org.apache.thrift.protocol.TField SYS_EXCEPTION_FIELD_DESC = new org.apache.thrift.protocol.TField("sysException", (byte) 12, (short) 1);
+    static final org.apache.thrift.protocol.TField SYS_EXCEPTION_FIELD_DESC = new org.apache.thrift.protocol.TField("sysException", TType.STRUCT, (short) 1);
 
     public com.cyvofen.online.structs.BESystemException sysException;
 
-    static final org.apache.thrift.protocol.TField LOGIC_EXCEPTION_FIELD_DESC = new org.apache.thrift.protocol.TField("logicException", (byte) 12, (short) 2);
+    static final org.apache.thrift.protocol.TField LOGIC_EXCEPTION_FIELD_DESC = new org.apache.thrift.protocol.TField("logicException", TType.STRUCT, (short) 2);
 
     public com.cyvofen.online.structs.BELogicException logicException;
 

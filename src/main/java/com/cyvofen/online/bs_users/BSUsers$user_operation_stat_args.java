@@ -27,6 +27,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Argument struct for user_operation_stat, holding one list field with id 1. Its only required
@@ -35,7 +36,7 @@ import org.apache.thrift.TException;
 @SuppressWarnings("all") public class BSUsers$user_operation_stat_args implements Serializable, Cloneable, Comparable<BSUsers$user_operation_stat_args>, TBase<BSUsers$user_operation_stat_args, BSUsers$user_operation_stat_args$_Fields>{
 
 	static final TStruct STRUCT_DESC = new TStruct("user_operation_stat_args");
-	static final TField OPERATION_LOGS_FIELD_DESC = new TField("operation_logs", (byte)15, (short)1);
+	static final TField OPERATION_LOGS_FIELD_DESC = new TField("operation_logs", TType.LIST, (short)1);
 	private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
 	public static final Map<BSUsers$user_operation_stat_args$_Fields, FieldMetaData> metaDataMap;
 

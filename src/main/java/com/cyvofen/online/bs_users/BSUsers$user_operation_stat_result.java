@@ -25,6 +25,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result struct of user_operation_stat: an int success with id 0 and an optional BESystemException
@@ -33,8 +34,8 @@ import org.apache.thrift.TException;
 @SuppressWarnings("all") public class BSUsers$user_operation_stat_result implements Serializable, Cloneable, Comparable<BSUsers$user_operation_stat_result>, TBase<BSUsers$user_operation_stat_result, BSUsers$user_operation_stat_result$_Fields>{
 
 	static final TStruct STRUCT_DESC = new TStruct("user_operation_stat_result");
-	static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)8, (short)0);
-	static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
+	static final TField SUCCESS_FIELD_DESC = new TField("success", TType.I32, (short)0);
+	static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
 	private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
 	public static final Map<BSUsers$user_operation_stat_result$_Fields, FieldMetaData> metaDataMap;
 

@@ -7,6 +7,7 @@ import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.protocol.TMessageType;
 
   /**
    * Sends the single reply or exception message for one finish_plan_notify call, echoing its
@@ -30,7 +31,7 @@ import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
       // The isset flag is raised explicitly so the reply counts as carrying a result.
       result.setSuccessIsSet(true);
       try {
-        fcall.sendResponse(frameBuffer, result, (byte)2, seqid);
+        fcall.sendResponse(frameBuffer, result, TMessageType.REPLY, seqid);
         return;
       } catch (Exception e) {
         BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
@@ -54,8 +55,8 @@ import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
        else 
       {
         // any other failure goes back as an application exception message
-        msgType = (byte)3;
-        msg = (TBase)new TApplicationException(6, e.getMessage());
+        msgType = TMessageType.EXCEPTION;
+        msg = (TBase)new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
       }
       try {
         fcall.sendResponse(frameBuffer, msg, msgType, seqid);

@@ -8,6 +8,7 @@ import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.protocol.TMessageType;
 
   /**
    * Sends the single reply or exception message for one get_ad_custom_menu call, echoing its
@@ -31,7 +32,7 @@ import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
       result.success = o;
       try {
         // Type 2 is Thrift's REPLY, and seqid lets the client pair this answer with its request.
-        fcall.sendResponse(frameBuffer, result, (byte)2, seqid);
+        fcall.sendResponse(frameBuffer, result, TMessageType.REPLY, seqid);
         return;
       } catch (Exception e) {
         BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
@@ -59,9 +60,9 @@ import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
        else 
       {
         // any other failure goes back as an application exception message
-        msgType = (byte)3;
+        msgType = TMessageType.EXCEPTION;
         // Code 6 is INTERNAL_ERROR, and the message may be null.
-        msg = (TBase)new TApplicationException(6, e.getMessage());
+        msg = (TBase)new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
       }
       try {
         fcall.sendResponse(frameBuffer, msg, msgType, seqid);

@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
 public class BSWords$AsyncClient$word_media_by_topic_ids_v2_call extends TAsyncMethodCall {
     private List<Integer> topic_ids;
@@ -23,7 +24,7 @@ public class BSWords$AsyncClient$word_media_by_topic_ids_v2_call extends TAsyncM
 
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
-        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("word_media_by_topic_ids_v2", (byte) 1, 0));
+        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("word_media_by_topic_ids_v2", TMessageType.CALL, 0));
         BSWords$word_media_by_topic_ids_v2_args args = new BSWords$word_media_by_topic_ids_v2_args();
         args.setTopic_ids(topic_ids);
         args.write(prot);

@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
 public class BSWords$AsyncClient$word_search_call extends TAsyncMethodCall {
     private String query_str;
@@ -23,7 +24,7 @@ public class BSWords$AsyncClient$word_search_call extends TAsyncMethodCall {
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
         // The name must stay the same string the server-side processor is built with. The sequence
         // id written here is always 0.
-        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("word_search", (byte) 1, 0));
+        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("word_search", TMessageType.CALL, 0));
         BSWords$word_search_args args = new BSWords$word_search_args();
         args.setQuery_str(query_str);
         args.write(prot);

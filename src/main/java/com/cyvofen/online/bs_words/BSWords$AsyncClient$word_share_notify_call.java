@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Async call that sends topic_id and book_id, in that order, and yields a single int.
@@ -29,7 +30,7 @@ public class BSWords$AsyncClient$word_share_notify_call extends TAsyncMethodCall
 
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
-        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("word_share_notify", (byte) 1, 0));
+        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("word_share_notify", TMessageType.CALL, 0));
         BSWords$word_share_notify_args args = new BSWords$word_share_notify_args();
         // Both ids are plain ints, so swapping them compiles but sends the wrong values. Keep each
         // setter matched to its own field.

@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Like word_share_notify but with a third id, tag_id. All three are ints, so argument order is the
@@ -33,7 +34,7 @@ public class BSWords$AsyncClient$word_share_notify_v2_call extends TAsyncMethodC
 
     @Override
     public void write_args(org.apache.thrift.protocol.TProtocol prot) throws TException {
-        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("word_share_notify_v2", (byte) 1, 0));
+        prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("word_share_notify_v2", TMessageType.CALL, 0));
         BSWords$word_share_notify_v2_args args = new BSWords$word_share_notify_v2_args();
         args.setTopic_id(topic_id);
         args.setBook_id(book_id);

@@ -8,6 +8,7 @@ import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Server-side handler for get_search_word_package. It takes decoded args, calls the service
@@ -36,7 +37,7 @@ public class BSWords$AsyncProcessor$get_search_word_package<I extends BSWords$As
                 BSWords$get_search_word_package_result result = new BSWords$get_search_word_package_result();
                 result.success = o;
                 try {
-                    fcall.sendResponse(fb, result, (byte) 2, seqid);
+                    fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
                 } catch (Exception e) {
                     BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
                     fb.close();
@@ -61,7 +62,7 @@ public class BSWords$AsyncProcessor$get_search_word_package<I extends BSWords$As
                     msg = result;
                 } else {
                     msgType = 3;
-                    msg = (TBase) (Object) new TApplicationException(6, e.getMessage());
+                    msg = (TBase) (Object) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
                 }
                 try {
                     fcall.sendResponse(fb, msg, msgType, seqid);

@@ -9,6 +9,7 @@ import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Same shape as get_search_word_package, but the result is a list and BESystemException is the
@@ -35,7 +36,7 @@ public class BSWords$AsyncProcessor$get_similar_words_info<I extends BSWords$Asy
                 BSWords$get_similar_words_info_result result = new BSWords$get_similar_words_info_result();
                 result.success = o;
                 try {
-                    fcall.sendResponse(fb, result, (byte) 2, seqid);
+                    fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
                 } catch (Exception e) {
                     BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
                     fb.close();
@@ -55,7 +56,7 @@ public class BSWords$AsyncProcessor$get_similar_words_info<I extends BSWords$Asy
                     msg = result;
                 } else {
                     msgType = 3;
-                    msg = (TBase) (Object) new TApplicationException(6, e.getMessage());
+                    msg = (TBase) (Object) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
                 }
                 try {
                     fcall.sendResponse(fb, msg, msgType, seqid);

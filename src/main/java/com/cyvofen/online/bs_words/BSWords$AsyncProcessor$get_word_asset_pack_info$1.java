@@ -10,6 +10,7 @@ import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Sends the reply for one get_word_asset_pack_info request; each instance is bound to one frame
@@ -35,7 +36,7 @@ class BSWords$AsyncProcessor$get_word_asset_pack_info$1 implements AsyncMethodCa
     try {
       // Type 2 is a Thrift REPLY; seqid is echoed so the client can match the reply to its
       // request.
-      this.fcall.sendResponse(this.frameBuffer, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.frameBuffer, result, TMessageType.REPLY, this.seqid);
     } catch (Exception exception) {
       BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", exception);
       // Once a write fails the connection is closed, so the client gets a transport error instead
@@ -60,7 +61,7 @@ class BSWords$AsyncProcessor$get_word_asset_pack_info$1 implements AsyncMethodCa
       // Any other exception becomes an EXCEPTION message (type 3) with internal error code 6,
       // keeping only the message text.
       msgType = 3;
-      msg = (TBase)new TApplicationException(6, e.getMessage());
+      msg = (TBase)new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     } 
     try {
       this.fcall.sendResponse(this.frameBuffer, msg, msgType, this.seqid);

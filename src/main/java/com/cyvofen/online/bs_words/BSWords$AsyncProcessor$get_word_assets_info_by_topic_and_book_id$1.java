@@ -9,6 +9,7 @@ import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Sends the reply for one get_word_assets_info_by_topic_and_book_id request, tied to its frame
@@ -36,7 +37,7 @@ class BSWords$AsyncProcessor$get_word_assets_info_by_topic_and_book_id$1 impleme
     result.success = success;
     try {
       // Type 2 is a Thrift REPLY; the echoed seqid lets the client pair it with its request.
-      this.fcall.sendResponse(this.frameBuffer, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.frameBuffer, result, TMessageType.REPLY, this.seqid);
     } catch (Exception exception) {
       BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", exception);
       // A failed write leaves the connection unusable, so it is closed and the client sees a
@@ -58,7 +59,7 @@ class BSWords$AsyncProcessor$get_word_assets_info_by_topic_and_book_id$1 impleme
     } else {
       // Sent as an EXCEPTION message (type 3), internal error code 6, with only the message text.
       msgType = 3;
-      msg = (TBase)new TApplicationException(6, e.getMessage());
+      msg = (TBase)new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     } 
     try {
       this.fcall.sendResponse(this.frameBuffer, msg, msgType, this.seqid);

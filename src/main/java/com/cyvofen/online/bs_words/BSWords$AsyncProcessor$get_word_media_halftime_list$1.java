@@ -7,6 +7,7 @@ import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Sends the reply for one get_word_media_halftime_list request; each instance serves a single
@@ -34,7 +35,7 @@ class BSWords$AsyncProcessor$get_word_media_halftime_list$1 implements AsyncMeth
     result.success = success;
     try {
       // Type 2 is a Thrift REPLY; seqid must be echoed for the client to match it.
-      this.fcall.sendResponse(this.frameBuffer, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.frameBuffer, result, TMessageType.REPLY, this.seqid);
     } catch (Exception exception) {
       BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", exception);
       // After a failed write the connection is closed rather than left with a partial reply.
@@ -55,7 +56,7 @@ class BSWords$AsyncProcessor$get_word_media_halftime_list$1 implements AsyncMeth
       // Sent as an EXCEPTION message (type 3) carrying internal error code 6 and the exception's
       // message text.
       msgType = 3;
-      msg = (TBase)new TApplicationException(6, e.getMessage());
+      msg = (TBase)new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     } 
     try {
       this.fcall.sendResponse(this.frameBuffer, msg, msgType, this.seqid);

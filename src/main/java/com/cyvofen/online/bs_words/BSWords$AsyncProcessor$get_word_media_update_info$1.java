@@ -9,6 +9,7 @@ import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Sends the reply for one get_word_media_update_info request, bound to its frame buffer and
@@ -36,7 +37,7 @@ class BSWords$AsyncProcessor$get_word_media_update_info$1 implements AsyncMethod
     result.success = success;
     try {
       // Type 2 is a Thrift REPLY; echoing seqid lets the client pair it with its request.
-      this.fcall.sendResponse(this.frameBuffer, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.frameBuffer, result, TMessageType.REPLY, this.seqid);
     } catch (Exception exception) {
       BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", exception);
       // A failed write closes the connection, so the client sees a transport error instead of
@@ -59,7 +60,7 @@ class BSWords$AsyncProcessor$get_word_media_update_info$1 implements AsyncMethod
       // Sent as an EXCEPTION message (type 3) with internal error code 6 and just the message
       // text.
       msgType = 3;
-      msg = (TBase)new TApplicationException(6, e.getMessage());
+      msg = (TBase)new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     } 
     try {
       this.fcall.sendResponse(this.frameBuffer, msg, msgType, this.seqid);

@@ -10,6 +10,7 @@ import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Sends the reply for one get_word_package request; each instance is tied to one frame buffer and
@@ -37,7 +38,7 @@ class BSWords$AsyncProcessor$get_word_package$1 implements AsyncMethodCallback<L
     result.success = success;
     try {
       // Type 2 is a Thrift REPLY; seqid is echoed so the client can match the reply.
-      this.fcall.sendResponse(this.frameBuffer, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.frameBuffer, result, TMessageType.REPLY, this.seqid);
     } catch (Exception exception) {
       BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", exception);
       // Once a write fails the connection is closed, and the client gets a transport error.
@@ -61,7 +62,7 @@ class BSWords$AsyncProcessor$get_word_package$1 implements AsyncMethodCallback<L
       // Any other exception becomes an EXCEPTION message (type 3) with internal error code 6 and
       // only its message text.
       msgType = 3;
-      msg = (TBase)new TApplicationException(6, e.getMessage());
+      msg = (TBase)new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     } 
     try {
       this.fcall.sendResponse(this.frameBuffer, msg, msgType, this.seqid);

@@ -8,6 +8,7 @@ import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Sends the reply for one get_word_share_info request, bound to its frame buffer and sequence id.
@@ -34,7 +35,7 @@ class BSWords$AsyncProcessor$get_word_share_info$1 implements AsyncMethodCallbac
     result.success = success;
     try {
       // Type 2 is a Thrift REPLY; the client matches it to its request by the echoed seqid.
-      this.fcall.sendResponse(this.frameBuffer, result, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.frameBuffer, result, TMessageType.REPLY, this.seqid);
     } catch (Exception exception) {
       BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", exception);
       // After a failed write the connection is closed, so the client sees a transport error rather
@@ -59,7 +60,7 @@ class BSWords$AsyncProcessor$get_word_share_info$1 implements AsyncMethodCallbac
       // Other exceptions become an EXCEPTION message (type 3), internal error code 6, keeping only
       // the message text.
       msgType = 3;
-      msg = (TBase)new TApplicationException(6, e.getMessage());
+      msg = (TBase)new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     } 
     try {
       this.fcall.sendResponse(this.frameBuffer, msg, msgType, this.seqid);

@@ -5,6 +5,7 @@ import com.cyvofen.online.structs.BESystemException;
 
 import org.apache.thrift.TException;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Serves the get_word_share_info_v2 call asynchronously. The reply is written from the callback,
@@ -32,7 +33,7 @@ public class BSWords$AsyncProcessor$get_word_share_info_v2<I extends BSWords$Asy
         result.success = o;
         try {
           // 2: reply message
-          fcall.sendResponse(fb, result, (byte) 2,seqid);
+          fcall.sendResponse(fb, result, TMessageType.REPLY,seqid);
           return;
         } catch (Exception e) {
           BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
@@ -62,7 +63,7 @@ public class BSWords$AsyncProcessor$get_word_share_info_v2<I extends BSWords$Asy
           // 3: exception message, 6: internal error
           msgType = 3;
           // Any other exception reaches the client only as its message, with its type lost.
-          msg = (org.apache.thrift.TBase)new org.apache.thrift.TApplicationException(6, e.getMessage());
+          msg = (org.apache.thrift.TBase)new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
           fcall.sendResponse(fb, msg, msgType, seqid);

@@ -6,6 +6,7 @@ import com.cyvofen.online.structs.BESystemException;
 
 import org.apache.thrift.TException;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Serves get_word_topic_assets and replies with the list the implementation passes to onComplete.
@@ -28,7 +29,7 @@ public class BSWords$AsyncProcessor$get_word_topic_assets<I extends BSWords$Asyn
         result.success = o;
         try {
           // 2: reply message
-          fcall.sendResponse(fb, result, (byte) 2,seqid);
+          fcall.sendResponse(fb, result, TMessageType.REPLY,seqid);
           return;
         } catch (Exception e) {
           BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
@@ -53,7 +54,7 @@ public class BSWords$AsyncProcessor$get_word_topic_assets<I extends BSWords$Asyn
           // 3: exception message, 6: internal error
           msgType = 3;
           // Undeclared errors become a type 3 message with code 6, carrying only the text.
-          msg = (org.apache.thrift.TBase)new org.apache.thrift.TApplicationException(6, e.getMessage());
+          msg = (org.apache.thrift.TBase)new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
           fcall.sendResponse(fb, msg, msgType, seqid);

@@ -6,6 +6,7 @@ import com.cyvofen.online.structs.BESystemException;
 
 import org.apache.thrift.TException;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Serves get_word_topic_assets_v2, with the same flow as get_word_topic_assets but a V2 element
@@ -29,7 +30,7 @@ public class BSWords$AsyncProcessor$get_word_topic_assets_v2<I extends BSWords$A
         result.success = o;
         try {
           // 2: reply message
-          fcall.sendResponse(fb, result, (byte) 2,seqid);
+          fcall.sendResponse(fb, result, TMessageType.REPLY,seqid);
           return;
         } catch (Exception e) {
           BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
@@ -55,7 +56,7 @@ public class BSWords$AsyncProcessor$get_word_topic_assets_v2<I extends BSWords$A
           msgType = 3;
           // Everything else is sent as an exception message, so the client gets the message text
           // but not the type.
-          msg = (org.apache.thrift.TBase)new org.apache.thrift.TApplicationException(6, e.getMessage());
+          msg = (org.apache.thrift.TBase)new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
           fcall.sendResponse(fb, msg, msgType, seqid);

@@ -4,6 +4,7 @@ import com.cyvofen.online.structs.BESystemException;
 
 import org.apache.thrift.TException;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Serves similar_words_vote, which replies with an Integer count or status.
@@ -28,7 +29,7 @@ public class BSWords$AsyncProcessor$similar_words_vote<I extends BSWords$AsyncIf
         result.setSuccessIsSet(true);
         try {
           // 2: reply message
-          fcall.sendResponse(fb, result, (byte) 2,seqid);
+          fcall.sendResponse(fb, result, TMessageType.REPLY,seqid);
           return;
         } catch (Exception e) {
           BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
@@ -53,7 +54,7 @@ public class BSWords$AsyncProcessor$similar_words_vote<I extends BSWords$AsyncIf
           // 3: exception message, 6: internal error
           msgType = 3;
           // Other exceptions lose their type, and only getMessage() reaches the client.
-          msg = (org.apache.thrift.TBase)new org.apache.thrift.TApplicationException(6, e.getMessage());
+          msg = (org.apache.thrift.TBase)new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
           fcall.sendResponse(fb, msg, msgType, seqid);

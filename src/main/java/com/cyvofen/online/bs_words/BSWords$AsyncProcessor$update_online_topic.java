@@ -5,6 +5,7 @@ import com.cyvofen.online.structs.BESystemException;
 
 import org.apache.thrift.TException;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Serves update_online_topic, which declares both BESystemException and BELogicException.
@@ -28,7 +29,7 @@ public class BSWords$AsyncProcessor$update_online_topic<I extends BSWords$AsyncI
         result.setSuccessIsSet(true);
         try {
           // 2: reply message
-          fcall.sendResponse(fb, result, (byte) 2,seqid);
+          fcall.sendResponse(fb, result, TMessageType.REPLY,seqid);
           return;
         } catch (Exception e) {
           BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
@@ -58,7 +59,7 @@ public class BSWords$AsyncProcessor$update_online_topic<I extends BSWords$AsyncI
           // 3: exception message, 6: internal error
           msgType = 3;
           // Undeclared exceptions are sent as type 3 with code 6 and only the message.
-          msg = (org.apache.thrift.TBase)new org.apache.thrift.TApplicationException(6, e.getMessage());
+          msg = (org.apache.thrift.TBase)new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
           fcall.sendResponse(fb, msg, msgType, seqid);

@@ -6,6 +6,7 @@ import com.cyvofen.online.structs.BESystemException;
 
 import org.apache.thrift.TException;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Serves word_media_by_topic_ids, which takes only a list of topic ids.
@@ -28,7 +29,7 @@ public class BSWords$AsyncProcessor$word_media_by_topic_ids<I extends BSWords$As
         result.success = o;
         try {
           // 2: reply message
-          fcall.sendResponse(fb, result, (byte) 2,seqid);
+          fcall.sendResponse(fb, result, TMessageType.REPLY,seqid);
           return;
         } catch (Exception e) {
           BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
@@ -54,7 +55,7 @@ public class BSWords$AsyncProcessor$word_media_by_topic_ids<I extends BSWords$As
           msgType = 3;
           // The client receives a type 3 exception message with code 6 and loses the original
           // exception type.
-          msg = (org.apache.thrift.TBase)new org.apache.thrift.TApplicationException(6, e.getMessage());
+          msg = (org.apache.thrift.TBase)new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
         try {
           fcall.sendResponse(fb, msg, msgType, seqid);

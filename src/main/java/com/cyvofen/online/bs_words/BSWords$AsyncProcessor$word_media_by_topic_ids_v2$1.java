@@ -8,6 +8,7 @@ import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Result callback for one word_media_by_topic_ids_v2 call. It writes exactly one reply and echoes
@@ -26,7 +27,7 @@ class BSWords$AsyncProcessor$word_media_by_topic_ids_v2$1 implements AsyncMethod
       // handlers.
       result.success = o;
       try {
-         this.fcall.sendResponse(this.frameBuffer, result, (byte)2, this.seqid);
+         this.fcall.sendResponse(this.frameBuffer, result, TMessageType.REPLY, this.seqid);
       } catch (Exception ex) {
          // A failed write is logged and followed by frameBuffer.c(). Nothing is rethrown from the
          // callback.
@@ -49,7 +50,7 @@ class BSWords$AsyncProcessor$word_media_by_topic_ids_v2$1 implements AsyncMethod
          msg = result;
       } else {
          msgType = 3;
-         msg = (TBase) (Object) new TApplicationException(6, e.getMessage());
+         msg = (TBase) (Object) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
       }
 
       try {

@@ -9,6 +9,7 @@ import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Result callback for word_search. It sends one reply per call, tagged with the request's seqid.
@@ -26,7 +27,7 @@ class BSWords$AsyncProcessor$word_search$1 implements AsyncMethodCallback<List<B
         // Integer-returning handlers.
         result.success = o;
         try {
-            this.fcall.sendResponse(this.frameBuffer, result, (byte)2, this.seqid);
+            this.fcall.sendResponse(this.frameBuffer, result, TMessageType.REPLY, this.seqid);
         } catch (Exception ex) {
             // Write failures are logged and end in frameBuffer.c(). They never reach the service
             // code.
@@ -51,7 +52,7 @@ class BSWords$AsyncProcessor$word_search$1 implements AsyncMethodCallback<List<B
             msg = result;
         } else {
             msgType = 3;
-            msg = (TBase) (Object) new TApplicationException(6, e.getMessage());
+            msg = (TBase) (Object) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
 
         try {

@@ -7,6 +7,7 @@ import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Result callback for word_share_notify. The Integer outcome, or a declared exception, goes back
@@ -26,7 +27,7 @@ class BSWords$AsyncProcessor$word_share_notify$1 implements AsyncMethodCallback<
         // this step.
         result.setSuccessIsSet(true);
         try {
-            this.fcall.sendResponse(this.frameBuffer, result, (byte)2, this.seqid);
+            this.fcall.sendResponse(this.frameBuffer, result, TMessageType.REPLY, this.seqid);
         } catch (Exception ex) {
             BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
             this.frameBuffer.close();
@@ -51,7 +52,7 @@ class BSWords$AsyncProcessor$word_share_notify$1 implements AsyncMethodCallback<
             msg = result;
         } else {
             msgType = 3;
-            msg = (TBase) (Object) new TApplicationException(6, e.getMessage());
+            msg = (TBase) (Object) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
 
         try {

@@ -7,6 +7,7 @@ import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
+import org.apache.thrift.protocol.TMessageType;
 
 /**
  * Result callback for word_share_notify_v2. Its handling matches word_share_notify but uses its
@@ -25,7 +26,7 @@ class BSWords$AsyncProcessor$word_share_notify_v2$1 implements AsyncMethodCallba
         // The isSet flag is raised by hand alongside the Integer, as in word_share_notify.
         result.setSuccessIsSet(true);
         try {
-            this.fcall.sendResponse(this.frameBuffer, result, (byte)2, this.seqid);
+            this.fcall.sendResponse(this.frameBuffer, result, TMessageType.REPLY, this.seqid);
         } catch (Exception ex) {
             BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
             this.frameBuffer.close();
@@ -50,7 +51,7 @@ class BSWords$AsyncProcessor$word_share_notify_v2$1 implements AsyncMethodCallba
             msg = result;
         } else {
             msgType = 3;
-            msg = (TBase) (Object) new TApplicationException(6, e.getMessage());
+            msg = (TBase) (Object) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
 
         try {

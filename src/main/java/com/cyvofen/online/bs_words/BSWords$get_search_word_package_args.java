@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Arguments for get_search_word_package: two required ints. Because ints cannot be null, whether
@@ -12,8 +13,8 @@ import java.util.Map;
 public class BSWords$get_search_word_package_args implements org.apache.thrift.TBase<BSWords$get_search_word_package_args, BSWords$get_search_word_package_args$_Fields>, java.io.Serializable, Cloneable, Comparable<BSWords$get_search_word_package_args> {
   static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("get_search_word_package_args");
 
-  static final org.apache.thrift.protocol.TField PREFER_WORD_LEVEL_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("prefer_word_level_id", (byte) 8, (short)1);
-  static final org.apache.thrift.protocol.TField TOPIC_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("topic_id", (byte) 8, (short)2);
+  static final org.apache.thrift.protocol.TField PREFER_WORD_LEVEL_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("prefer_word_level_id", TType.I32, (short)1);
+  static final org.apache.thrift.protocol.TField TOPIC_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("topic_id", TType.I32, (short)2);
 
   /**
    * read and write take the protocol's scheme class as the key here. A class that is not in this

@@ -27,6 +27,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result of get_search_word_package. It holds a success package under id 0, or one of two
@@ -35,9 +36,9 @@ import org.apache.thrift.transport.TIOStreamTransport;
 public class BSWords$get_search_word_package_result implements Serializable, Cloneable, Comparable<BSWords$get_search_word_package_result>, TBase<BSWords$get_search_word_package_result, BSWords$get_search_word_package_result$_Fields> {
       static final TStruct STRUCT_DESC = new TStruct("get_search_word_package_result");
 
-      static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)12, (short)0);
-      static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
-      static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte)12, (short)2);
+      static final TField SUCCESS_FIELD_DESC = new TField("success", TType.STRUCT, (short)0);
+      static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
+      static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short)2);
       // serialization scheme factories keyed by the protocol's scheme type
       private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
       public BBWordPackage success;

@@ -94,7 +94,7 @@ class BSWords$get_similar_words_info_args$get_similar_words_info_argsStandardSch
             TField ARR_TOPIC_IDS_FIELD_DESC = BSWords$get_similar_words_info_args.ARR_TOPIC_IDS_FIELD_DESC;
             oprot.writeFieldBegin(ARR_TOPIC_IDS_FIELD_DESC);
             // Element code 8 is what the read side expects for each element.
-            oprot.writeListBegin(new TList((byte)8, struct.arr_topic_ids.size()));
+            oprot.writeListBegin(new TList(TType.I32, struct.arr_topic_ids.size()));
             for (Integer topicId : struct.arr_topic_ids) {
               oprot.writeI32(topicId.intValue());
             }

@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Tuple layout has no presence bits: book_id, then the list count, then that many ints. Both sides
@@ -31,7 +32,7 @@ class BSWords$get_similar_words_info_args$get_similar_words_info_argsTupleScheme
           struct.setBook_idIsSet(true);
           // The count read here sets both the list capacity and the number of ints read. For
           // example, a count of 2 reads two more ints.
-          TList topicIdList = new TList((byte)8, iprot.readI32());
+          TList topicIdList = new TList(TType.I32, iprot.readI32());
           struct.arr_topic_ids = new ArrayList(topicIdList.size);
           for (int i = 0; i < topicIdList.size; i++)
           {

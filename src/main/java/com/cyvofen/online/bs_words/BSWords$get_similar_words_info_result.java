@@ -20,6 +20,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result of get_similar_words_info, holding the success list and sysException. Each of these
@@ -369,7 +370,7 @@ public class BSWords$get_similar_words_info_result implements Serializable, Clon
      * Wire field ids are 0 for success and 1 for sysException. Data written under these ids
      * depends on them staying fixed.
      */
-    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 15, (short)0);
-    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short)1);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", TType.LIST, (short)0);
+    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
 
 }

@@ -14,6 +14,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Arguments for get_word_asset_pack_info: one required int, word_level_id. Since a primitive
@@ -247,6 +248,6 @@ public class BSWords$get_word_asset_pack_info_args implements Serializable, Clon
      * Wire id 1 with type code 8; it must match WORD_LEVEL_ID in _Fields and the case 1 check in
      * the standard scheme.
      */
-    static final TField WORD_LEVEL_ID_FIELD_DESC = new TField("word_level_id", (byte) 8, (short)1);
+    static final TField WORD_LEVEL_ID_FIELD_DESC = new TField("word_level_id", TType.I32, (short)1);
 
 }

@@ -95,7 +95,7 @@ class BSWords$get_word_asset_pack_info_result$get_word_asset_pack_info_resultSta
             oprot.writeFieldBegin(BSWords$get_word_asset_pack_info_result.SUCCESS_FIELD_DESC);
             // Element type 12 marks struct elements, matching BBWordAssetPackInfo and what the
             // reader expects.
-            oprot.writeListBegin(new TList((byte)12, struct.success.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, struct.success.size()));
             for (final BBWordAssetPackInfo elem : struct.success) {
                 elem.write(oprot);
             }

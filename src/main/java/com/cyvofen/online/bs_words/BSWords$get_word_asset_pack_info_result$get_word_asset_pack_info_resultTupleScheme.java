@@ -11,6 +11,7 @@ import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Compact encoding without field ids or types: a 3-bit presence mask, then only the present fields
@@ -56,7 +57,7 @@ class BSWords$get_word_asset_pack_info_result$get_word_asset_pack_info_resultTup
         // Must read the same 3 bits, and the fields in the same order, as write produced them.
         final BitSet incoming = iprot.readBitSet(3);
         if (incoming.get(0)) {
-            final TList list = new TList((byte)12, iprot.readI32());
+            final TList list = new TList(TType.STRUCT, iprot.readI32());
             struct.success = new ArrayList<BBWordAssetPackInfo>(list.size);
             for (int i = 0; i < list.size; ++i) {
                 final BBWordAssetPackInfo elem = new BBWordAssetPackInfo();

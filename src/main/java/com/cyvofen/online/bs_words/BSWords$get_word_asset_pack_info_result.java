@@ -27,6 +27,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result of get_word_asset_pack_info: a success list and two exception fields. A field counts as
@@ -433,9 +434,9 @@ public class BSWords$get_word_asset_pack_info_result implements Serializable, Cl
         // Wire types 15 (list) and 12 (struct) and ids 0 to 2 must agree with _Fields and both
         // schemes.
         STRUCT_DESC = new TStruct("get_word_asset_pack_info_result");
-        SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
-        SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
-        LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte)12, (short)2);
+        SUCCESS_FIELD_DESC = new TField("success", TType.LIST, (short)0);
+        SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
+        LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short)2);
         // Only these two scheme classes are registered. A protocol reporting any other scheme gets
         // null from the map, so read and write throw NullPointerException.
         schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();

@@ -27,6 +27,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Reply wrapper: success holds the returned list and sysException the service error. A field
@@ -34,8 +35,8 @@ import org.apache.thrift.TException;
  */
 public class BSWords$get_word_media_halftime_list_result implements Serializable, Cloneable, Comparable<BSWords$get_word_media_halftime_list_result>, TBase<BSWords$get_word_media_halftime_list_result,BSWords$get_word_media_halftime_list_result$_Fields> {
     static final TStruct STRUCT_DESC = new TStruct("get_word_media_halftime_list_result");
-    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)12, (short)0);
-    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", TType.STRUCT, (short)0);
+    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
     public BBWordMediaHalftimeList success;
     public BESystemException sysException;
     private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();

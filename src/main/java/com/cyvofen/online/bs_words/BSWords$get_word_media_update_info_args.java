@@ -14,6 +14,7 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Argument struct with one required int, book_id. Presence is tracked separately from the value in
@@ -23,7 +24,7 @@ public class BSWords$get_word_media_update_info_args implements TBase<BSWords$ge
     static final TStruct STRUCT_DESC = new TStruct("get_word_media_update_info_args");
 
     // field type 8 is I32
-    static final TField BOOK_ID_FIELD_DESC = new TField("book_id", (byte) 8, (short) 1);
+    static final TField BOOK_ID_FIELD_DESC = new TField("book_id", TType.I32, (short) 1);
 
     /**
      * Keyed by the classes c and d. read and write fetch the factory for iprot.t(); a key outside

@@ -84,7 +84,7 @@ class BSWords$get_word_media_update_info_result$get_word_media_update_info_resul
             oprot.writeFieldBegin(BSWords$get_word_media_update_info_result.SUCCESS_FIELD_DESC);
             {
                 // list of STRUCT elements
-                oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 12, struct.success.size()));
+                oprot.writeListBegin(new org.apache.thrift.protocol.TList(TType.STRUCT, struct.success.size()));
                 // The element count written before the loop must equal the number of elements
                 // written after it; the reader relies on that count.
                 for (BBWordMediaUpdateInfo info : struct.success) {

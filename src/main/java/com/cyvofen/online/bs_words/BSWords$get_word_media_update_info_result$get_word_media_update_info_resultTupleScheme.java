@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Compact form: a two-bit presence set comes first, then only the fields that are present.
@@ -54,7 +55,7 @@ class BSWords$get_word_media_update_info_result$get_word_media_update_info_resul
         if (incoming.get(0)) {
             {
                 // list of STRUCT elements
-                TList list = new TList((byte) 12, iprot.readI32());
+                TList list = new TList(TType.STRUCT, iprot.readI32());
                 struct.success = new ArrayList<com.cyvofen.online.bs_words.BBWordMediaUpdateInfo>(list.size);
                 for (int index = 0; index < list.size; index++) {
                     BBWordMediaUpdateInfo info;

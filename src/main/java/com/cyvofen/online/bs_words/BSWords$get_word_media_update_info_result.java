@@ -30,6 +30,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Thrift result wrapper for get_word_media_update_info. A field counts as set exactly when it is
@@ -43,9 +44,9 @@ public class BSWords$get_word_media_update_info_result
    * The success field uses id 0 and sysException uses id 1. These ids are what go on the wire, so
    * they must not change.
    */
-  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", TType.LIST, (short)0);
 
-  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
 
   private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
   public List<BBWordMediaUpdateInfo> success;

@@ -82,7 +82,7 @@ class BSWords$get_word_package_args$get_word_package_argsStandardScheme extends 
     // topic_ids is left out entirely when it is null. word_level_id is always written.
     if (struct.topic_ids != null) {
       oprot.writeFieldBegin(BSWords$get_word_package_args.TOPIC_IDS_FIELD_DESC);
-      oprot.writeListBegin(new TList((byte)8, struct.topic_ids.size()));
+      oprot.writeListBegin(new TList(TType.I32, struct.topic_ids.size()));
       for (int topicId : struct.topic_ids) {
         oprot.writeI32(topicId);
       }

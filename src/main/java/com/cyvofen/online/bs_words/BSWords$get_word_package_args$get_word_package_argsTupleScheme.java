@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Positional encoding with no presence information. write and read must use the same order: count,
@@ -33,7 +34,7 @@ class BSWords$get_word_package_args$get_word_package_argsTupleScheme extends Tup
   {
     TTupleProtocol iprot = (TTupleProtocol)prot;
 
-    TList topicIdList = new TList((byte)8, iprot.readI32());
+    TList topicIdList = new TList(TType.I32, iprot.readI32());
     struct.topic_ids = new ArrayList(topicIdList.size);
     for (int i = 0; i < topicIdList.size; i++) {
       int topicId = iprot.readI32();

@@ -29,6 +29,7 @@ import org.apache.thrift.EncodingUtils;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Thrift call arguments for get_word_package: topic_ids is field 1 and word_level_id is field 2. A
@@ -37,8 +38,8 @@ import org.apache.thrift.TException;
  */
 public class BSWords$get_word_package_args implements Serializable, Cloneable, Comparable<BSWords$get_word_package_args>, TBase<BSWords$get_word_package_args, BSWords$get_word_package_args$_Fields> {
    static final TStruct STRUCT_DESC = new TStruct("get_word_package_args");
-   static final TField TOPIC_IDS_FIELD_DESC = new TField("topic_ids", (byte)15, (short)1);
-   static final TField WORD_LEVEL_ID_FIELD_DESC = new TField("word_level_id", (byte)8, (short)2);
+   static final TField TOPIC_IDS_FIELD_DESC = new TField("topic_ids", TType.LIST, (short)1);
+   static final TField WORD_LEVEL_ID_FIELD_DESC = new TField("word_level_id", TType.I32, (short)2);
    private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<>();
    public List<Integer> topic_ids;
    public int word_level_id;

@@ -98,7 +98,7 @@ class BSWords$get_word_package_result$get_word_package_resultStandardScheme exte
       // because each one is a BBWordPackage struct.
       if(result.success != null) {
          protocol.writeFieldBegin(BSWords$get_word_package_result.SUCCESS_FIELD_DESC);
-         protocol.writeListBegin(new TList((byte)12, result.success.size()));
+         protocol.writeListBegin(new TList(TType.STRUCT, result.success.size()));
          Iterator successIterator = result.success.iterator();
 
          while(successIterator.hasNext()) {

@@ -12,6 +12,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Compact tuple encoding: no field headers, just a 3-bit presence mask followed by the present
@@ -67,7 +68,7 @@ class BSWords$get_word_package_result$get_word_package_resultTupleScheme extends
       BitSet presentFields = tupleProtocol.readBitSet(3);
       if(presentFields.get(0)) {
          // Element type 12 is supplied locally because the tuple encoding leaves it out.
-         TList list = new TList((byte)12, tupleProtocol.readI32());
+         TList list = new TList(TType.STRUCT, tupleProtocol.readI32());
          result.success = new ArrayList<>(list.size);
 
          for(int i = 0; i < list.size; ++i) {

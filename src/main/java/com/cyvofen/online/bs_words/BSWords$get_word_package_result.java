@@ -22,6 +22,7 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result holder for get_word_package: the package list on success, or one of two exceptions. A
@@ -35,11 +36,11 @@ public class BSWords$get_word_package_result
      * Field ids 0, 1 and 2 identify the fields on the wire and must match the ids in _Fields and
      * in the scheme code.
      */
-    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 15, (short) 0);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", TType.LIST, (short) 0);
     static final TField SYS_EXCEPTION_FIELD_DESC =
-            new TField("sysException", (byte) 12, (short) 1);
+            new TField("sysException", TType.STRUCT, (short) 1);
     static final TField LOGIC_EXCEPTION_FIELD_DESC =
-            new TField("logicException", (byte) 12, (short) 2);
+            new TField("logicException", TType.STRUCT, (short) 2);
 
     /**
      * Keyed by the class the protocol reports. If a protocol's key has no entry, read and write

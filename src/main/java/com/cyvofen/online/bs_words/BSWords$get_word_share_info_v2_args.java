@@ -23,6 +23,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Argument struct for get_word_share_info_v2 holding three i32 ids. An int cannot be null, so
@@ -34,9 +35,9 @@ public class BSWords$get_word_share_info_v2_args implements Serializable, Clonea
     * Type 8 is Thrift's i32. Field ids 1 to 3 are what go on the wire, so they must not change or
     * peers will disagree.
     */
-   static final TField TOPIC_ID_FIELD_DESC = new TField("topic_id", (byte)8, (short)1);
-   static final TField BOOK_ID_FIELD_DESC = new TField("book_id", (byte)8, (short)2);
-   static final TField TAG_ID_FIELD_DESC = new TField("tag_id", (byte)8, (short)3);
+   static final TField TOPIC_ID_FIELD_DESC = new TField("topic_id", TType.I32, (short)1);
+   static final TField BOOK_ID_FIELD_DESC = new TField("book_id", TType.I32, (short)2);
+   static final TField TAG_ID_FIELD_DESC = new TField("tag_id", TType.I32, (short)3);
    private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
    public int topic_id;
    public int book_id;

@@ -23,6 +23,7 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result holder with three optional struct fields. No separate flags are kept, so each field
@@ -30,9 +31,9 @@ import org.apache.thrift.TException;
  */
 public class BSWords$get_word_share_info_v2_result implements Serializable, Cloneable, Comparable<BSWords$get_word_share_info_v2_result>, TBase<BSWords$get_word_share_info_v2_result, BSWords$get_word_share_info_v2_result$_Fields> {
     static final TStruct STRUCT_DESC = new TStruct("get_word_share_info_v2_result");
-    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 12, (short) 0);
-    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short) 1);
-    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte) 12, (short) 2);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", TType.STRUCT, (short) 0);
+    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short) 1);
+    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short) 2);
     /**
      * Maps the scheme class returned by a protocol's t() to its factory. A protocol whose t() is
      * neither c nor d gets a null here, and read or write then throws NullPointerException.

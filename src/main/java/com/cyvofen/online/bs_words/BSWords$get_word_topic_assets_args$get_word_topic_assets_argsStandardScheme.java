@@ -9,6 +9,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged read and write for the args. Fields may arrive in any order, and unknown ids are
@@ -25,7 +26,7 @@ class BSWords$get_word_topic_assets_args$get_word_topic_assets_argsStandardSchem
             TField schemeField = iprot.readFieldBegin();
             // A type byte of 0 ends the struct. The required word_level_id is checked only at that
             // point, so its position among the fields does not matter.
-            if (schemeField.type == (byte) 0) {
+            if (schemeField.type == TType.STOP) {
                 iprot.readStructEnd();
                 if (!args.isSetWord_level_id()) {
                     throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + args.toString());
@@ -36,7 +37,7 @@ class BSWords$get_word_topic_assets_args$get_word_topic_assets_argsStandardSchem
             switch (schemeField.id) {
                 case (short) 1:
                     // A field whose type byte does not match is passed to i.a and stays unset.
-                    if (schemeField.type != (byte) 8) {
+                    if (schemeField.type != TType.I32) {
                         TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
@@ -44,7 +45,7 @@ class BSWords$get_word_topic_assets_args$get_word_topic_assets_argsStandardSchem
                     args.setWord_level_idIsSet(true);
                     break;
                 case (short) 2:
-                    if (schemeField.type != (byte) 15) {
+                    if (schemeField.type != TType.LIST) {
                         TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
@@ -79,7 +80,7 @@ class BSWords$get_word_topic_assets_args$get_word_topic_assets_argsStandardSchem
         oprot.writeFieldEnd();
         if (args.topic_ids != null) {
             oprot.writeFieldBegin(BSWords$get_word_topic_assets_args.TOPIC_IDS_FIELD_DESC);
-            oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 8, args.topic_ids.size()));
+            oprot.writeListBegin(new org.apache.thrift.protocol.TList(TType.I32, args.topic_ids.size()));
             for (Integer topicId : args.topic_ids) {
                 oprot.writeI32(topicId.intValue());
             }

@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * The tuple layout has no field headers: word_level_id, then the count, then each id. read must
@@ -33,7 +34,7 @@ class BSWords$get_word_topic_assets_args$get_word_topic_assets_argsTupleScheme e
         TTupleProtocol iprot = (TTupleProtocol) prot;
         args.word_level_id = iprot.readI32();
         args.setWord_level_idIsSet(true);
-        TList list = new TList((byte) 8, iprot.readI32());
+        TList list = new TList(TType.I32, iprot.readI32());
         args.topic_ids = new ArrayList(list.size);
         for (int index = 0; index < list.size; index++) {
             args.topic_ids.add(Integer.valueOf(iprot.readI32()));

@@ -55,9 +55,9 @@ public class BSWords$get_word_topic_assets_args
      * other side uses.
      */
     static final TField WORD_LEVEL_ID_FIELD_DESC = new TField("word_level_id",
-            (byte) 8, (short) 1);
+            TType.I32, (short) 1);
     static final TField TOPIC_IDS_FIELD_DESC = new TField("topic_ids",
-            (byte) 15, (short) 2);
+            TType.LIST, (short) 2);
     /**
      * Keyed by IScheme class, and read and write look up the protocol's scheme class here. A
      * scheme class that was not registered gives null, and then a NullPointerException.

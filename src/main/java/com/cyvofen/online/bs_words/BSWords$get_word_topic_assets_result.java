@@ -24,6 +24,7 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result of a get_word_topic_assets call. It holds either the returned asset list or the system
@@ -33,8 +34,8 @@ import org.apache.thrift.TException;
   static final TStruct STRUCT_DESC = new TStruct("get_word_topic_assets_result");
 
   // 15 = list, 12 = struct
-  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 15, (short)0);
-  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short)1);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", TType.LIST, (short)0);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
 
   /**
    * Read and write look up their scheme here on every call. A key missing from this map makes them

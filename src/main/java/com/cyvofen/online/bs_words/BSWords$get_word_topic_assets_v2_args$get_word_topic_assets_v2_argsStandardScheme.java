@@ -88,7 +88,7 @@ class BSWords$get_word_topic_assets_v2_args$get_word_topic_assets_v2_argsStandar
       if (struct.topic_ids != null) {
         oprot.writeFieldBegin(BSWords$get_word_topic_assets_v2_args.TOPIC_IDS_FIELD_DESC);
         {
-          oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 8, struct.topic_ids.size()));
+          oprot.writeListBegin(new org.apache.thrift.protocol.TList(TType.I32, struct.topic_ids.size()));
           for (int topicId : struct.topic_ids)
           {
             oprot.writeI32(topicId);

@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Fields go in a fixed order with no ids or type codes, so both ends must agree on this exact
@@ -36,7 +37,7 @@ class BSWords$get_word_topic_assets_v2_args$get_word_topic_assets_v2_argsTupleSc
       struct.word_level_id = iprot.readI32();
       struct.setWord_level_idIsSet(true);
       {
-        TList list = new TList((byte) 8, iprot.readI32());
+        TList list = new TList(TType.I32, iprot.readI32());
         struct.topic_ids = new ArrayList<java.lang.Integer>(list.size);
         for (int index = 0; index < list.size; ++index)
         {

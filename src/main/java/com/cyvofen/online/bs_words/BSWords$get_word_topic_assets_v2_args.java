@@ -6,6 +6,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Argument struct for get_word_topic_assets_v2. Whether word_level_id is present is tracked by a
@@ -18,8 +19,8 @@ public class BSWords$get_word_topic_assets_v2_args implements org.apache.thrift.
    * Field ids 1 and 2 and these type codes must stay as they are, because the peer matches fields
    * by id and type.
    */
-  static final org.apache.thrift.protocol.TField WORD_LEVEL_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("word_level_id", (byte) 8, (short)1);
-  static final org.apache.thrift.protocol.TField TOPIC_IDS_FIELD_DESC = new org.apache.thrift.protocol.TField("topic_ids", (byte) 15, (short)2);
+  static final org.apache.thrift.protocol.TField WORD_LEVEL_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("word_level_id", TType.I32, (short)1);
+  static final org.apache.thrift.protocol.TField TOPIC_IDS_FIELD_DESC = new org.apache.thrift.protocol.TField("topic_ids", TType.LIST, (short)2);
 
   /**
    * Keyed by scheme class. read and write look up the entry by the class the protocol returns, so

@@ -71,7 +71,7 @@ class BSWords$get_word_topic_assets_v2_result$get_word_topic_assets_v2_resultSta
       oprot.writeFieldBegin(BSWords$get_word_topic_assets_v2_result.SUCCESS_FIELD_DESC);
       {
         // Element type 12 is written here, but the reader checks only the list's field code 15.
-        oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 12, struct.success.size()));
+        oprot.writeListBegin(new org.apache.thrift.protocol.TList(TType.STRUCT, struct.success.size()));
         for (com.cyvofen.online.bs_words.BBTopicAssetV2 elem : struct.success)
         {
           elem.write(oprot);

@@ -2,6 +2,7 @@ package com.cyvofen.online.bs_words;
 
 import java.util.ArrayList;
 import java.util.BitSet;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Compact form with no field headers: a presence mask followed by the present fields in fixed
@@ -44,7 +45,7 @@ class BSWords$get_word_topic_assets_v2_result$get_word_topic_assets_v2_resultTup
       {
         // Only the element count is read. The element type is fixed at 12 instead of coming from
         // the input.
-        org.apache.thrift.protocol.TList list = new org.apache.thrift.protocol.TList((byte) 12, iprot.readI32());
+        org.apache.thrift.protocol.TList list = new org.apache.thrift.protocol.TList(TType.STRUCT, iprot.readI32());
         struct.success = new ArrayList<com.cyvofen.online.bs_words.BBTopicAssetV2>(list.size);
         com.cyvofen.online.bs_words.BBTopicAssetV2 elem;
         for (int i = 0; i < list.size; ++i)

@@ -24,6 +24,7 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result holder for get_word_topic_assets_v2. The shown code never clears one field when the other
@@ -36,8 +37,8 @@ public class BSWords$get_word_topic_assets_v2_result implements Serializable, Cl
    * The type codes here must match what the schemes check on read. 15 is the code the vote args
    * reader accepts for list fields; 12 is its list element code for structs.
    */
-  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
-  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", TType.LIST, (short)0);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
 
   private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<>();
   public static final Map<BSWords$get_word_topic_assets_v2_result$_Fields, FieldMetaData> metaDataMap;

@@ -82,7 +82,7 @@ class BSWords$similar_words_vote_args$similar_words_vote_argsStandardScheme exte
     oprot.writeFieldEnd();
     if (struct.similar_words_votes != null) {
       oprot.writeFieldBegin(BSWords$similar_words_vote_args.SIMILAR_WORDS_VOTES_FIELD_DESC);
-      oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte)12, struct.similar_words_votes
+      oprot.writeListBegin(new org.apache.thrift.protocol.TList(TType.STRUCT, struct.similar_words_votes
         .size()));
       for (BBSimilarWordVote vote : struct.similar_words_votes)
         vote.write(oprot);

@@ -6,6 +6,7 @@ import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Untagged form: no field ids or type codes are written. read must consume exactly the order that
@@ -31,7 +32,7 @@ class BSWords$similar_words_vote_args$similar_words_vote_argsTupleScheme extends
     struct.book_id = iprot.readI32();
     struct.setBook_idIsSet(true);
     // The element type is fixed at 12, because this form never stores it.
-    TList list = new TList((byte)12, iprot.readI32());
+    TList list = new TList(TType.STRUCT, iprot.readI32());
     struct.similar_words_votes = new ArrayList(list.size);
     for (int index = 0; index < list.size; ++index) {
       BBSimilarWordVote vote = new BBSimilarWordVote();

@@ -30,6 +30,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Thrift argument struct for similar_words_vote: a book id plus the list of votes. Wire ids are 1
@@ -377,8 +378,8 @@ public class BSWords$similar_words_vote_args implements Serializable, Cloneable,
         STRUCT_DESC = new TStruct("similar_words_vote_args");
         // Type 8 is Thrift I32 and 15 is LIST. Ids 1 and 2 must match the peer's definition or the
         // fields are skipped on read.
-        BOOK_ID_FIELD_DESC = new TField("book_id", (byte)8, (short)1);
-        SIMILAR_WORDS_VOTES_FIELD_DESC = new TField("similar_words_votes", (byte)15, (short)2);
+        BOOK_ID_FIELD_DESC = new TField("book_id", TType.I32, (short)1);
+        SIMILAR_WORDS_VOTES_FIELD_DESC = new TField("similar_words_votes", TType.LIST, (short)2);
         (schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>()).put(StandardScheme.class, new BSWords$similar_words_vote_args$similar_words_vote_argsStandardSchemeFactory());
         BSWords$similar_words_vote_args.schemes.put(TupleScheme.class, new BSWords$similar_words_vote_args$similar_words_vote_argsTupleSchemeFactory());
         final Map<BSWords$similar_words_vote_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSWords$similar_words_vote_args$_Fields, FieldMetaData>(BSWords$similar_words_vote_args$_Fields.class);

@@ -19,6 +19,7 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Arguments of update_online_topic: four int fields tracked by bits in __isset_bitfield, and one
@@ -31,11 +32,11 @@ public class BSWords$update_online_topic_args implements Serializable, Cloneable
 	 * The field ids 1 to 5 must match the ids the schemes read and write. Type byte 8 is used for
 	 * the int fields and 11 for the String.
 	 */
-	static final TField TOPIC_ID_FIELD_DESC = new TField("topic_id", (byte)8, (short)1);
-	static final TField WORD_LEVEL_ID_FIELD_DESC = new TField("word_level_id", (byte)8, (short)2);
-	static final TField TAG_ID_FIELD_DESC = new TField("tag_id", (byte)8, (short)3);
-	static final TField VERSION_FIELD_DESC = new TField("version", (byte)8, (short)4);
-	static final TField SIGNED_KEY_FIELD_DESC = new TField("signed_key", (byte)11, (short)5);
+	static final TField TOPIC_ID_FIELD_DESC = new TField("topic_id", TType.I32, (short)1);
+	static final TField WORD_LEVEL_ID_FIELD_DESC = new TField("word_level_id", TType.I32, (short)2);
+	static final TField TAG_ID_FIELD_DESC = new TField("tag_id", TType.I32, (short)3);
+	static final TField VERSION_FIELD_DESC = new TField("version", TType.I32, (short)4);
+	static final TField SIGNED_KEY_FIELD_DESC = new TField("signed_key", TType.STRING, (short)5);
 
 	/**
 	 * Maps the scheme class a protocol reports to a factory. Only these two keys exist, so any

@@ -27,6 +27,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result of update_online_topic as a Thrift struct: an int success value plus two optional
@@ -46,9 +47,9 @@ public class BSWords$update_online_topic_result implements Serializable, Cloneab
      * Field id 0 carries the call's return value, and ids 1 and 2 the declared exceptions; these
      * ids are what goes on the wire, so they must not be renumbered.
      */
-    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)8, (short)0);
-    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
-    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte)12, (short)2);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", TType.I32, (short)0);
+    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
+    static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short)2);
     /**
      * Keyed by scheme class; read and write fail on any protocol whose key is not one of the two
      * entries filled in the static block.

@@ -66,7 +66,7 @@ class BSWords$word_media_by_topic_ids_args$word_media_by_topic_ids_argsStandardS
         if (struct.topic_ids != null) {
             oprot.writeFieldBegin(BSWords$word_media_by_topic_ids_args.TOPIC_IDS_FIELD_DESC);
             // Element type 8 declares i32 entries.
-            oprot.writeListBegin(new TList((byte)8, struct.topic_ids.size()));
+            oprot.writeListBegin(new TList(TType.I32, struct.topic_ids.size()));
             for (final int topicId : struct.topic_ids) {
                 oprot.writeI32(topicId);
             }

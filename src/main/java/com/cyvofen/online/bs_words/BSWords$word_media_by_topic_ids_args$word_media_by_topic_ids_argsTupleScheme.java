@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Tuple encoding: no field headers, just the count followed by the values. Both ends must
@@ -26,7 +27,7 @@ class BSWords$word_media_by_topic_ids_args$word_media_by_topic_ids_argsTupleSche
     public void read(final TProtocol prot, final BSWords$word_media_by_topic_ids_args struct) throws org.apache.thrift.TException {
         final TTupleProtocol iprot = (TTupleProtocol)prot;
         // The first i32 read is the element count, and the elements follow.
-        final TList topicIdList = new TList((byte)8, iprot.readI32());
+        final TList topicIdList = new TList(TType.I32, iprot.readI32());
         struct.topic_ids = new ArrayList<Integer>(topicIdList.size);
         for (int i = 0; i < topicIdList.size; ++i) {
             final int topicId = iprot.readI32();

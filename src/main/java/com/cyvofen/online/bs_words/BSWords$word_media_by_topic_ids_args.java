@@ -27,6 +27,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Thrift argument struct holding one list of topic ids. The list is the only field, and validate()
@@ -34,7 +35,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
  */
 public class BSWords$word_media_by_topic_ids_args implements Serializable, Cloneable, Comparable<BSWords$word_media_by_topic_ids_args>, TBase<BSWords$word_media_by_topic_ids_args, BSWords$word_media_by_topic_ids_args$_Fields> {
     static final TStruct STRUCT_DESC = new TStruct("word_media_by_topic_ids_args");
-    static final TField TOPIC_IDS_FIELD_DESC = new TField("topic_ids", (byte)15, (short)1);
+    static final TField TOPIC_IDS_FIELD_DESC = new TField("topic_ids", TType.LIST, (short)1);
     /**
      * Keyed by scheme class. Filled only in the static block below, with StandardScheme and
      * TupleScheme entries, before any read or write can run.

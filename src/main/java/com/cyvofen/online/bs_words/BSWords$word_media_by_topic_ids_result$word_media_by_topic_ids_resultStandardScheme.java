@@ -81,7 +81,7 @@ class BSWords$word_media_by_topic_ids_result$word_media_by_topic_ids_resultStand
       if (struct.success != null) {
         oprot.writeFieldBegin(BSWords$word_media_by_topic_ids_result.SUCCESS_FIELD_DESC);
         {
-          oprot.writeListBegin(new TList((byte) 12, struct.success.size()));
+          oprot.writeListBegin(new TList(TType.STRUCT, struct.success.size()));
           for (BBWordMedia _iter83 : struct.success)
           {
             _iter83.write(oprot);

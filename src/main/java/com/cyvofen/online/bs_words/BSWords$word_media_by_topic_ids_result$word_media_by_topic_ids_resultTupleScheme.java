@@ -10,6 +10,7 @@ import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Compact encoding with no field tags. The reader relies on the writer's bit order and field order
@@ -53,7 +54,7 @@ class BSWords$word_media_by_topic_ids_result$word_media_by_topic_ids_resultTuple
       BitSet incoming = iprot.readBitSet(2);
       if (incoming.get(0)) {
         {
-          TList _list85 = new TList((byte) 12, iprot.readI32());
+          TList _list85 = new TList(TType.STRUCT, iprot.readI32());
           struct.success = new ArrayList<BBWordMedia>(_list85.size);
           for (int _i86 = 0; _i86 < _list85.size; ++_i86)
           {

@@ -20,6 +20,7 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result of word_media_by_topic_ids. success holds the returned media list and sysException holds
@@ -31,8 +32,8 @@ public class BSWords$word_media_by_topic_ids_result implements Serializable, Clo
   /**
    * Field id 0 carries the return value. Type code 15 is the Thrift list type and 12 is a struct.
    */
-  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
-  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte)12, (short)1);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", TType.LIST, (short)0);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
 
   /**
    * Keyed by scheme class, so read and write use the standard or tuple codec that matches the

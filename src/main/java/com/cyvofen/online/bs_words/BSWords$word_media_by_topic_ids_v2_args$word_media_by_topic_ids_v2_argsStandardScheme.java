@@ -70,7 +70,7 @@ class BSWords$word_media_by_topic_ids_v2_args$word_media_by_topic_ids_v2_argsSta
         {
           // Type code 8 is the Thrift 32-bit integer type. The element count is written before the
           // elements.
-          oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte)8, struct.topic_ids.size()));
+          oprot.writeListBegin(new org.apache.thrift.protocol.TList(TType.I32, struct.topic_ids.size()));
           // Each element is unboxed to int, so a null element cannot be written.
           for (int _iter21 : struct.topic_ids)
           {

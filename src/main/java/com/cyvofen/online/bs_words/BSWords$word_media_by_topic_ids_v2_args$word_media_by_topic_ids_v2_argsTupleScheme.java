@@ -7,6 +7,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Compact layout with no field headers: the count, then each id. Nothing marks field boundaries,
@@ -31,7 +32,7 @@ class BSWords$word_media_by_topic_ids_v2_args$word_media_by_topic_ids_v2_argsTup
       TTupleProtocol iprot = (TTupleProtocol) prot;
       {
         // Element type is fixed at 8 (32-bit integer) because this layout never sends it.
-        TList _list23 = new TList((byte)8, iprot.readI32());
+        TList _list23 = new TList(TType.I32, iprot.readI32());
         struct.topic_ids = new ArrayList<Integer>(_list23.size);
         int _elem24;
         for (int _i25 = 0; _i25 < _list23.size; ++_i25)

@@ -27,6 +27,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Thrift argument struct for the word_media_by_topic_ids_v2 call. Its only field, topic_ids, is
@@ -34,7 +35,7 @@ import org.apache.thrift.TException;
  */
 public class BSWords$word_media_by_topic_ids_v2_args implements TBase<BSWords$word_media_by_topic_ids_v2_args, BSWords$word_media_by_topic_ids_v2_args$_Fields>, Serializable, Cloneable, Comparable<BSWords$word_media_by_topic_ids_v2_args> {
     static final TStruct STRUCT_DESC = new TStruct("word_media_by_topic_ids_v2_args");
-    static final TField TOPIC_IDS_FIELD_DESC = new TField("topic_ids", (byte)15, (short)1);
+    static final TField TOPIC_IDS_FIELD_DESC = new TField("topic_ids", TType.LIST, (short)1);
     /**
      * Keyed by scheme class so read and write can pick the encoding that matches the protocol's
      * getScheme(). It is filled once, in the static block below.

@@ -91,7 +91,7 @@ class BSWords$word_media_by_topic_ids_v2_result$word_media_by_topic_ids_v2_resul
 		// A null field is left out entirely, and a reader then sees it as unset.
 		if (struct.success != null) {
 			oprot.writeFieldBegin(BSWords$word_media_by_topic_ids_v2_result.SUCCESS_FIELD_DESC);
-			oprot.writeListBegin(new TList((byte) 12, struct.success.size()));
+			oprot.writeListBegin(new TList(TType.STRUCT, struct.success.size()));
 
 			BBWordMediaV2 elem;
 			// The update clause writes each element after next() assigns it, so elements go out in

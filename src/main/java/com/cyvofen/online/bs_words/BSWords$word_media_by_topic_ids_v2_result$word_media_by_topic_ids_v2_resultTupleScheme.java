@@ -11,6 +11,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Compact encoding: a 2-bit presence mask, then the present fields in fixed order with no ids or
@@ -55,7 +56,7 @@ class BSWords$word_media_by_topic_ids_v2_result$word_media_by_topic_ids_v2_resul
 		// A field whose bit is clear is not touched and keeps its previous value.
 		BitSet incoming = iprot.readBitSet(2);
 		if(incoming.get(0)) {
-			TList list = new TList((byte)12, iprot.readI32());
+			TList list = new TList(TType.STRUCT, iprot.readI32());
 			struct.success = new ArrayList<BBWordMediaV2>(list.size);
 
 			for(int i = 0; i < list.size; ++i) {

@@ -24,6 +24,7 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result of word_media_by_topic_ids_v2. It holds a success list or a sysException. A null field
@@ -35,8 +36,8 @@ public class BSWords$word_media_by_topic_ids_v2_result implements Serializable, 
      * Success has id 0 and sysException has id 1. Keep these in step with _Fields.findByThriftId,
      * which fieldForId relies on.
      */
-    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 15, (short) 0);
-    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short) 1);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", TType.LIST, (short) 0);
+    static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short) 1);
     /**
      * Filled in the static block and keyed by the class that tProtocol.t() returns. If a
      * protocol's class was never registered, get returns null and read or write throws

@@ -19,6 +19,7 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Arguments of word_search: a single required string, query_str. Null means unset.
@@ -29,7 +30,7 @@ public class BSWords$word_search_args implements Serializable, Cloneable, Compar
      * Type 11 and id 1 must match the checks in the standard scheme's read, or the field is passed
      * over.
      */
-    static final TField QUERY_STR_FIELD_DESC = new TField("query_str", (byte) 11, (short) 1);
+    static final TField QUERY_STR_FIELD_DESC = new TField("query_str", TType.STRING, (short) 1);
     static final TStruct STRUCT_DESC = new TStruct("word_search_args");
     private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes;
     public String query_str;

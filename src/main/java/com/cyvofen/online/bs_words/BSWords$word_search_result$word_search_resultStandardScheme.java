@@ -90,7 +90,7 @@ class BSWords$word_search_result$word_search_resultStandardScheme extends Standa
       oprot.writeFieldBegin(BSWords$word_search_result.SUCCESS_FIELD_DESC);
       {
         // Element type 12 marks every entry of the list as a struct.
-        oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 12, struct.success.size()));
+        oprot.writeListBegin(new org.apache.thrift.protocol.TList(TType.STRUCT, struct.success.size()));
         for (BBWordSearchResult elem : struct.success)
         {
           elem.write(oprot);

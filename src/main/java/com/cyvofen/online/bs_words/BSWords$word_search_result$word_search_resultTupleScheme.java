@@ -10,6 +10,7 @@ import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Compact encoding without field ids. Write and read must handle the three fields in the same
@@ -57,7 +58,7 @@ class BSWords$word_search_result$word_search_resultTupleScheme extends TupleSche
     BitSet incoming = iprot.readBitSet(3);
     if (incoming.get(0)) {
       {
-        TList list = new TList((byte) 12, iprot.readI32());
+        TList list = new TList(TType.STRUCT, iprot.readI32());
         struct.success = new ArrayList<BBWordSearchResult>(list.size);
         for (int index = 0; index < list.size; ++index)
         {

@@ -25,6 +25,7 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Holds the word_search result: a success list and two exception structs. A field counts as set
@@ -37,9 +38,9 @@ public class BSWords$word_search_result implements TBase<BSWords$word_search_res
    * Ids 0, 1 and 2 must agree with _Fields, with the case labels in the standard scheme and with
    * the bit positions in the tuple scheme.
    */
-  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 15, (short)0);
-  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", (byte) 12, (short)1);
-  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", (byte) 12, (short)2);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", TType.LIST, (short)0);
+  static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
+  static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short)2);
 
   /**
    * Keyed by scheme class; read and write pick their encoding from this map.

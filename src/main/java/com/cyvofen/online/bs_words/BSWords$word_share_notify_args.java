@@ -23,6 +23,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Thrift argument struct for word_share_notify, with two i32 fields: topic_id (id 1) and book_id
@@ -35,8 +36,8 @@ public class BSWords$word_share_notify_args implements Serializable, Cloneable, 
    * Type code 8 is Thrift i32. The field ids 1 and 2 are what goes on the wire, so both sides must
    * use the same ids.
    */
-  static final TField TOPIC_ID_FIELD_DESC = new TField("topic_id", (byte)8, (short)1);
-  static final TField BOOK_ID_FIELD_DESC = new TField("book_id", (byte)8, (short)2);
+  static final TField TOPIC_ID_FIELD_DESC = new TField("topic_id", TType.I32, (short)1);
+  static final TField BOOK_ID_FIELD_DESC = new TField("book_id", TType.I32, (short)2);
 
   private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
   public int topic_id;

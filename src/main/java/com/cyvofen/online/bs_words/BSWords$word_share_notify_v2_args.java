@@ -23,6 +23,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Arguments of word_share_notify_v2: three i32 ids carried over Thrift. Because an int cannot be
@@ -35,9 +36,9 @@ public class BSWords$word_share_notify_v2_args implements Serializable, Cloneabl
    * Wire ids 1 to 3 and type 8 (i32) must match the peer's definition. Changing either breaks
    * reading of the other side's data.
    */
-  static final TField TOPIC_ID_FIELD_DESC = new TField("topic_id", (byte)8, (short)1);
-  static final TField BOOK_ID_FIELD_DESC = new TField("book_id", (byte)8, (short)2);
-  static final TField TAG_ID_FIELD_DESC = new TField("tag_id", (byte)8, (short)3);
+  static final TField TOPIC_ID_FIELD_DESC = new TField("topic_id", TType.I32, (short)1);
+  static final TField BOOK_ID_FIELD_DESC = new TField("book_id", TType.I32, (short)2);
+  static final TField TAG_ID_FIELD_DESC = new TField("tag_id", TType.I32, (short)3);
 
   /**
    * Only the standard and tuple schemes are registered. read and write look up the protocol's

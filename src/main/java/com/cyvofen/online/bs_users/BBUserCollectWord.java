@@ -22,6 +22,7 @@ import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Thrift struct with three required fields. Each field also has a bit in __isset_bitfield that
@@ -418,12 +419,12 @@ public class BBUserCollectWord implements Serializable, Cloneable, Comparable<BB
 		// Requirement type 1 is Thrift's REQUIRED for all three fields. The map is registered
 		// globally so generic Thrift code can look it up by class.
 		metaDataMap = Collections.unmodifiableMap(new EnumMap<BBUserCollectWord$_Fields, FieldMetaData>(BBUserCollectWord$_Fields.class) {{
-			put(BBUserCollectWord$_Fields.TOPIC_ID, new FieldMetaData("topic_id", (byte)1,
-					new FieldValueMetaData((byte)8)));
-			put(BBUserCollectWord$_Fields.BOOK_ID, new FieldMetaData("book_id", (byte)1,
-					new FieldValueMetaData((byte)8)));
-			put(BBUserCollectWord$_Fields.CREATED_AT, new FieldMetaData("created_at", (byte)1,
-					new FieldValueMetaData((byte)10)));
+			put(BBUserCollectWord$_Fields.TOPIC_ID, new FieldMetaData("topic_id", TFieldRequirementType.REQUIRED,
+					new FieldValueMetaData(TType.I32)));
+			put(BBUserCollectWord$_Fields.BOOK_ID, new FieldMetaData("book_id", TFieldRequirementType.REQUIRED,
+					new FieldValueMetaData(TType.I32)));
+			put(BBUserCollectWord$_Fields.CREATED_AT, new FieldMetaData("created_at", TFieldRequirementType.REQUIRED,
+					new FieldValueMetaData(TType.I64)));
 		}});
 		FieldMetaData.addStructMetaDataMap(BBUserCollectWord.class, metaDataMap);
 	}

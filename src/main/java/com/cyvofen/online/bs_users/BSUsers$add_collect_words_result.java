@@ -12,6 +12,7 @@ import java.util.Map;
 import org.apache.thrift.EncodingUtils;
 import org.apache.thrift.TBase;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result holder for add_collect_words: an int return value in field id 0 plus two exception
@@ -56,12 +57,12 @@ public class BSUsers$add_collect_words_result implements TBase<BSUsers$add_colle
   static {
     Map<BSUsers$add_collect_words_result$_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<BSUsers$add_collect_words_result$_Fields, org.apache.thrift.meta_data.FieldMetaData>(BSUsers$add_collect_words_result$_Fields.class);
     // Requirement type 3 is Thrift's default kind, neither required nor optional.
-    tmpMap.put(BSUsers$add_collect_words_result$_Fields.SUCCESS, new org.apache.thrift.meta_data.FieldMetaData("success", (byte) 3, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
-    tmpMap.put(BSUsers$add_collect_words_result$_Fields.SYS_EXCEPTION, new org.apache.thrift.meta_data.FieldMetaData("sysException", (byte) 3, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
-    tmpMap.put(BSUsers$add_collect_words_result$_Fields.LOGIC_EXCEPTION, new org.apache.thrift.meta_data.FieldMetaData("logicException", (byte) 3, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
+    tmpMap.put(BSUsers$add_collect_words_result$_Fields.SUCCESS, new org.apache.thrift.meta_data.FieldMetaData("success", TFieldRequirementType.DEFAULT, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.I32)));
+    tmpMap.put(BSUsers$add_collect_words_result$_Fields.SYS_EXCEPTION, new org.apache.thrift.meta_data.FieldMetaData("sysException", TFieldRequirementType.DEFAULT, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
+    tmpMap.put(BSUsers$add_collect_words_result$_Fields.LOGIC_EXCEPTION, new org.apache.thrift.meta_data.FieldMetaData("logicException", TFieldRequirementType.DEFAULT, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // Registers the map globally so generic Thrift code can find this struct's field metadata by
     // class.

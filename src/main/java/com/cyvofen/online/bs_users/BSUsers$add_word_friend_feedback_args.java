@@ -21,6 +21,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Argument struct for the add_word_friend_feedback call. Presence of topic_id is kept in a bit of
@@ -51,8 +52,8 @@ public class BSUsers$add_word_friend_feedback_args implements Serializable, Clon
         schemes.put(StandardScheme.class, new BSUsers$add_word_friend_feedback_args$add_word_friend_feedback_argsStandardSchemeFactory());
         schemes.put(TupleScheme.class, new BSUsers$add_word_friend_feedback_args$add_word_friend_feedback_argsTupleSchemeFactory());
         Map tmpMap = new EnumMap(BSUsers$add_word_friend_feedback_args$_Fields.class);
-        tmpMap.put(BSUsers$add_word_friend_feedback_args$_Fields.TOPIC_ID, new FieldMetaData("topic_id", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
-        tmpMap.put(BSUsers$add_word_friend_feedback_args$_Fields.FEEDBACK, new FieldMetaData("feedback", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(BSUsers$add_word_friend_feedback_args$_Fields.TOPIC_ID, new FieldMetaData("topic_id", TFieldRequirementType.REQUIRED, new org.apache.thrift.meta_data.FieldValueMetaData(TType.I32)));
+        tmpMap.put(BSUsers$add_word_friend_feedback_args$_Fields.FEEDBACK, new FieldMetaData("feedback", TFieldRequirementType.REQUIRED, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRING)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSUsers$add_word_friend_feedback_args.class, metaDataMap);
     }

@@ -27,6 +27,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result of add_word_friend_feedback. The int success uses bit 0 of __isset_bitfield to record
@@ -419,9 +420,9 @@ public class BSUsers$add_word_friend_feedback_result implements Serializable, Cl
       schemes.put(StandardScheme.class, new BSUsers$add_word_friend_feedback_result$add_word_friend_feedback_resultStandardSchemeFactory());
       schemes.put(TupleScheme.class, new BSUsers$add_word_friend_feedback_result$add_word_friend_feedback_resultTupleSchemeFactory());
       Map tmpMap = new EnumMap(BSUsers$add_word_friend_feedback_result$_Fields.class);
-      tmpMap.put(BSUsers$add_word_friend_feedback_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new FieldValueMetaData((byte)8)));
-      tmpMap.put(BSUsers$add_word_friend_feedback_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12)));
-      tmpMap.put(BSUsers$add_word_friend_feedback_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new FieldValueMetaData((byte)12)));
+      tmpMap.put(BSUsers$add_word_friend_feedback_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+      tmpMap.put(BSUsers$add_word_friend_feedback_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
+      tmpMap.put(BSUsers$add_word_friend_feedback_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       FieldMetaData.addStructMetaDataMap(BSUsers$add_word_friend_feedback_result.class, metaDataMap);
    }

@@ -25,6 +25,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Argument struct for the bind_try_user call, with two required strings: email (Thrift id 1) and
@@ -342,10 +343,10 @@ public class BSUsers$bind_try_user_args implements Serializable, Cloneable, Comp
       // class.
       Map<BSUsers$bind_try_user_args$_Fields, FieldMetaData> tmpMap = new EnumMap<>(BSUsers$bind_try_user_args$_Fields.class);
       tmpMap.put(
-         BSUsers$bind_try_user_args$_Fields.EMAIL, new FieldMetaData("email", (byte)1, new FieldValueMetaData((byte)11))
+         BSUsers$bind_try_user_args$_Fields.EMAIL, new FieldMetaData("email", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING))
       );
       tmpMap.put(
-         BSUsers$bind_try_user_args$_Fields.PASSWORD, new FieldMetaData("password", (byte)1, new FieldValueMetaData((byte)11))
+         BSUsers$bind_try_user_args$_Fields.PASSWORD, new FieldMetaData("password", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING))
       );
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       FieldMetaData.addStructMetaDataMap(BSUsers$bind_try_user_args.class, metaDataMap);

@@ -27,6 +27,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result of the bind_try_user call. Field 0 holds the i32 return value, and fields 1 and 2 hold
@@ -440,11 +441,11 @@ public class BSUsers$bind_try_user_result implements Serializable, Cloneable, Co
     schemes.put(StandardScheme.class, new BSUsers$bind_try_user_result$bind_try_user_resultStandardSchemeFactory());
     schemes.put(TupleScheme.class, new BSUsers$bind_try_user_result$bind_try_user_resultTupleSchemeFactory());
     Map tmpMap = new EnumMap(BSUsers$bind_try_user_result$_Fields.class);
-    tmpMap.put(BSUsers$bind_try_user_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new FieldValueMetaData((byte)8)));
+    tmpMap.put(BSUsers$bind_try_user_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(BSUsers$bind_try_user_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12)));
+    tmpMap.put(BSUsers$bind_try_user_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
 
-    tmpMap.put(BSUsers$bind_try_user_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new FieldValueMetaData((byte)12)));
+    tmpMap.put(BSUsers$bind_try_user_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
 

@@ -24,6 +24,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Arguments of book_list: a single required bool, only_selected, with field id 1.
@@ -272,7 +273,7 @@ public class BSUsers$book_list_args implements Serializable, Cloneable, Comparab
     schemes.put(StandardScheme.class, new BSUsers$book_list_args$book_list_argsStandardSchemeFactory());
     schemes.put(TupleScheme.class, new BSUsers$book_list_args$book_list_argsTupleSchemeFactory());
     Map tmpMap = new EnumMap(BSUsers$book_list_args$_Fields.class);
-    tmpMap.put(BSUsers$book_list_args$_Fields.ONLY_SELECTED, new FieldMetaData("only_selected", (byte)1, new FieldValueMetaData((byte)2)));
+    tmpMap.put(BSUsers$book_list_args$_Fields.ONLY_SELECTED, new FieldMetaData("only_selected", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.BOOL)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
 

@@ -15,6 +15,8 @@ import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Result of book_list: success holds the book list and sysException the service error. Either,
@@ -47,10 +49,10 @@ public class BSUsers$book_list_result implements org.apache.thrift.TBase<BSUsers
         // EnumMap keeps entries in field-id order. The map is wrapped read-only before it is
         // published.
         Map<BSUsers$book_list_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$book_list_result$_Fields, FieldMetaData>(BSUsers$book_list_result$_Fields.class);
-        tmpMap.put(BSUsers$book_list_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3,
+        tmpMap.put(BSUsers$book_list_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT,
                 new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBBookList.class)));
-        tmpMap.put(BSUsers$book_list_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3,
-                new FieldValueMetaData((byte) 12)));
+        tmpMap.put(BSUsers$book_list_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT,
+                new FieldValueMetaData(TType.STRUCT)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSUsers$book_list_result.class, metaDataMap);
     }

@@ -23,6 +23,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result of check_infos. Either field may be null, and nothing here stops both from being set.
@@ -53,10 +54,10 @@ public class BSUsers$check_infos_result implements Serializable, Cloneable, Comp
   public static final Map<BSUsers$check_infos_result$_Fields, FieldMetaData> metaDataMap;
   static {
     Map<BSUsers$check_infos_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$check_infos_result$_Fields, FieldMetaData>(BSUsers$check_infos_result$_Fields.class);
-    tmpMap.put(BSUsers$check_infos_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, 
+    tmpMap.put(BSUsers$check_infos_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, 
         new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBCheckInfo.class)));
-    tmpMap.put(BSUsers$check_infos_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
+    tmpMap.put(BSUsers$check_infos_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
     // Read-only, so callers cannot alter the shared field metadata.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSUsers$check_infos_result.class, metaDataMap);

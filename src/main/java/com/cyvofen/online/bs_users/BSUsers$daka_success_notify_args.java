@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Arguments of the daka_success_notify call.
@@ -39,8 +40,8 @@ public class BSUsers$daka_success_notify_args implements org.apache.thrift.TBase
   public static final Map<BSUsers$daka_success_notify_args$_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
   static {
     Map<BSUsers$daka_success_notify_args$_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<BSUsers$daka_success_notify_args$_Fields, org.apache.thrift.meta_data.FieldMetaData>(BSUsers$daka_success_notify_args$_Fields.class);
-    tmpMap.put(BSUsers$daka_success_notify_args$_Fields.DAKA_ID, new org.apache.thrift.meta_data.FieldMetaData("daka_id", (byte) 1, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+    tmpMap.put(BSUsers$daka_success_notify_args$_Fields.DAKA_ID, new org.apache.thrift.meta_data.FieldMetaData("daka_id", TFieldRequirementType.REQUIRED, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.I32)));
     // The map is read-only so callers cannot change the shared field metadata.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(BSUsers$daka_success_notify_args.class, metaDataMap);

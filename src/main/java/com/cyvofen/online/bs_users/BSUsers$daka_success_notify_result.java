@@ -28,6 +28,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result half of the daka_success_notify call: field 0 holds the returned int, fields 1 and 2 the
@@ -431,9 +432,9 @@ public class BSUsers$daka_success_notify_result implements Serializable, Cloneab
       Map<BSUsers$daka_success_notify_result$_Fields, FieldMetaData> tmpMap = new EnumMap(BSUsers$daka_success_notify_result$_Fields.class);
       // Requirement 3 marks each field as neither required nor optional; value types match the
       // field descriptors above.
-      tmpMap.put(BSUsers$daka_success_notify_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new FieldValueMetaData((byte)8)));
-      tmpMap.put(BSUsers$daka_success_notify_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12)));
-      tmpMap.put(BSUsers$daka_success_notify_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new FieldValueMetaData((byte)12)));
+      tmpMap.put(BSUsers$daka_success_notify_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+      tmpMap.put(BSUsers$daka_success_notify_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
+      tmpMap.put(BSUsers$daka_success_notify_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       // Registers the metadata under this class, so it can be looked up by class.
       FieldMetaData.addStructMetaDataMap(BSUsers$daka_success_notify_result.class, metaDataMap);

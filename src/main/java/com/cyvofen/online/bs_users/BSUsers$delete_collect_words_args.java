@@ -28,6 +28,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Thrift argument struct for the delete_collect_words call. Its single list field is required, and
@@ -53,7 +54,7 @@ public class BSUsers$delete_collect_words_args implements Serializable, Cloneabl
         schemes.put(TupleScheme.class, new BSUsers$delete_collect_words_args$delete_collect_words_argsTupleSchemeFactory());
         Map<BSUsers$delete_collect_words_args$_Fields, FieldMetaData> tmpMap = new EnumMap<>(BSUsers$delete_collect_words_args$_Fields.class);
         // Requirement byte 1 marks the field required, which matches the null check in validate().
-        tmpMap.put(BSUsers$delete_collect_words_args$_Fields.COLLECT_WORDS, new FieldMetaData("collect_words", (byte) 1, new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBUserCollectWord.class))));
+        tmpMap.put(BSUsers$delete_collect_words_args$_Fields.COLLECT_WORDS, new FieldMetaData("collect_words", TFieldRequirementType.REQUIRED, new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBUserCollectWord.class))));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSUsers$delete_collect_words_args.class, metaDataMap);
     }

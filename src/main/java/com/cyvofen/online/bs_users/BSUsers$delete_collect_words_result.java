@@ -19,6 +19,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result of the delete_collect_words call: an i32 success plus two exception slots. Only success
@@ -56,12 +57,12 @@ public class BSUsers$delete_collect_words_result implements Serializable, Clonea
   public static final Map<BSUsers$delete_collect_words_result$_Fields, FieldMetaData> metaDataMap;
   static {
     Map<BSUsers$delete_collect_words_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$delete_collect_words_result$_Fields, FieldMetaData>(BSUsers$delete_collect_words_result$_Fields.class);
-    tmpMap.put(BSUsers$delete_collect_words_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
-    tmpMap.put(BSUsers$delete_collect_words_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
-    tmpMap.put(BSUsers$delete_collect_words_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
+    tmpMap.put(BSUsers$delete_collect_words_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.I32)));
+    tmpMap.put(BSUsers$delete_collect_words_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
+    tmpMap.put(BSUsers$delete_collect_words_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
     // The map is wrapped read-only before anyone can reach it through metaDataMap.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSUsers$delete_collect_words_result.class, metaDataMap);

@@ -16,6 +16,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Arguments for the delete_done_score_data call: a single i32 word_level_id, which the standard
@@ -45,8 +46,8 @@ public class BSUsers$delete_done_score_data_args implements Serializable, Clonea
   public static final Map<BSUsers$delete_done_score_data_args$_Fields, FieldMetaData> metaDataMap;
   static {
     Map<BSUsers$delete_done_score_data_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$delete_done_score_data_args$_Fields, FieldMetaData>(BSUsers$delete_done_score_data_args$_Fields.class);
-    tmpMap.put(BSUsers$delete_done_score_data_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", (byte)1, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+    tmpMap.put(BSUsers$delete_done_score_data_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", TFieldRequirementType.REQUIRED, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.I32)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSUsers$delete_done_score_data_args.class, metaDataMap);
   }

@@ -28,6 +28,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result envelope of the delete_done_score_data call. success carries the int reply and the two
@@ -61,9 +62,9 @@ implements Serializable, Cloneable, Comparable<BSUsers$delete_done_score_data_re
     Map tmpMap = new EnumMap(BSUsers$delete_done_score_data_result$_Fields.class);
     // Requirement 3 is the default kind (neither required nor optional). Value types 8 and 12 are
     // I32 and STRUCT.
-    tmpMap.put(BSUsers$delete_done_score_data_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new FieldValueMetaData((byte)8)));
-    tmpMap.put(BSUsers$delete_done_score_data_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12)));
-    tmpMap.put(BSUsers$delete_done_score_data_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new FieldValueMetaData((byte)12)));
+    tmpMap.put(BSUsers$delete_done_score_data_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+    tmpMap.put(BSUsers$delete_done_score_data_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
+    tmpMap.put(BSUsers$delete_done_score_data_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // Registers the map under this class so generic Thrift code can find field metadata.
     FieldMetaData.addStructMetaDataMap(BSUsers$delete_done_score_data_result.class, metaDataMap);

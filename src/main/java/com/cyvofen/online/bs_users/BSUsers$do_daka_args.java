@@ -24,6 +24,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Argument struct for do_daka, with two int fields whose presence is tracked in a one-byte
@@ -319,11 +320,11 @@ public class BSUsers$do_daka_args implements Serializable, Cloneable, Comparable
 		Map tmpMap = new EnumMap(BSUsers$do_daka_args$_Fields.class);
 
 		tmpMap.put(BSUsers$do_daka_args$_Fields.DAKA_DAYS, new FieldMetaData("daka_days",
-				(byte) 1, new FieldValueMetaData((byte) 8)));
+				TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
 
 		tmpMap.put(BSUsers$do_daka_args$_Fields.TODAY_NEW_LEARNED_COUNT, new FieldMetaData(
-				"today_new_learned_count", (byte) 1, new FieldValueMetaData(
-						(byte) 8)));
+				"today_new_learned_count", TFieldRequirementType.REQUIRED, new FieldValueMetaData(
+						TType.I32)));
 
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		FieldMetaData.addStructMetaDataMap(BSUsers$do_daka_args.class, metaDataMap);

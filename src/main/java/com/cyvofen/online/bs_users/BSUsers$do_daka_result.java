@@ -24,6 +24,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Thrift result wrapper for do_daka: one of success, sysException or logicException is expected to
@@ -404,9 +405,9 @@ public class BSUsers$do_daka_result implements Serializable, Cloneable, Comparab
         schemes.put(StandardScheme.class, new BSUsers$do_daka_result$do_daka_resultStandardSchemeFactory());
         schemes.put(TupleScheme.class, new BSUsers$do_daka_result$do_daka_resultTupleSchemeFactory());
         Map<BSUsers$do_daka_result$_Fields, FieldMetaData> tmpMap = new EnumMap(BSUsers$do_daka_result$_Fields.class);
-        tmpMap.put(BSUsers$do_daka_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBDakaInfo.class)));
-        tmpMap.put(BSUsers$do_daka_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
-        tmpMap.put(BSUsers$do_daka_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
+        tmpMap.put(BSUsers$do_daka_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBDakaInfo.class)));
+        tmpMap.put(BSUsers$do_daka_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
+        tmpMap.put(BSUsers$do_daka_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
         // Frozen so that callers cannot change the shared metadata after class initialization.
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSUsers$do_daka_result.class, metaDataMap);

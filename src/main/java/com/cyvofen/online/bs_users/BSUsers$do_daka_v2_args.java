@@ -29,6 +29,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Argument struct for the do_daka_v2 call, with fields numbered 1 to 4 on the wire. The three ints
@@ -86,10 +87,10 @@ public class BSUsers$do_daka_v2_args implements Serializable, Cloneable, Compara
         schemes.put(StandardScheme.class, new BSUsers$do_daka_v2_args$do_daka_v2_argsStandardSchemeFactory());
         schemes.put(TupleScheme.class, new BSUsers$do_daka_v2_args$do_daka_v2_argsTupleSchemeFactory());
         Map<BSUsers$do_daka_v2_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$do_daka_v2_args$_Fields, FieldMetaData>(BSUsers$do_daka_v2_args$_Fields.class);
-        tmpMap.put(BSUsers$do_daka_v2_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", (byte)1, new FieldValueMetaData((byte)8, false)));
-        tmpMap.put(BSUsers$do_daka_v2_args$_Fields.ARR_FINISHED_PLAN_DATE, new FieldMetaData("arr_finished_plan_date", (byte)1, new ListMetaData(org.apache.thrift.protocol.TType.LIST, new FieldValueMetaData((byte)8, false))));
-        tmpMap.put(BSUsers$do_daka_v2_args$_Fields.DAKA_DAYS, new FieldMetaData("daka_days", (byte)1, new FieldValueMetaData((byte)8, false)));
-        tmpMap.put(BSUsers$do_daka_v2_args$_Fields.TODAY_NEW_LEARNED_COUNT, new FieldMetaData("today_new_learned_count", (byte)1, new FieldValueMetaData((byte)8, false)));
+        tmpMap.put(BSUsers$do_daka_v2_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32, false)));
+        tmpMap.put(BSUsers$do_daka_v2_args$_Fields.ARR_FINISHED_PLAN_DATE, new FieldMetaData("arr_finished_plan_date", TFieldRequirementType.REQUIRED, new ListMetaData(org.apache.thrift.protocol.TType.LIST, new FieldValueMetaData(TType.I32, false))));
+        tmpMap.put(BSUsers$do_daka_v2_args$_Fields.DAKA_DAYS, new FieldMetaData("daka_days", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32, false)));
+        tmpMap.put(BSUsers$do_daka_v2_args$_Fields.TODAY_NEW_LEARNED_COUNT, new FieldMetaData("today_new_learned_count", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32, false)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSUsers$do_daka_v2_args.class, metaDataMap);
     }

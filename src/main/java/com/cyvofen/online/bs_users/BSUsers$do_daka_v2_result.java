@@ -25,6 +25,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result of the do_daka_v2 call. Its one field, success, holds a BBDakaInfo, and a null success
@@ -49,7 +50,7 @@ public class BSUsers$do_daka_v2_result implements Serializable, Cloneable, Compa
 		Map map = new EnumMap(BSUsers$do_daka_v2_result$_Fields.class);
 		// Requirement type 3 is the default, neither required nor optional, so validate never
 		// rejects a missing success.
-		map.put(BSUsers$do_daka_v2_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3,
+		map.put(BSUsers$do_daka_v2_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT,
 				new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBDakaInfo.class)));
 		metaDataMap = Collections.unmodifiableMap(map);
 		FieldMetaData.addStructMetaDataMap(BSUsers$do_daka_v2_result.class, metaDataMap);

@@ -31,6 +31,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Arguments of the done_word_stat call: a book id and a list of stat logs, both marked required.
@@ -56,11 +57,11 @@ public class BSUsers$done_word_stat_args implements Serializable, Cloneable, Com
 		Map map = new EnumMap(BSUsers$done_word_stat_args$_Fields.class);
 		// Requirement type 1 marks both fields required. The standard read scheme enforces
 		// book_id, and validate enforces stat_logs.
-		map.put(BSUsers$done_word_stat_args$_Fields.BOOK_ID, new FieldMetaData("book_id", (byte) 1,
-				new FieldValueMetaData((byte) 8)));
+		map.put(BSUsers$done_word_stat_args$_Fields.BOOK_ID, new FieldMetaData("book_id", TFieldRequirementType.REQUIRED,
+				new FieldValueMetaData(TType.I32)));
 		map.put(
 				BSUsers$done_word_stat_args$_Fields.STAT_LOGS,
-				new FieldMetaData("stat_logs", (byte) 1, new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,
+				new FieldMetaData("stat_logs", TFieldRequirementType.REQUIRED, new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,
 						BBDoneWordStatLog.class))));
 		metaDataMap = Collections.unmodifiableMap(map);
 		FieldMetaData.addStructMetaDataMap(BSUsers$done_word_stat_args.class, metaDataMap);

@@ -19,6 +19,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Struct named done_word_stat_result with an int success value and two exception slots. Each one
@@ -59,12 +60,12 @@ public class BSUsers$done_word_stat_result implements Serializable, Cloneable, C
   public static final Map<BSUsers$done_word_stat_result$_Fields, FieldMetaData> metaDataMap;
   static {
     Map<BSUsers$done_word_stat_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$done_word_stat_result$_Fields, FieldMetaData>(BSUsers$done_word_stat_result$_Fields.class);
-    tmpMap.put(BSUsers$done_word_stat_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
-    tmpMap.put(BSUsers$done_word_stat_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
-    tmpMap.put(BSUsers$done_word_stat_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
+    tmpMap.put(BSUsers$done_word_stat_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.I32)));
+    tmpMap.put(BSUsers$done_word_stat_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
+    tmpMap.put(BSUsers$done_word_stat_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSUsers$done_word_stat_result.class, metaDataMap);
   }

@@ -24,6 +24,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Argument struct for the finish_plan_notify call with its one field, finish_plan_info. read and
@@ -54,7 +55,7 @@ public class BSUsers$finish_plan_notify_args implements Serializable, Cloneable,
         Map tmpMap = new EnumMap(BSUsers$finish_plan_notify_args$_Fields.class);
         // Requirement code 1 marks the field required. validate enforces it by throwing when the
         // field is null.
-        tmpMap.put(BSUsers$finish_plan_notify_args$_Fields.FINISH_PLAN_INFO, new FieldMetaData("finish_plan_info", (byte)1, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBUserFinishPlanInfo.class)));
+        tmpMap.put(BSUsers$finish_plan_notify_args$_Fields.FINISH_PLAN_INFO, new FieldMetaData("finish_plan_info", TFieldRequirementType.REQUIRED, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBUserFinishPlanInfo.class)));
         // Wrapped read-only so callers cannot alter the shared field metadata.
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSUsers$finish_plan_notify_args.class, metaDataMap);

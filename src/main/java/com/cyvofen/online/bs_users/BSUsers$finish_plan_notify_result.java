@@ -27,6 +27,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Reply struct for finish_plan_notify. Field id 0 carries the int return value and id 1 the
@@ -332,8 +333,8 @@ public class BSUsers$finish_plan_notify_result implements Serializable, Cloneabl
         schemes.put(TupleScheme.class, new BSUsers$finish_plan_notify_result$finish_plan_notify_resultTupleSchemeFactory());
         Map tmpMap = new EnumMap(BSUsers$finish_plan_notify_result$_Fields.class);
         // Requirement type 3 is Thrift's default, neither required nor optional.
-        tmpMap.put(BSUsers$finish_plan_notify_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new FieldValueMetaData((byte)8)));
-        tmpMap.put(BSUsers$finish_plan_notify_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12)));
+        tmpMap.put(BSUsers$finish_plan_notify_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(BSUsers$finish_plan_notify_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSUsers$finish_plan_notify_result.class, metaDataMap);
     }

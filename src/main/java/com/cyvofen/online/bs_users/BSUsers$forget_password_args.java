@@ -25,6 +25,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Argument struct for forget_password. Its only field, email, is required, and validate rejects a
@@ -238,7 +239,7 @@ public class BSUsers$forget_password_args implements Serializable, Cloneable, Co
         schemes.put(TupleScheme.class, new BSUsers$forget_password_args$forget_password_argsTupleSchemeFactory());
         Map tmpMap = new EnumMap(BSUsers$forget_password_args$_Fields.class);
         // Requirement type 1 marks email as required; value type 11 is STRING.
-        tmpMap.put(BSUsers$forget_password_args$_Fields.EMAIL, new FieldMetaData("email", (byte)1, new FieldValueMetaData((byte)11)));
+        tmpMap.put(BSUsers$forget_password_args$_Fields.EMAIL, new FieldMetaData("email", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSUsers$forget_password_args.class, metaDataMap);
     }

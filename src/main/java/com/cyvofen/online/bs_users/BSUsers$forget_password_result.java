@@ -22,6 +22,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result holder for forget_password: an int success plus two optional exception structs. Presence
@@ -51,9 +52,9 @@ public class BSUsers$forget_password_result implements Serializable, Cloneable, 
         // The EnumMap holds one metadata entry per _Fields constant. It is wrapped read-only
         // before it is published and passed to a_2.a with this class.
         Map<BSUsers$forget_password_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$forget_password_result$_Fields, FieldMetaData>(BSUsers$forget_password_result$_Fields.class);
-        tmpMap.put(BSUsers$forget_password_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
-        tmpMap.put(BSUsers$forget_password_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
-        tmpMap.put(BSUsers$forget_password_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
+        tmpMap.put(BSUsers$forget_password_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.I32)));
+        tmpMap.put(BSUsers$forget_password_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
+        tmpMap.put(BSUsers$forget_password_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
 
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSUsers$forget_password_result.class, metaDataMap);

@@ -24,6 +24,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Holds the outcome of one call in three independent fields. A field counts as set only while it
@@ -425,11 +426,11 @@ public class BSUsers$get_ad_custom_menu_result implements Serializable, Cloneabl
     schemes.put(TupleScheme.class, new BSUsers$get_ad_custom_menu_result$get_ad_custom_menu_resultTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(BSUsers$get_ad_custom_menu_result$_Fields.class);
-    tmpMap.put(BSUsers$get_ad_custom_menu_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBAdCustomMenu.class)));
+    tmpMap.put(BSUsers$get_ad_custom_menu_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBAdCustomMenu.class)));
 
-    tmpMap.put(BSUsers$get_ad_custom_menu_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
+    tmpMap.put(BSUsers$get_ad_custom_menu_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
 
-    tmpMap.put(BSUsers$get_ad_custom_menu_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
+    tmpMap.put(BSUsers$get_ad_custom_menu_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
 
     // Callers get a read-only view, so the metadata cannot change after registration.
     metaDataMap = Collections.unmodifiableMap(tmpMap);

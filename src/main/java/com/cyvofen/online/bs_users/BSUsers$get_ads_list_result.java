@@ -31,6 +31,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result of get_ads_list: the ads list or either of two exceptions. Each field counts as set
@@ -61,12 +62,12 @@ public class BSUsers$get_ads_list_result implements TBase<BSUsers$get_ads_list_r
   static {
     Map<BSUsers$get_ads_list_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$get_ads_list_result$_Fields, FieldMetaData>(BSUsers$get_ads_list_result$_Fields.class);
     // Requirement 3 is Thrift's default: the field is neither required nor optional.
-    tmpMap.put(BSUsers$get_ads_list_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3,
+    tmpMap.put(BSUsers$get_ads_list_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT,
         new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBAdInfo.class))));
-    tmpMap.put(BSUsers$get_ads_list_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3,
-        new FieldValueMetaData((byte) 12)));
-    tmpMap.put(BSUsers$get_ads_list_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3,
-        new FieldValueMetaData((byte) 12)));
+    tmpMap.put(BSUsers$get_ads_list_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT,
+        new FieldValueMetaData(TType.STRUCT)));
+    tmpMap.put(BSUsers$get_ads_list_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT,
+        new FieldValueMetaData(TType.STRUCT)));
     // Read-only so callers cannot change the shared metadata, which is also registered by class.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSUsers$get_ads_list_result.class, metaDataMap);

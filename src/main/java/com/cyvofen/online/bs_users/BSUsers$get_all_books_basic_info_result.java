@@ -28,6 +28,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result holder for one call. Each of the three fields is optional on its own: null means unset,
@@ -436,11 +437,11 @@ public class BSUsers$get_all_books_basic_info_result implements Serializable, Cl
     Map tmpMap = new EnumMap(BSUsers$get_all_books_basic_info_result$_Fields.class);
     // Requirement 3 is Thrift's default, neither required nor optional. Only success records its
     // concrete class; the exception fields record just type 12.
-    tmpMap.put(BSUsers$get_all_books_basic_info_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBBookListInfo.class)));
+    tmpMap.put(BSUsers$get_all_books_basic_info_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBBookListInfo.class)));
 
-    tmpMap.put(BSUsers$get_all_books_basic_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12)));
+    tmpMap.put(BSUsers$get_all_books_basic_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
 
-    tmpMap.put(BSUsers$get_all_books_basic_info_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new FieldValueMetaData((byte)12)));
+    tmpMap.put(BSUsers$get_all_books_basic_info_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
 
     // The map is exposed read-only and registered by class so generic metadata lookups can find
     // it.

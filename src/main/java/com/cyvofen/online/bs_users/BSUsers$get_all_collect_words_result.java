@@ -31,6 +31,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Outcome of get_all_collect_words: the word list or one of two exception structs. A field counts
@@ -426,9 +427,9 @@ public class BSUsers$get_all_collect_words_result implements Serializable, Clone
         Map<BSUsers$get_all_collect_words_result$_Fields, FieldMetaData> tmpMap = new EnumMap(BSUsers$get_all_collect_words_result$_Fields.class);
         // Requirement type 3 is Thrift's default, meaning neither required nor optional, for all
         // three fields.
-        tmpMap.put(BSUsers$get_all_collect_words_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBUserCollectWord.class))));
-        tmpMap.put(BSUsers$get_all_collect_words_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, new FieldValueMetaData((byte) 12)));
-        tmpMap.put(BSUsers$get_all_collect_words_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3, new FieldValueMetaData((byte) 12)));
+        tmpMap.put(BSUsers$get_all_collect_words_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBUserCollectWord.class))));
+        tmpMap.put(BSUsers$get_all_collect_words_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
+        tmpMap.put(BSUsers$get_all_collect_words_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers the metadata under this class in FieldMetaData's global registry.
         FieldMetaData.addStructMetaDataMap(BSUsers$get_all_collect_words_result.class, metaDataMap);

@@ -31,6 +31,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result of get_all_notify_msgs: the returned list goes in field 0, or one of two exceptions in
@@ -63,12 +64,12 @@ public class BSUsers$get_all_notify_msgs_result implements Serializable, Cloneab
     schemes.put(TupleScheme.class, new BSUsers$get_all_notify_msgs_result$get_all_notify_msgs_resultTupleSchemeFactory());
     Map<BSUsers$get_all_notify_msgs_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$get_all_notify_msgs_result$_Fields, FieldMetaData>(BSUsers$get_all_notify_msgs_result$_Fields.class);
     // requirement type 3 is the default requirement
-    tmpMap.put(BSUsers$get_all_notify_msgs_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3,
+    tmpMap.put(BSUsers$get_all_notify_msgs_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT,
         new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBUserNotifyMsg.class))));
-    tmpMap.put(BSUsers$get_all_notify_msgs_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3,
-        new FieldValueMetaData((byte) 12)));
-    tmpMap.put(BSUsers$get_all_notify_msgs_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3,
-        new FieldValueMetaData((byte) 12)));
+    tmpMap.put(BSUsers$get_all_notify_msgs_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT,
+        new FieldValueMetaData(TType.STRUCT)));
+    tmpMap.put(BSUsers$get_all_notify_msgs_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT,
+        new FieldValueMetaData(TType.STRUCT)));
     // Published read-only and registered with FieldMetaData, so generic Thrift code can find this
     // struct's fields by class.
     metaDataMap = Collections.unmodifiableMap(tmpMap);

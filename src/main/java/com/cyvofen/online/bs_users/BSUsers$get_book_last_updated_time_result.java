@@ -23,6 +23,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 public class BSUsers$get_book_last_updated_time_result implements Serializable, Cloneable, Comparable<BSUsers$get_book_last_updated_time_result>, TBase<BSUsers$get_book_last_updated_time_result, BSUsers$get_book_last_updated_time_result$_Fields> {
   static final TStruct STRUCT_DESC = new TStruct("get_book_last_updated_time_result");
@@ -50,9 +51,9 @@ public class BSUsers$get_book_last_updated_time_result implements Serializable, 
     // Entries are built in an EnumMap and then wrapped read-only. Callers can read the metadata
     // but cannot add to it or replace it.
     Map<BSUsers$get_book_last_updated_time_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$get_book_last_updated_time_result$_Fields, FieldMetaData>(BSUsers$get_book_last_updated_time_result$_Fields.class);
-    tmpMap.put(BSUsers$get_book_last_updated_time_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBUserTailoredBookInfo.class)));
-    tmpMap.put(BSUsers$get_book_last_updated_time_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
-    tmpMap.put(BSUsers$get_book_last_updated_time_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
+    tmpMap.put(BSUsers$get_book_last_updated_time_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBUserTailoredBookInfo.class)));
+    tmpMap.put(BSUsers$get_book_last_updated_time_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
+    tmpMap.put(BSUsers$get_book_last_updated_time_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSUsers$get_book_last_updated_time_result.class, metaDataMap);
   }

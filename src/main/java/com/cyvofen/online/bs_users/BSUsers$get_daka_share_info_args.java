@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * ---- 打卡分享
@@ -47,8 +48,8 @@ public class BSUsers$get_daka_share_info_args implements org.apache.thrift.TBase
   public static final Map<BSUsers$get_daka_share_info_args$_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
   static {
     Map<BSUsers$get_daka_share_info_args$_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<BSUsers$get_daka_share_info_args$_Fields, org.apache.thrift.meta_data.FieldMetaData>(BSUsers$get_daka_share_info_args$_Fields.class);
-    tmpMap.put(BSUsers$get_daka_share_info_args$_Fields.WORD_LEVEL_ID, new org.apache.thrift.meta_data.FieldMetaData("word_level_id", (byte) 1, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+    tmpMap.put(BSUsers$get_daka_share_info_args$_Fields.WORD_LEVEL_ID, new org.apache.thrift.meta_data.FieldMetaData("word_level_id", TFieldRequirementType.REQUIRED, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.I32)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(BSUsers$get_daka_share_info_args.class, metaDataMap);
   }

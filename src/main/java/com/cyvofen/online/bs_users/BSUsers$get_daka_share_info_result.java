@@ -29,6 +29,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result wrapper for the get_daka_share_info call. At most one of success, sysException or
@@ -405,9 +406,9 @@ public class BSUsers$get_daka_share_info_result implements Serializable, Cloneab
         // Requirement 3 is Thrift's default requirement, so none of the three fields is required
         // on the wire.
         final EnumMap<BSUsers$get_daka_share_info_result$_Fields, FieldMetaData> enumMap = new EnumMap<BSUsers$get_daka_share_info_result$_Fields, FieldMetaData>(BSUsers$get_daka_share_info_result$_Fields.class);
-        enumMap.put(BSUsers$get_daka_share_info_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBDakaShowInfo.class)));
-        enumMap.put(BSUsers$get_daka_share_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12)));
-        enumMap.put(BSUsers$get_daka_share_info_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new FieldValueMetaData((byte)12)));
+        enumMap.put(BSUsers$get_daka_share_info_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBDakaShowInfo.class)));
+        enumMap.put(BSUsers$get_daka_share_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
+        enumMap.put(BSUsers$get_daka_share_info_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
         // The map is frozen before it is registered with FieldMetaData, so readers elsewhere
         // cannot modify it.
         FieldMetaData.addStructMetaDataMap(BSUsers$get_daka_share_info_result.class, metaDataMap = Collections.unmodifiableMap((Map<? extends BSUsers$get_daka_share_info_result$_Fields, ? extends FieldMetaData>)enumMap));

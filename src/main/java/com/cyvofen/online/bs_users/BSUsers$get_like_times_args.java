@@ -23,6 +23,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Argument struct for get_like_times: one required list of i32 notification ids under field id 1.
@@ -53,9 +54,9 @@ public class BSUsers$get_like_times_args implements TBase<BSUsers$get_like_times
   static {
     Map<BSUsers$get_like_times_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$get_like_times_args$_Fields, FieldMetaData>(BSUsers$get_like_times_args$_Fields.class);
     // requirement type 1: required; element type 8: i32
-    tmpMap.put(BSUsers$get_like_times_args$_Fields.NOTIFICATION_IDS, new FieldMetaData("notification_ids", (byte) 1, 
+    tmpMap.put(BSUsers$get_like_times_args$_Fields.NOTIFICATION_IDS, new FieldMetaData("notification_ids", TFieldRequirementType.REQUIRED, 
         new ListMetaData(org.apache.thrift.protocol.TType.LIST, 
-            new FieldValueMetaData((byte) 8))));
+            new FieldValueMetaData(TType.I32))));
     // Made unmodifiable and registered by class so metadata lookups for this struct find it.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSUsers$get_like_times_args.class, metaDataMap);

@@ -22,6 +22,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result holder for get_like_times: at most one of success, sysException or logicException is
@@ -57,14 +58,14 @@ public class BSUsers$get_like_times_result implements TBase<BSUsers$get_like_tim
   public static final Map<BSUsers$get_like_times_result$_Fields, FieldMetaData> metaDataMap;
   static {
     Map<BSUsers$get_like_times_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$get_like_times_result$_Fields, FieldMetaData>(BSUsers$get_like_times_result$_Fields.class);
-    tmpMap.put(BSUsers$get_like_times_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, 
+    tmpMap.put(BSUsers$get_like_times_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, 
         new org.apache.thrift.meta_data.MapMetaData(org.apache.thrift.protocol.TType.MAP, 
-            new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8), 
-            new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8))));
-    tmpMap.put(BSUsers$get_like_times_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
-    tmpMap.put(BSUsers$get_like_times_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
+            new org.apache.thrift.meta_data.FieldValueMetaData(TType.I32), 
+            new org.apache.thrift.meta_data.FieldValueMetaData(TType.I32))));
+    tmpMap.put(BSUsers$get_like_times_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
+    tmpMap.put(BSUsers$get_like_times_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
     // Left unmodifiable so no caller can change the field metadata after class initialisation.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSUsers$get_like_times_result.class, metaDataMap);

@@ -31,6 +31,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Reply for get_miscs: a list of BBMiscInfo on success, or one of two exception types. A field
@@ -70,12 +71,12 @@ public class BSUsers$get_miscs_result implements Serializable, Cloneable, Compar
         Map<BSUsers$get_miscs_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$get_miscs_result$_Fields, FieldMetaData>(
                 BSUsers$get_miscs_result$_Fields.class);
         // Requirement type 3 marks each field as default, neither required nor optional.
-        tmpMap.put(BSUsers$get_miscs_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3,
+        tmpMap.put(BSUsers$get_miscs_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT,
                 new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBMiscInfo.class))));
-        tmpMap.put(BSUsers$get_miscs_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3,
-                new FieldValueMetaData((byte) 12)));
-        tmpMap.put(BSUsers$get_miscs_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3,
-                new FieldValueMetaData((byte) 12)));
+        tmpMap.put(BSUsers$get_miscs_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT,
+                new FieldValueMetaData(TType.STRUCT)));
+        tmpMap.put(BSUsers$get_miscs_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT,
+                new FieldValueMetaData(TType.STRUCT)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers the map globally so field metadata can be looked up by class.
         FieldMetaData.addStructMetaDataMap(BSUsers$get_miscs_result.class, metaDataMap);

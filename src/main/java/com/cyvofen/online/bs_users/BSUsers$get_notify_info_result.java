@@ -25,6 +25,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Reply struct for get_notify_info. success holds the result, and sysException and logicException
@@ -416,11 +417,11 @@ public class BSUsers$get_notify_info_result implements Serializable, Cloneable, 
         schemes.put(StandardScheme.class, new BSUsers$get_notify_info_result$get_notify_info_resultStandardSchemeFactory());
         schemes.put(TupleScheme.class, new BSUsers$get_notify_info_result$get_notify_info_resultTupleSchemeFactory());
         Map tmpMap = new EnumMap(BSUsers$get_notify_info_result$_Fields.class);
-        tmpMap.put(BSUsers$get_notify_info_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3,
+        tmpMap.put(BSUsers$get_notify_info_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT,
                 new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBUserNotifyResult.class)));
-        tmpMap.put(BSUsers$get_notify_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3,
+        tmpMap.put(BSUsers$get_notify_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT,
                 new FieldValueMetaData(TType.STRUCT)));
-        tmpMap.put(BSUsers$get_notify_info_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3,
+        tmpMap.put(BSUsers$get_notify_info_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT,
                 new FieldValueMetaData(TType.STRUCT)));
         // The wrapped map stays local to this block, so the read-only view is the only way to
         // reach it.

@@ -23,6 +23,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Holds the outcome of get_shopping_ad in two nullable fields. A field counts as set exactly when
@@ -57,10 +58,10 @@ public class BSUsers$get_shopping_ad_result implements Serializable, Cloneable, 
         // EnumMap keeps the entries in enum order. The map is wrapped as unmodifiable before it is
         // published.
         Map<BSUsers$get_shopping_ad_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$get_shopping_ad_result$_Fields, FieldMetaData>(BSUsers$get_shopping_ad_result$_Fields.class);
-        tmpMap.put(BSUsers$get_shopping_ad_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3,
+        tmpMap.put(BSUsers$get_shopping_ad_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT,
                 new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBShoppingAd.class)));
-        tmpMap.put(BSUsers$get_shopping_ad_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3,
-                new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
+        tmpMap.put(BSUsers$get_shopping_ad_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT,
+                new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSUsers$get_shopping_ad_result.class, metaDataMap);
     }

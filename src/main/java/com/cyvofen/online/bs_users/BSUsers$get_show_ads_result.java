@@ -30,6 +30,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result of get_show_ads: a list of ints on success, or one of two exceptions. A field counts as
@@ -74,17 +75,17 @@ public class BSUsers$get_show_ads_result implements
 				BSUsers$get_show_ads_result$_Fields.class);
 		tmpMap.put(
 				BSUsers$get_show_ads_result$_Fields.SUCCESS,
-				new FieldMetaData("success", (byte) 3,
+				new FieldMetaData("success", TFieldRequirementType.DEFAULT,
 						new ListMetaData(org.apache.thrift.protocol.TType.LIST, 
-								new FieldValueMetaData((byte) 8))));
+								new FieldValueMetaData(TType.I32))));
 		tmpMap.put(
 				BSUsers$get_show_ads_result$_Fields.SYS_EXCEPTION,
-				new FieldMetaData("sysException", (byte) 3,
-						new FieldValueMetaData((byte) 12)));
+				new FieldMetaData("sysException", TFieldRequirementType.DEFAULT,
+						new FieldValueMetaData(TType.STRUCT)));
 		tmpMap.put(
 				BSUsers$get_show_ads_result$_Fields.LOGIC_EXCEPTION,
-				new FieldMetaData("logicException", (byte) 3,
-						new FieldValueMetaData((byte) 12)));
+				new FieldMetaData("logicException", TFieldRequirementType.DEFAULT,
+						new FieldValueMetaData(TType.STRUCT)));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		FieldMetaData.addStructMetaDataMap(BSUsers$get_show_ads_result.class, metaDataMap);
 	}

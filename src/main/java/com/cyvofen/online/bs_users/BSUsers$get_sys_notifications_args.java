@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 public class BSUsers$get_sys_notifications_args implements org.apache.thrift.TBase<BSUsers$get_sys_notifications_args, BSUsers$get_sys_notifications_args$_Fields>, java.io.Serializable, Cloneable, Comparable<BSUsers$get_sys_notifications_args> {
 static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("get_sys_notifications_args");
@@ -38,8 +39,8 @@ private byte __isset_bitfield = 0;
 public static final Map<BSUsers$get_sys_notifications_args$_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
 static {
 Map<BSUsers$get_sys_notifications_args$_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<BSUsers$get_sys_notifications_args$_Fields, org.apache.thrift.meta_data.FieldMetaData>(BSUsers$get_sys_notifications_args$_Fields.class);
-tmpMap.put(BSUsers$get_sys_notifications_args$_Fields.LAST_TIME, new org.apache.thrift.meta_data.FieldMetaData("last_time", (byte) 1, 
-new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+tmpMap.put(BSUsers$get_sys_notifications_args$_Fields.LAST_TIME, new org.apache.thrift.meta_data.FieldMetaData("last_time", TFieldRequirementType.REQUIRED, 
+new org.apache.thrift.meta_data.FieldValueMetaData(TType.I32)));
 metaDataMap = Collections.unmodifiableMap(tmpMap);
 // Registers this class's field metadata once, when the class is loaded.
 org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(BSUsers$get_sys_notifications_args.class, metaDataMap);

@@ -26,6 +26,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result holder for get_sys_notifications: success carries the notification list, and sysException
@@ -418,9 +419,9 @@ public class BSUsers$get_sys_notifications_result implements Serializable, Clone
         BSUsers$get_sys_notifications_result.schemes.put(StandardScheme.class, new BSUsers$get_sys_notifications_result$get_sys_notifications_resultStandardSchemeFactory());
         BSUsers$get_sys_notifications_result.schemes.put(TupleScheme.class, new BSUsers$get_sys_notifications_result$get_sys_notifications_resultTupleSchemeFactory());
         final EnumMap<BSUsers$get_sys_notifications_result$_Fields, FieldMetaData> enumMap = new EnumMap<BSUsers$get_sys_notifications_result$_Fields, FieldMetaData>(BSUsers$get_sys_notifications_result$_Fields.class);
-        enumMap.put(BSUsers$get_sys_notifications_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBSysNotification.class))));
-        enumMap.put(BSUsers$get_sys_notifications_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
-        enumMap.put(BSUsers$get_sys_notifications_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
+        enumMap.put(BSUsers$get_sys_notifications_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBSysNotification.class))));
+        enumMap.put(BSUsers$get_sys_notifications_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
+        enumMap.put(BSUsers$get_sys_notifications_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
         // metaDataMap is assigned inside the argument, so it is already set and unmodifiable when
         // a_2.a receives it.
         FieldMetaData.addStructMetaDataMap(BSUsers$get_sys_notifications_result.class, metaDataMap = Collections.unmodifiableMap(enumMap));

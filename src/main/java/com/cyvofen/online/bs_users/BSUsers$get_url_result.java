@@ -21,6 +21,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result holder: success carries the returned string, and sysException carries a failure. A field
@@ -48,8 +49,8 @@ public class BSUsers$get_url_result implements Serializable, Cloneable, Comparab
         // and fails with a NullPointerException.
         BSUsers$get_url_result.schemes.put(TupleScheme.class, new BSUsers$get_url_result$get_url_resultTupleSchemeFactory());
         EnumMap<BSUsers$get_url_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$get_url_result$_Fields, FieldMetaData>(BSUsers$get_url_result$_Fields.class);
-        tmpMap.put(BSUsers$get_url_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
-        tmpMap.put(BSUsers$get_url_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
+        tmpMap.put(BSUsers$get_url_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRING)));
+        tmpMap.put(BSUsers$get_url_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSUsers$get_url_result.class, BSUsers$get_url_result.metaDataMap);
     }

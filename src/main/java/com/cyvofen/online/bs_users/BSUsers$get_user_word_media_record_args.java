@@ -16,6 +16,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 @SuppressWarnings({"cast", "rawtypes", "serial", "unchecked"})
 public class BSUsers$get_user_word_media_record_args implements Serializable, Cloneable, Comparable<BSUsers$get_user_word_media_record_args>, TBase<BSUsers$get_user_word_media_record_args,BSUsers$get_user_word_media_record_args$_Fields> {
@@ -40,8 +41,8 @@ public class BSUsers$get_user_word_media_record_args implements Serializable, Cl
   public static final Map<BSUsers$get_user_word_media_record_args$_Fields, FieldMetaData> metaDataMap;
   static {
     Map<BSUsers$get_user_word_media_record_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$get_user_word_media_record_args$_Fields, FieldMetaData>(BSUsers$get_user_word_media_record_args$_Fields.class);
-    tmpMap.put(BSUsers$get_user_word_media_record_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", (byte) 1, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+    tmpMap.put(BSUsers$get_user_word_media_record_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", TFieldRequirementType.REQUIRED, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.I32)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSUsers$get_user_word_media_record_args.class, metaDataMap);
   }

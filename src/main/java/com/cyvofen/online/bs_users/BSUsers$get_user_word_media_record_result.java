@@ -26,6 +26,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Reply holder with three nullable fields. A field counts as set only while it is non-null, so
@@ -56,12 +57,12 @@ public class BSUsers$get_user_word_media_record_result implements Serializable, 
   public static final Map<BSUsers$get_user_word_media_record_result$_Fields, FieldMetaData> metaDataMap;
   static {
     Map<BSUsers$get_user_word_media_record_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$get_user_word_media_record_result$_Fields, FieldMetaData>(BSUsers$get_user_word_media_record_result$_Fields.class);
-    tmpMap.put(BSUsers$get_user_word_media_record_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, 
+    tmpMap.put(BSUsers$get_user_word_media_record_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, 
         new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBUserWordMedia.class))));
-    tmpMap.put(BSUsers$get_user_word_media_record_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
-    tmpMap.put(BSUsers$get_user_word_media_record_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
+    tmpMap.put(BSUsers$get_user_word_media_record_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
+    tmpMap.put(BSUsers$get_user_word_media_record_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
     // The map is wrapped unmodifiable, so callers cannot alter the shared field metadata before or
     // after it is registered on the next line.
     metaDataMap = Collections.unmodifiableMap(tmpMap);

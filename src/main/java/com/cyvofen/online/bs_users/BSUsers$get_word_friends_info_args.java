@@ -24,6 +24,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Thrift argument struct for get_word_friends_info with a single i32 field. An int cannot be null,
@@ -59,7 +60,7 @@ public class BSUsers$get_word_friends_info_args implements Serializable, Cloneab
 		schemes.put(TupleScheme.class, new BSUsers$get_word_friends_info_args$get_word_friends_info_argsTupleSchemeFactory());
 
 		Map tmpMap = new EnumMap(BSUsers$get_word_friends_info_args$_Fields.class);
-		tmpMap.put(BSUsers$get_word_friends_info_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", (byte) 1, new FieldValueMetaData((byte) 8)));
+		tmpMap.put(BSUsers$get_word_friends_info_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
 
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		FieldMetaData.addStructMetaDataMap(BSUsers$get_word_friends_info_args.class, metaDataMap);

@@ -26,6 +26,7 @@ import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Thrift result wrapper for get_word_friends_info. At most one of the three fields is expected to
@@ -61,12 +62,12 @@ public class BSUsers$get_word_friends_info_result implements Serializable, Clone
     Map<BSUsers$get_word_friends_info_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$get_word_friends_info_result$_Fields, FieldMetaData>(BSUsers$get_word_friends_info_result$_Fields.class);
     // Requirement type 3 is Thrift's default requirement, so no field here is mandatory and
     // validate has nothing to enforce.
-    tmpMap.put(BSUsers$get_word_friends_info_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, 
-        new FieldValueMetaData((byte)11)));
-    tmpMap.put(BSUsers$get_word_friends_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, 
-        new FieldValueMetaData((byte)12)));
-    tmpMap.put(BSUsers$get_word_friends_info_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, 
-        new FieldValueMetaData((byte)12)));
+    tmpMap.put(BSUsers$get_word_friends_info_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, 
+        new FieldValueMetaData(TType.STRING)));
+    tmpMap.put(BSUsers$get_word_friends_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, 
+        new FieldValueMetaData(TType.STRUCT)));
+    tmpMap.put(BSUsers$get_word_friends_info_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, 
+        new FieldValueMetaData(TType.STRUCT)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // Registers the map globally so generic Thrift code can look up this struct's fields by class.
     FieldMetaData.addStructMetaDataMap(BSUsers$get_word_friends_info_result.class, metaDataMap);

@@ -24,6 +24,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Argument struct for one call. It holds a single int, and int cannot be null, so whether the
@@ -53,7 +54,7 @@ public class BSUsers$get_word_update_info_by_book_args implements Serializable, 
         BSUsers$get_word_update_info_by_book_args.schemes.put(TupleScheme.class, new BSUsers$get_word_update_info_by_book_args$get_word_update_info_by_book_argsTupleSchemeFactory());
         final Map<BSUsers$get_word_update_info_by_book_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$get_word_update_info_by_book_args$_Fields, FieldMetaData>(BSUsers$get_word_update_info_by_book_args$_Fields.class);
         // Requirement 1 marks the field as required in the metadata, with an I32 value type.
-        tmpMap.put(BSUsers$get_word_update_info_by_book_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", (byte)1, new FieldValueMetaData((byte)8)));
+        tmpMap.put(BSUsers$get_word_update_info_by_book_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
         // The metadata is registered per class so generic helpers can find the field list. The map
         // is wrapped read-only.
         FieldMetaData.addStructMetaDataMap(BSUsers$get_word_update_info_by_book_args.class, metaDataMap = Collections.unmodifiableMap(tmpMap));

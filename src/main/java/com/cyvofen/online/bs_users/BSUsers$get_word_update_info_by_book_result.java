@@ -26,6 +26,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result of get_word_update_info_by_book. Each field counts as set exactly when it is non-null;
@@ -58,9 +59,9 @@ public class BSUsers$get_word_update_info_by_book_result implements Serializable
         // EnumMap keeps the entries in _Fields declaration order. The map is made unmodifiable
         // before it is published in metaDataMap.
         Map tmpMap = new EnumMap(BSUsers$get_word_update_info_by_book_result$_Fields.class);
-        tmpMap.put(BSUsers$get_word_update_info_by_book_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordUpdateInfo.class))));
-        tmpMap.put(BSUsers$get_word_update_info_by_book_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
-        tmpMap.put(BSUsers$get_word_update_info_by_book_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
+        tmpMap.put(BSUsers$get_word_update_info_by_book_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordUpdateInfo.class))));
+        tmpMap.put(BSUsers$get_word_update_info_by_book_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
+        tmpMap.put(BSUsers$get_word_update_info_by_book_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSUsers$get_word_update_info_by_book_result.class, metaDataMap);
     }

@@ -25,6 +25,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Argument struct for the get_word_update_md5_by_book call. Its only field, word_level_id, is
@@ -249,7 +250,7 @@ public class BSUsers$get_word_update_md5_by_book_args implements Serializable, C
         schemes.put(TupleScheme.class, new BSUsers$get_word_update_md5_by_book_args$get_word_update_md5_by_book_argsTupleSchemeFactory());
         EnumMap tmpMap = new EnumMap(BSUsers$get_word_update_md5_by_book_args$_Fields.class);
         // Type 8 is Thrift i32. This map must agree with WORD_LEVEL_ID_FIELD_DESC below.
-        tmpMap.put(BSUsers$get_word_update_md5_by_book_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", (byte)1, new FieldValueMetaData((byte)8)));
+        tmpMap.put(BSUsers$get_word_update_md5_by_book_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers the metadata globally so it can be looked up by struct class.
         FieldMetaData.addStructMetaDataMap(BSUsers$get_word_update_md5_by_book_args.class, metaDataMap);

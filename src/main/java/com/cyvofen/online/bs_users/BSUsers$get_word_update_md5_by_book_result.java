@@ -32,6 +32,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Thrift result struct for get_word_update_md5_by_book: field 0 carries the list on success,
@@ -66,13 +67,13 @@ public class BSUsers$get_word_update_md5_by_book_result implements Serializable,
 	public static final Map<BSUsers$get_word_update_md5_by_book_result$_Fields, FieldMetaData> metaDataMap;
 	static {
 		Map<BSUsers$get_word_update_md5_by_book_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$get_word_update_md5_by_book_result$_Fields, FieldMetaData>(BSUsers$get_word_update_md5_by_book_result$_Fields.class);
-		tmpMap.put(BSUsers$get_word_update_md5_by_book_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3,
+		tmpMap.put(BSUsers$get_word_update_md5_by_book_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT,
 				new ListMetaData(org.apache.thrift.protocol.TType.LIST, 
 						new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordUpdateMD5.class))));
-		tmpMap.put(BSUsers$get_word_update_md5_by_book_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3,
-				new FieldValueMetaData((byte) 12)));
-		tmpMap.put(BSUsers$get_word_update_md5_by_book_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3,
-				new FieldValueMetaData((byte) 12)));
+		tmpMap.put(BSUsers$get_word_update_md5_by_book_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT,
+				new FieldValueMetaData(TType.STRUCT)));
+		tmpMap.put(BSUsers$get_word_update_md5_by_book_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT,
+				new FieldValueMetaData(TType.STRUCT)));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		FieldMetaData.addStructMetaDataMap(BSUsers$get_word_update_md5_by_book_result.class, metaDataMap);
 	}

@@ -23,6 +23,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result holder in which success and sysException are both optional. A field counts as set exactly
@@ -50,8 +51,8 @@ public class BSUsers$have_a_try_result implements Serializable, Cloneable, Compa
         // EnumMap keeps entries in constant order. The map is made unmodifiable and registered
         // with a_2 once, at class load.
         Map<BSUsers$have_a_try_result$_Fields, FieldMetaData> tmpMap = new EnumMap<>(BSUsers$have_a_try_result$_Fields.class);
-        tmpMap.put(BSUsers$have_a_try_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBCreateTryResult.class)));
-        tmpMap.put(BSUsers$have_a_try_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
+        tmpMap.put(BSUsers$have_a_try_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBCreateTryResult.class)));
+        tmpMap.put(BSUsers$have_a_try_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSUsers$have_a_try_result.class, metaDataMap);
     }

@@ -29,6 +29,7 @@ import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result struct of the login call. Each field counts as present when its reference is non-null, so
@@ -409,9 +410,9 @@ public class BSUsers$login_result implements Serializable, Cloneable, Comparable
         // Requirement type 3 is the Thrift default requirement, neither required nor optional, for
         // all three fields. The exception fields are described only as struct type 12, without
         // naming their class.
-        tmpMap.put(BSUsers$login_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBLoginResult.class)));
-        tmpMap.put(BSUsers$login_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12)));
-        tmpMap.put(BSUsers$login_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new FieldValueMetaData((byte)12)));
+        tmpMap.put(BSUsers$login_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBLoginResult.class)));
+        tmpMap.put(BSUsers$login_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
+        tmpMap.put(BSUsers$login_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registering the map lets Thrift's metadata lookup find this struct's field descriptions
         // by class.

@@ -25,6 +25,7 @@ import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Argument struct for merge_already_learned_words, holding the single required field book_id.
@@ -247,7 +248,7 @@ public class BSUsers$merge_already_learned_words_args implements Serializable, C
         Map tmpMap = new EnumMap(BSUsers$merge_already_learned_words_args$_Fields.class);
         // Requirement type 1 marks book_id as required. This matches the check in the standard
         // scheme's read and the always-present tuple encoding.
-        tmpMap.put(BSUsers$merge_already_learned_words_args$_Fields.BOOK_ID, new FieldMetaData("book_id", (byte)1, new FieldValueMetaData((byte)8)));
+        tmpMap.put(BSUsers$merge_already_learned_words_args$_Fields.BOOK_ID, new FieldMetaData("book_id", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSUsers$merge_already_learned_words_args.class, metaDataMap);
     }

@@ -20,6 +20,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result of merge_already_learned_words: an int return value and two optional exceptions. An int
@@ -62,12 +63,12 @@ public class BSUsers$merge_already_learned_words_result implements TBase<BSUsers
         // EnumMap keeps entries in field-id order. The map is wrapped as unmodifiable and
         // registered for this class.
         Map<BSUsers$merge_already_learned_words_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$merge_already_learned_words_result$_Fields, FieldMetaData>(BSUsers$merge_already_learned_words_result$_Fields.class);
-        tmpMap.put(BSUsers$merge_already_learned_words_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, 
-            new FieldValueMetaData((byte) 8)));
-        tmpMap.put(BSUsers$merge_already_learned_words_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, 
-            new FieldValueMetaData((byte) 12)));
-        tmpMap.put(BSUsers$merge_already_learned_words_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3, 
-            new FieldValueMetaData((byte) 12)));
+        tmpMap.put(BSUsers$merge_already_learned_words_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, 
+            new FieldValueMetaData(TType.I32)));
+        tmpMap.put(BSUsers$merge_already_learned_words_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, 
+            new FieldValueMetaData(TType.STRUCT)));
+        tmpMap.put(BSUsers$merge_already_learned_words_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, 
+            new FieldValueMetaData(TType.STRUCT)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSUsers$merge_already_learned_words_result.class, metaDataMap);
     }

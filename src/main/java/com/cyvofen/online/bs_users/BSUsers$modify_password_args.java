@@ -24,6 +24,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Argument struct of modify_password, holding three required strings. A field counts as set
@@ -57,12 +58,12 @@ public class BSUsers$modify_password_args implements Serializable, Cloneable, Co
     static {
         // requirement 1 = required, value type 11 = string
         Map<BSUsers$modify_password_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$modify_password_args$_Fields, FieldMetaData>(BSUsers$modify_password_args$_Fields.class);
-        tmpMap.put(BSUsers$modify_password_args$_Fields.EMAIL, new FieldMetaData("email", (byte) 1,
-                new FieldValueMetaData((byte) 11)));
-        tmpMap.put(BSUsers$modify_password_args$_Fields.OLD_PASSWORD, new FieldMetaData("old_password", (byte) 1,
-                new FieldValueMetaData((byte) 11)));
-        tmpMap.put(BSUsers$modify_password_args$_Fields.NEW_PASSWORD, new FieldMetaData("new_password", (byte) 1,
-                new FieldValueMetaData((byte) 11)));
+        tmpMap.put(BSUsers$modify_password_args$_Fields.EMAIL, new FieldMetaData("email", TFieldRequirementType.REQUIRED,
+                new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(BSUsers$modify_password_args$_Fields.OLD_PASSWORD, new FieldMetaData("old_password", TFieldRequirementType.REQUIRED,
+                new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(BSUsers$modify_password_args$_Fields.NEW_PASSWORD, new FieldMetaData("new_password", TFieldRequirementType.REQUIRED,
+                new FieldValueMetaData(TType.STRING)));
         // The map is read-only and registered under this class, so generic Thrift code can look up
         // field requirements by struct class.
         metaDataMap = Collections.unmodifiableMap(tmpMap);

@@ -27,6 +27,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Thrift result holder for modify_password: an int success plus two optional exceptions. The
@@ -53,9 +54,9 @@ public class BSUsers$modify_password_result implements Serializable, Cloneable, 
         schemes.put(StandardScheme.class, new BSUsers$modify_password_result$modify_password_resultStandardSchemeFactory());
         schemes.put(TupleScheme.class, new BSUsers$modify_password_result$modify_password_resultTupleSchemeFactory());
         Map<BSUsers$modify_password_result$_Fields, FieldMetaData> tmpMap = new EnumMap<>(BSUsers$modify_password_result$_Fields.class);
-        tmpMap.put(BSUsers$modify_password_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, new FieldValueMetaData((byte) 8)));
-        tmpMap.put(BSUsers$modify_password_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, new FieldValueMetaData((byte) 12)));
-        tmpMap.put(BSUsers$modify_password_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3, new FieldValueMetaData((byte) 12)));
+        tmpMap.put(BSUsers$modify_password_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(BSUsers$modify_password_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
+        tmpMap.put(BSUsers$modify_password_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSUsers$modify_password_result.class, metaDataMap);
     }

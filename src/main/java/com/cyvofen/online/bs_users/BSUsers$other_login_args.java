@@ -26,6 +26,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Argument struct for the other_login call. provider and userinfo are references whose presence is
@@ -467,9 +468,9 @@ public class BSUsers$other_login_args implements TBase<BSUsers$other_login_args,
         Map<BSUsers$other_login_args$_Fields, FieldMetaData> tmpMap = new EnumMap<>(BSUsers$other_login_args$_Fields.class);
         // Requirement type 1 marks each field as required. Value types: 11 is string, 12 is
         // struct, 8 is i32.
-        tmpMap.put(BSUsers$other_login_args$_Fields.PROVIDER, new FieldMetaData("provider", (byte) 1, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(BSUsers$other_login_args$_Fields.USERINFO, new FieldMetaData("userinfo", (byte) 1, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BB3PartyUserInfo.class)));
-        tmpMap.put(BSUsers$other_login_args$_Fields.IS_TRY_USER, new FieldMetaData("is_try_user", (byte) 1, new FieldValueMetaData((byte) 8)));
+        tmpMap.put(BSUsers$other_login_args$_Fields.PROVIDER, new FieldMetaData("provider", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(BSUsers$other_login_args$_Fields.USERINFO, new FieldMetaData("userinfo", TFieldRequirementType.REQUIRED, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BB3PartyUserInfo.class)));
+        tmpMap.put(BSUsers$other_login_args$_Fields.IS_TRY_USER, new FieldMetaData("is_try_user", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSUsers$other_login_args.class, metaDataMap);
     }

@@ -24,6 +24,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result holder for other_login with a success value and two exception fields. A field is present
@@ -61,14 +62,14 @@ public class BSUsers$other_login_result implements Serializable, Cloneable, Comp
         Map<BSUsers$other_login_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$other_login_result$_Fields, FieldMetaData>(
                 BSUsers$other_login_result$_Fields.class);
         tmpMap.put(BSUsers$other_login_result$_Fields.SUCCESS, new FieldMetaData("success",
-                (byte) 3, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,
+                TFieldRequirementType.DEFAULT, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,
                         BBOtherLoginResult.class)));
         tmpMap.put(BSUsers$other_login_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException",
-                (byte) 3, new FieldValueMetaData(
-                        (byte) 12)));
+                TFieldRequirementType.DEFAULT, new FieldValueMetaData(
+                        TType.STRUCT)));
         tmpMap.put(BSUsers$other_login_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData(
-                "logicException", (byte) 3,
-                new FieldValueMetaData((byte) 12)));
+                "logicException", TFieldRequirementType.DEFAULT,
+                new FieldValueMetaData(TType.STRUCT)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSUsers$other_login_result.class, metaDataMap);
     }

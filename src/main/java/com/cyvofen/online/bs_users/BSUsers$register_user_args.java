@@ -26,6 +26,7 @@ import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Argument struct for the register_user call. Both fields are Strings where null means "not set",
@@ -338,9 +339,9 @@ public class BSUsers$register_user_args
     // EnumMap keeps the metadata in _Fields declaration order. The map is published read-only and
     // registered globally for this class.
     Map tmpMap = new EnumMap(BSUsers$register_user_args$_Fields.class);
-    tmpMap.put(BSUsers$register_user_args$_Fields.EMAIL, new FieldMetaData("email", (byte)1, new FieldValueMetaData((byte)11)));
+    tmpMap.put(BSUsers$register_user_args$_Fields.EMAIL, new FieldMetaData("email", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(BSUsers$register_user_args$_Fields.PASSWORD, new FieldMetaData("password", (byte)1, new FieldValueMetaData((byte)11)));
+    tmpMap.put(BSUsers$register_user_args$_Fields.PASSWORD, new FieldMetaData("password", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSUsers$register_user_args.class, metaDataMap);

@@ -28,6 +28,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result envelope for register_user. success carries the int return value, and sysException and
@@ -407,16 +408,16 @@ public class BSUsers$register_user_result
     Map<BSUsers$register_user_result$_Fields, FieldMetaData> fieldMap = new EnumMap<BSUsers$register_user_result$_Fields, FieldMetaData>(BSUsers$register_user_result$_Fields.class);
     fieldMap.put(BSUsers$register_user_result$_Fields.SUCCESS,
                      new FieldMetaData("success",
-                                       (byte)3,
-                                       new FieldValueMetaData((byte)8)));
+                                       TFieldRequirementType.DEFAULT,
+                                       new FieldValueMetaData(TType.I32)));
     fieldMap.put(BSUsers$register_user_result$_Fields.SYS_EXCEPTION,
                      new FieldMetaData("sysException",
-                                       (byte)3,
-                                       new FieldValueMetaData((byte)12)));
+                                       TFieldRequirementType.DEFAULT,
+                                       new FieldValueMetaData(TType.STRUCT)));
     fieldMap.put(BSUsers$register_user_result$_Fields.LOGIC_EXCEPTION,
                      new FieldMetaData("logicException",
-                                       (byte)3,
-                                       new FieldValueMetaData((byte)12)));
+                                       TFieldRequirementType.DEFAULT,
+                                       new FieldValueMetaData(TType.STRUCT)));
 
     // Exposed read-only and registered globally under this class, so metadata lookups by class
     // find it.

@@ -25,6 +25,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Argument struct for reset_done_score_data. It holds a single int, word_level_id, whose presence
@@ -278,8 +279,8 @@ implements Serializable, Cloneable, Comparable<BSUsers$reset_done_score_data_arg
 
 		fieldMap.put(BSUsers$reset_done_score_data_args$_Fields.WORD_LEVEL_ID,
 				new FieldMetaData("word_level_id",
-						(byte)1,
-						new FieldValueMetaData((byte)8)));
+						TFieldRequirementType.REQUIRED,
+						new FieldValueMetaData(TType.I32)));
 		// A read-only view, also registered globally under this class.
 		metaDataMap = Collections.unmodifiableMap(fieldMap);
 

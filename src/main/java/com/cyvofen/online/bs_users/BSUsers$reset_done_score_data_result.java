@@ -22,6 +22,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * success is tracked by an isset bit, so 0 can still mean set; each exception counts as set only
@@ -57,12 +58,12 @@ public class BSUsers$reset_done_score_data_result implements Serializable, Clone
     public static final Map<BSUsers$reset_done_score_data_result$_Fields, FieldMetaData> metaDataMap;
     static {
       Map<BSUsers$reset_done_score_data_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$reset_done_score_data_result$_Fields, FieldMetaData>(BSUsers$reset_done_score_data_result$_Fields.class);
-      tmpMap.put(BSUsers$reset_done_score_data_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, 
-          new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
-      tmpMap.put(BSUsers$reset_done_score_data_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, 
-          new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
-      tmpMap.put(BSUsers$reset_done_score_data_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3, 
-          new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
+      tmpMap.put(BSUsers$reset_done_score_data_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, 
+          new org.apache.thrift.meta_data.FieldValueMetaData(TType.I32)));
+      tmpMap.put(BSUsers$reset_done_score_data_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, 
+          new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
+      tmpMap.put(BSUsers$reset_done_score_data_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, 
+          new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
       // Unmodifiable, so the map registered through a_2.a cannot be changed afterwards.
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       FieldMetaData.addStructMetaDataMap(BSUsers$reset_done_score_data_result.class, metaDataMap);

@@ -16,6 +16,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 public class BSUsers$roadmap_by_word_level_args implements Serializable, Cloneable, Comparable<BSUsers$roadmap_by_word_level_args>, TBase<BSUsers$roadmap_by_word_level_args,BSUsers$roadmap_by_word_level_args$_Fields> {
   static final TStruct STRUCT_DESC = new TStruct("roadmap_by_word_level_args");
@@ -44,8 +45,8 @@ public class BSUsers$roadmap_by_word_level_args implements Serializable, Cloneab
   public static final Map<BSUsers$roadmap_by_word_level_args$_Fields, FieldMetaData> metaDataMap;
   static {
     Map<BSUsers$roadmap_by_word_level_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$roadmap_by_word_level_args$_Fields, FieldMetaData>(BSUsers$roadmap_by_word_level_args$_Fields.class);
-    tmpMap.put(BSUsers$roadmap_by_word_level_args$_Fields.CURRENT_WORD_LEVEL_ID, new FieldMetaData("current_word_level_id", (byte) 1, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+    tmpMap.put(BSUsers$roadmap_by_word_level_args$_Fields.CURRENT_WORD_LEVEL_ID, new FieldMetaData("current_word_level_id", TFieldRequirementType.REQUIRED, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.I32)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSUsers$roadmap_by_word_level_args.class, metaDataMap);
   }

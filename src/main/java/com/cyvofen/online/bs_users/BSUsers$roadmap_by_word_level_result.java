@@ -25,6 +25,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result holder with two fields. Each field counts as set exactly when it is non-null, and nothing
@@ -57,12 +58,12 @@ public class BSUsers$roadmap_by_word_level_result implements Serializable, Clone
   static {
     Map<BSUsers$roadmap_by_word_level_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$roadmap_by_word_level_result$_Fields, FieldMetaData>(BSUsers$roadmap_by_word_level_result$_Fields.class);
     {
-      tmpMap.put(BSUsers$roadmap_by_word_level_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, 
+      tmpMap.put(BSUsers$roadmap_by_word_level_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, 
           new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBRoadMapElement.class))));
     }
     {
-      tmpMap.put(BSUsers$roadmap_by_word_level_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, 
-          new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
+      tmpMap.put(BSUsers$roadmap_by_word_level_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, 
+          new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
     }
     // Made read-only so the shared metadata cannot be changed after class initialization.
     metaDataMap = Collections.unmodifiableMap(tmpMap);

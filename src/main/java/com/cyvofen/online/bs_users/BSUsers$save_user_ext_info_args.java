@@ -21,6 +21,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Argument struct with a single field, user_ext_info, which validate() requires. The field counts
@@ -49,7 +50,7 @@ public class BSUsers$save_user_ext_info_args implements Serializable, Cloneable,
   public static final Map<BSUsers$save_user_ext_info_args$_Fields, FieldMetaData> metaDataMap;
   static {
     Map<BSUsers$save_user_ext_info_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$save_user_ext_info_args$_Fields, FieldMetaData>(BSUsers$save_user_ext_info_args$_Fields.class);
-    tmpMap.put(BSUsers$save_user_ext_info_args$_Fields.USER_EXT_INFO, new FieldMetaData("user_ext_info", (byte)1, 
+    tmpMap.put(BSUsers$save_user_ext_info_args$_Fields.USER_EXT_INFO, new FieldMetaData("user_ext_info", TFieldRequirementType.REQUIRED, 
         new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBUserExtInfo.class)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSUsers$save_user_ext_info_args.class, metaDataMap);

@@ -25,6 +25,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result of save_user_ext_info: an int success value plus two exceptions, each optional. validate
@@ -395,9 +396,9 @@ public class BSUsers$save_user_ext_info_result
     // Built once and wrapped unmodifiable. The 8 and 12 here match the codes in the field
     // descriptors.
     Map map = new EnumMap(BSUsers$save_user_ext_info_result$_Fields.class);
-    map.put(BSUsers$save_user_ext_info_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
-    map.put(BSUsers$save_user_ext_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
-    map.put(BSUsers$save_user_ext_info_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
+    map.put(BSUsers$save_user_ext_info_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.I32)));
+    map.put(BSUsers$save_user_ext_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
+    map.put(BSUsers$save_user_ext_info_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
     metaDataMap = Collections.unmodifiableMap(map);
     FieldMetaData.addStructMetaDataMap(BSUsers$save_user_ext_info_result.class, metaDataMap);
   }

@@ -25,6 +25,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Reply of save_word_friend_done_record: an i32 success value (field 0) and two struct-typed
@@ -70,12 +71,12 @@ public class BSUsers$save_word_friend_done_record_result implements Serializable
     Map<BSUsers$save_word_friend_done_record_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$save_word_friend_done_record_result$_Fields, FieldMetaData>(BSUsers$save_word_friend_done_record_result$_Fields.class);
     // The map is registered globally by addStructMetaDataMap below, so every field must be added
     // before that call.
-    tmpMap.put(BSUsers$save_word_friend_done_record_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, 
-        new FieldValueMetaData((byte)8)));
-    tmpMap.put(BSUsers$save_word_friend_done_record_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, 
-        new FieldValueMetaData((byte)12)));
-    tmpMap.put(BSUsers$save_word_friend_done_record_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, 
-        new FieldValueMetaData((byte)12)));
+    tmpMap.put(BSUsers$save_word_friend_done_record_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, 
+        new FieldValueMetaData(TType.I32)));
+    tmpMap.put(BSUsers$save_word_friend_done_record_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, 
+        new FieldValueMetaData(TType.STRUCT)));
+    tmpMap.put(BSUsers$save_word_friend_done_record_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, 
+        new FieldValueMetaData(TType.STRUCT)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSUsers$save_word_friend_done_record_result.class, metaDataMap);
   }

@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Argument struct for select_book: a book id and an end time. Each field has an isset bit, so an
@@ -39,10 +40,10 @@ public class BSUsers$select_book_args implements org.apache.thrift.TBase<BSUsers
   public static final Map<BSUsers$select_book_args$_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
   static {
     Map<BSUsers$select_book_args$_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<BSUsers$select_book_args$_Fields, org.apache.thrift.meta_data.FieldMetaData>(BSUsers$select_book_args$_Fields.class);
-    tmpMap.put(BSUsers$select_book_args$_Fields.BOOK_ID, new org.apache.thrift.meta_data.FieldMetaData("book_id", (byte) 1, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
-    tmpMap.put(BSUsers$select_book_args$_Fields.END_TIME, new org.apache.thrift.meta_data.FieldMetaData("end_time", (byte) 1, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
+    tmpMap.put(BSUsers$select_book_args$_Fields.BOOK_ID, new org.apache.thrift.meta_data.FieldMetaData("book_id", TFieldRequirementType.REQUIRED, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.I32)));
+    tmpMap.put(BSUsers$select_book_args$_Fields.END_TIME, new org.apache.thrift.meta_data.FieldMetaData("end_time", TFieldRequirementType.REQUIRED, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.I64)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(BSUsers$select_book_args.class, metaDataMap);
   }

@@ -24,6 +24,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Call arguments with two fields. Which fields count as set is tracked in __isset_bitfield,
@@ -328,8 +329,8 @@ public class BSUsers$select_book_v2_args implements Serializable, Cloneable, Com
         schemes.put(StandardScheme.class, new BSUsers$select_book_v2_args$select_book_v2_argsStandardSchemeFactory());
         schemes.put(TupleScheme.class, new BSUsers$select_book_v2_args$select_book_v2_argsTupleSchemeFactory());
         Map<BSUsers$select_book_v2_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$select_book_v2_args$_Fields, FieldMetaData>(BSUsers$select_book_v2_args$_Fields.class);
-        tmpMap.put(BSUsers$select_book_v2_args$_Fields.BOOK_ID, new FieldMetaData("book_id", (byte)1, new FieldValueMetaData((byte)8)));
-        tmpMap.put(BSUsers$select_book_v2_args$_Fields.END_TIME, new FieldMetaData("end_time", (byte)1, new FieldValueMetaData((byte)10)));
+        tmpMap.put(BSUsers$select_book_v2_args$_Fields.BOOK_ID, new FieldMetaData("book_id", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(BSUsers$select_book_v2_args$_Fields.END_TIME, new FieldMetaData("end_time", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I64)));
         // Callers get a read-only view; the EnumMap behind it is not reachable from anywhere else.
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSUsers$select_book_v2_args.class, metaDataMap);

@@ -28,6 +28,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result holder for select_book_v2. A field counts as set exactly when its reference is non-null.
@@ -393,9 +394,9 @@ public class BSUsers$select_book_v2_result implements Serializable, Cloneable, C
         // unmodifiable before it is published.
         Map tmpMap = new EnumMap(BSUsers$select_book_v2_result$_Fields.class);
         // Requirement level 3 is Thrift's default level, so none of the three fields is required.
-        tmpMap.put(BSUsers$select_book_v2_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBSelectedBookInfo.class)));
-        tmpMap.put(BSUsers$select_book_v2_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12)));
-        tmpMap.put(BSUsers$select_book_v2_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new FieldValueMetaData((byte)12)));
+        tmpMap.put(BSUsers$select_book_v2_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBSelectedBookInfo.class)));
+        tmpMap.put(BSUsers$select_book_v2_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
+        tmpMap.put(BSUsers$select_book_v2_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSUsers$select_book_v2_result.class, metaDataMap);
     }

@@ -24,6 +24,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 public class BSUsers$select_word_level_args implements Serializable, Cloneable, Comparable<BSUsers$select_word_level_args>, TBase<BSUsers$select_word_level_args, com.cyvofen.online.bs_users.BSUsers$select_word_level_args$_Fields>  {
   /**
@@ -63,10 +64,10 @@ public class BSUsers$select_word_level_args implements Serializable, Cloneable, 
   public static final Map<BSUsers$select_word_level_args$_Fields, FieldMetaData> metaDataMap;
   static {
     Map<BSUsers$select_word_level_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$select_word_level_args$_Fields, FieldMetaData>(BSUsers$select_word_level_args$_Fields.class);
-    tmpMap.put(BSUsers$select_word_level_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", (byte) 1, 
-        new FieldValueMetaData((byte) 8)));
-    tmpMap.put(BSUsers$select_word_level_args$_Fields.END_TIME, new FieldMetaData("end_time", (byte) 1, 
-        new FieldValueMetaData((byte) 10)));
+    tmpMap.put(BSUsers$select_word_level_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", TFieldRequirementType.REQUIRED, 
+        new FieldValueMetaData(TType.I32)));
+    tmpMap.put(BSUsers$select_word_level_args$_Fields.END_TIME, new FieldMetaData("end_time", TFieldRequirementType.REQUIRED, 
+        new FieldValueMetaData(TType.I64)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSUsers$select_word_level_args.class, metaDataMap);
   }

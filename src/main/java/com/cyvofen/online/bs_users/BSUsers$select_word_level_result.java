@@ -28,6 +28,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result of select_word_level: an i32 success value plus two optional exception structs. Whether
@@ -429,12 +430,12 @@ public class BSUsers$select_word_level_result implements Serializable, Cloneable
     Map<BSUsers$select_word_level_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$select_word_level_result$_Fields, FieldMetaData>(BSUsers$select_word_level_result$_Fields.class);
     // Requirement type 3 is Thrift's default requirement: the field is written when set and
     // validate does not check it.
-    tmpMap.put(BSUsers$select_word_level_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, 
-        new FieldValueMetaData((byte)8)));
-    tmpMap.put(BSUsers$select_word_level_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, 
-        new FieldValueMetaData((byte)12)));
-    tmpMap.put(BSUsers$select_word_level_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, 
-        new FieldValueMetaData((byte)12)));
+    tmpMap.put(BSUsers$select_word_level_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, 
+        new FieldValueMetaData(TType.I32)));
+    tmpMap.put(BSUsers$select_word_level_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, 
+        new FieldValueMetaData(TType.STRUCT)));
+    tmpMap.put(BSUsers$select_word_level_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, 
+        new FieldValueMetaData(TType.STRUCT)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // Registers the metadata globally so it can be looked up by class.
     FieldMetaData.addStructMetaDataMap(BSUsers$select_word_level_result.class, metaDataMap);

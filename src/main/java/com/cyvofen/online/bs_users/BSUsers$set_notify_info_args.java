@@ -25,6 +25,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Arguments of set_notify_info: one required struct, notify_setting, which counts as present while
@@ -251,8 +252,8 @@ public class BSUsers$set_notify_info_args implements Serializable, Cloneable, Co
     schemes.put(TupleScheme.class, new BSUsers$set_notify_info_args$set_notify_info_argsTupleSchemeFactory());
     Map<BSUsers$set_notify_info_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$set_notify_info_args$_Fields, FieldMetaData>(BSUsers$set_notify_info_args$_Fields.class);
     // Requirement type 1 marks the field as required, which matches validate.
-    tmpMap.put(BSUsers$set_notify_info_args$_Fields.NOTIFY_SETTING, new FieldMetaData("notify_setting", (byte)1, 
-        new StructMetaData((byte)12, BBUserNotifySetting.class)));
+    tmpMap.put(BSUsers$set_notify_info_args$_Fields.NOTIFY_SETTING, new FieldMetaData("notify_setting", TFieldRequirementType.REQUIRED, 
+        new StructMetaData(TType.STRUCT, BBUserNotifySetting.class)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSUsers$set_notify_info_args.class, metaDataMap);
   }

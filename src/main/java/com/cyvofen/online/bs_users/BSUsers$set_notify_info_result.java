@@ -27,6 +27,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result of set_notify_info: an int success and two exception fields. An int cannot be null, so
@@ -62,9 +63,9 @@ public class BSUsers$set_notify_info_result implements Serializable, Cloneable, 
         schemes.put(TupleScheme.class, new BSUsers$set_notify_info_result$set_notify_info_resultTupleSchemeFactory());
         // Wrapped unmodifiable below, so callers cannot alter the shared field metadata.
         Map map = new EnumMap(BSUsers$set_notify_info_result$_Fields.class);
-        map.put(BSUsers$set_notify_info_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, new FieldValueMetaData((byte) 8)));
-        map.put(BSUsers$set_notify_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, new FieldValueMetaData((byte) 12)));
-        map.put(BSUsers$set_notify_info_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3, new FieldValueMetaData((byte) 12)));
+        map.put(BSUsers$set_notify_info_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        map.put(BSUsers$set_notify_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
+        map.put(BSUsers$set_notify_info_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
         metaDataMap = Collections.unmodifiableMap(map);
         FieldMetaData.addStructMetaDataMap(BSUsers$set_notify_info_result.class, metaDataMap);
     }

@@ -28,6 +28,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Request arguments for sync_user_word_media_record, with one required list field whose id is 1.
@@ -51,7 +52,7 @@ public class BSUsers$sync_user_word_media_record_args implements TBase<BSUsers$s
 
     static {
       Map<BSUsers$sync_user_word_media_record_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$sync_user_word_media_record_args$_Fields, FieldMetaData>(BSUsers$sync_user_word_media_record_args$_Fields.class);
-      tmpMap.put(BSUsers$sync_user_word_media_record_args$_Fields.USER_MEDIA_RECORDS, new FieldMetaData("user_media_records", (byte) 1,
+      tmpMap.put(BSUsers$sync_user_word_media_record_args$_Fields.USER_MEDIA_RECORDS, new FieldMetaData("user_media_records", TFieldRequirementType.REQUIRED,
           new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBUserWordMedia.class))));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       FieldMetaData.addStructMetaDataMap(BSUsers$sync_user_word_media_record_args.class, metaDataMap);

@@ -30,6 +30,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Argument struct for the update_done_data call. Fields go on the wire by Thrift id 1 to 4. Both
@@ -87,14 +88,14 @@ public class BSUsers$update_done_data_args implements Serializable, Cloneable, C
   public static final Map<BSUsers$update_done_data_args$_Fields, FieldMetaData> metaDataMap;
   static {
     Map<BSUsers$update_done_data_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$update_done_data_args$_Fields, FieldMetaData>(BSUsers$update_done_data_args$_Fields.class);
-    tmpMap.put(BSUsers$update_done_data_args$_Fields.LAST_SYNC_AT, new FieldMetaData("last_sync_at", (byte) 1, 
-        new FieldValueMetaData((byte) 10)));
-    tmpMap.put(BSUsers$update_done_data_args$_Fields.ARR_DONE_RECORDS, new FieldMetaData("arr_done_records", (byte) 1, 
+    tmpMap.put(BSUsers$update_done_data_args$_Fields.LAST_SYNC_AT, new FieldMetaData("last_sync_at", TFieldRequirementType.REQUIRED, 
+        new FieldValueMetaData(TType.I64)));
+    tmpMap.put(BSUsers$update_done_data_args$_Fields.ARR_DONE_RECORDS, new FieldMetaData("arr_done_records", TFieldRequirementType.REQUIRED, 
         new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBDoneRecord.class))));
-    tmpMap.put(BSUsers$update_done_data_args$_Fields.CURRENT_WORD_LEVEL_ID, new FieldMetaData("current_word_level_id", (byte) 1, 
-        new FieldValueMetaData((byte) 8)));
-    tmpMap.put(BSUsers$update_done_data_args$_Fields.IS_TODAY_COMPLETED, new FieldMetaData("is_today_completed", (byte) 1, 
-        new FieldValueMetaData((byte) 2)));
+    tmpMap.put(BSUsers$update_done_data_args$_Fields.CURRENT_WORD_LEVEL_ID, new FieldMetaData("current_word_level_id", TFieldRequirementType.REQUIRED, 
+        new FieldValueMetaData(TType.I32)));
+    tmpMap.put(BSUsers$update_done_data_args$_Fields.IS_TODAY_COMPLETED, new FieldMetaData("is_today_completed", TFieldRequirementType.REQUIRED, 
+        new FieldValueMetaData(TType.BOOL)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSUsers$update_done_data_args.class, metaDataMap);
   }

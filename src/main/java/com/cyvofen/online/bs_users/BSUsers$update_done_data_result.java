@@ -23,6 +23,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result struct of update_done_data: an i32 success value plus two optional exception structs.
@@ -61,12 +62,12 @@ public class BSUsers$update_done_data_result implements TBase<BSUsers$update_don
   static {
     Map<BSUsers$update_done_data_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$update_done_data_result$_Fields, FieldMetaData>(BSUsers$update_done_data_result$_Fields.class);
     // requirement type 3 is the default requirement
-    tmpMap.put(BSUsers$update_done_data_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, 
-        new FieldValueMetaData((byte) 8)));
-    tmpMap.put(BSUsers$update_done_data_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, 
-        new FieldValueMetaData((byte) 12)));
-    tmpMap.put(BSUsers$update_done_data_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3, 
-        new FieldValueMetaData((byte) 12)));
+    tmpMap.put(BSUsers$update_done_data_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, 
+        new FieldValueMetaData(TType.I32)));
+    tmpMap.put(BSUsers$update_done_data_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, 
+        new FieldValueMetaData(TType.STRUCT)));
+    tmpMap.put(BSUsers$update_done_data_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, 
+        new FieldValueMetaData(TType.STRUCT)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // Registers the metadata globally under this class, so reflective Thrift helpers can look up
     // field names and types.

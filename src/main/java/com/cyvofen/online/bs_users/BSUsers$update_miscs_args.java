@@ -28,6 +28,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Argument struct for update_miscs. Its only field, miscs, is required, so validate throws while
@@ -305,7 +306,7 @@ public class BSUsers$update_miscs_args
     Map tmpMap = new EnumMap(BSUsers$update_miscs_args$_Fields.class);
     // Requirement type 1 marks miscs as required. Its elements are described as BBMiscInfo
     // structs.
-    tmpMap.put(BSUsers$update_miscs_args$_Fields.MISCS, new FieldMetaData("miscs", (byte)1, new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBMiscInfo.class))));
+    tmpMap.put(BSUsers$update_miscs_args$_Fields.MISCS, new FieldMetaData("miscs", TFieldRequirementType.REQUIRED, new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBMiscInfo.class))));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
 

@@ -28,6 +28,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Holds the update_miscs reply: an int success value and two exception slots, read and written
@@ -65,12 +66,12 @@ public class BSUsers$update_miscs_result implements Serializable, Cloneable, Com
   public static final Map<BSUsers$update_miscs_result$_Fields, FieldMetaData> metaDataMap;
   static {
     Map<BSUsers$update_miscs_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$update_miscs_result$_Fields, FieldMetaData>(BSUsers$update_miscs_result$_Fields.class);
-    tmpMap.put(BSUsers$update_miscs_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, 
-        new FieldValueMetaData((byte)8)));
-    tmpMap.put(BSUsers$update_miscs_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, 
-        new FieldValueMetaData((byte)12)));
-    tmpMap.put(BSUsers$update_miscs_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, 
-        new FieldValueMetaData((byte)12)));
+    tmpMap.put(BSUsers$update_miscs_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, 
+        new FieldValueMetaData(TType.I32)));
+    tmpMap.put(BSUsers$update_miscs_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, 
+        new FieldValueMetaData(TType.STRUCT)));
+    tmpMap.put(BSUsers$update_miscs_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, 
+        new FieldValueMetaData(TType.STRUCT)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSUsers$update_miscs_result.class, metaDataMap);
   }

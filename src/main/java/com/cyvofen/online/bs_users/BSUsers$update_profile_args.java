@@ -25,6 +25,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 public class BSUsers$update_profile_args implements Serializable, Cloneable, Comparable<BSUsers$update_profile_args>, TBase<BSUsers$update_profile_args, BSUsers$update_profile_args$_Fields> {
   /**
@@ -66,10 +67,10 @@ public class BSUsers$update_profile_args implements Serializable, Cloneable, Com
     // EnumMap keeps entries in _Fields declaration order; the map is then wrapped read-only and
     // registered globally for this class.
     Map<BSUsers$update_profile_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$update_profile_args$_Fields, FieldMetaData>(BSUsers$update_profile_args$_Fields.class);
-    tmpMap.put(BSUsers$update_profile_args$_Fields.TITLE_ID, new FieldMetaData("title_id", (byte)1, 
-        new FieldValueMetaData((byte)8)));
-    tmpMap.put(BSUsers$update_profile_args$_Fields.NICK_NAME, new FieldMetaData("nick_name", (byte)1, 
-        new FieldValueMetaData((byte)11)));
+    tmpMap.put(BSUsers$update_profile_args$_Fields.TITLE_ID, new FieldMetaData("title_id", TFieldRequirementType.REQUIRED, 
+        new FieldValueMetaData(TType.I32)));
+    tmpMap.put(BSUsers$update_profile_args$_Fields.NICK_NAME, new FieldMetaData("nick_name", TFieldRequirementType.REQUIRED, 
+        new FieldValueMetaData(TType.STRING)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSUsers$update_profile_args.class, metaDataMap);
   }

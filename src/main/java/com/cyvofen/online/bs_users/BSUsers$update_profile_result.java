@@ -1,6 +1,7 @@
 package com.cyvofen.online.bs_users;
 
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result holder for update_profile. Each of success, sysException and logicException counts as set
@@ -37,12 +38,12 @@ public class BSUsers$update_profile_result implements java.io.Serializable, Clon
     static {
         java.util.Map<BSUsers$update_profile_result$_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new java.util.EnumMap<BSUsers$update_profile_result$_Fields, org.apache.thrift.meta_data.FieldMetaData>(BSUsers$update_profile_result$_Fields.class);
         // requirement type 3 is the default requirement
-        tmpMap.put(BSUsers$update_profile_result$_Fields.SUCCESS, new org.apache.thrift.meta_data.FieldMetaData("success", (byte) 3,
+        tmpMap.put(BSUsers$update_profile_result$_Fields.SUCCESS, new org.apache.thrift.meta_data.FieldMetaData("success", TFieldRequirementType.DEFAULT,
                 new org.apache.thrift.meta_data.StructMetaData(org.apache.thrift.protocol.TType.STRUCT,com.cyvofen.online.bs_users.BBProfile.class)));
-        tmpMap.put(BSUsers$update_profile_result$_Fields.SYS_EXCEPTION, new org.apache.thrift.meta_data.FieldMetaData("sysException", (byte) 3,
-                new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
-        tmpMap.put(BSUsers$update_profile_result$_Fields.LOGIC_EXCEPTION, new org.apache.thrift.meta_data.FieldMetaData("logicException", (byte) 3,
-                new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
+        tmpMap.put(BSUsers$update_profile_result$_Fields.SYS_EXCEPTION, new org.apache.thrift.meta_data.FieldMetaData("sysException", TFieldRequirementType.DEFAULT,
+                new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
+        tmpMap.put(BSUsers$update_profile_result$_Fields.LOGIC_EXCEPTION, new org.apache.thrift.meta_data.FieldMetaData("logicException", TFieldRequirementType.DEFAULT,
+                new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
         metaDataMap = java.util.Collections.unmodifiableMap(tmpMap);
         // Runs only after metaDataMap is assigned, so it receives the finished map.
         org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(BSUsers$update_profile_result.class, metaDataMap);

@@ -28,6 +28,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result wrapper with two fields, success and sysException. A field counts as present exactly when
@@ -361,8 +362,8 @@ public class BSUsers$user_basic_info_result implements Serializable, Cloneable, 
         schemes.put(StandardScheme.class, new BSUsers$user_basic_info_result$user_basic_info_resultStandardSchemeFactory());
         schemes.put(TupleScheme.class, new BSUsers$user_basic_info_result$user_basic_info_resultTupleSchemeFactory());
         Map fieldMap = new EnumMap(BSUsers$user_basic_info_result$_Fields.class);
-        fieldMap.put(BSUsers$user_basic_info_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBBasicInfo.class)));
-        fieldMap.put(BSUsers$user_basic_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12)));
+        fieldMap.put(BSUsers$user_basic_info_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBBasicInfo.class)));
+        fieldMap.put(BSUsers$user_basic_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
 
         // The map is frozen before it is published and registered under this class.
         metaDataMap = Collections.unmodifiableMap(fieldMap);

@@ -28,6 +28,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Argument struct for user_operation_stat, holding one list field with id 1. Its only required
@@ -315,7 +316,7 @@ import org.apache.thrift.protocol.TType;
 		Map<BSUsers$user_operation_stat_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$user_operation_stat_args$_Fields, FieldMetaData>(BSUsers$user_operation_stat_args$_Fields.class);
 		// Requirement byte 1 matches the required check in validate. The list holds
 		// BBOperationStatLog structs.
-		tmpMap.put(BSUsers$user_operation_stat_args$_Fields.OPERATION_LOGS, new FieldMetaData("operation_logs", (byte)1, new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,
+		tmpMap.put(BSUsers$user_operation_stat_args$_Fields.OPERATION_LOGS, new FieldMetaData("operation_logs", TFieldRequirementType.REQUIRED, new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,
 				BBOperationStatLog.class))));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		FieldMetaData.addStructMetaDataMap(BSUsers$user_operation_stat_args.class, metaDataMap);

@@ -26,6 +26,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result struct of user_operation_stat: an int success with id 0 and an optional BESystemException
@@ -356,8 +357,8 @@ import org.apache.thrift.protocol.TType;
 		schemes.put(TupleScheme.class, new BSUsers$user_operation_stat_result$user_operation_stat_resultTupleSchemeFactory());
 		Map<BSUsers$user_operation_stat_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$user_operation_stat_result$_Fields, FieldMetaData>(BSUsers$user_operation_stat_result$_Fields.class);
 		// Both fields use requirement byte 3. Type bytes 8 and 12 match the field descriptors.
-		tmpMap.put(BSUsers$user_operation_stat_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new FieldValueMetaData((byte)8)));
-		tmpMap.put(BSUsers$user_operation_stat_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12)));
+		tmpMap.put(BSUsers$user_operation_stat_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+		tmpMap.put(BSUsers$user_operation_stat_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		FieldMetaData.addStructMetaDataMap(BSUsers$user_operation_stat_result.class, metaDataMap);
 	}

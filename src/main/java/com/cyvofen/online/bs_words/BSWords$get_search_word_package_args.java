@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Arguments for get_search_word_package: two required ints. Because ints cannot be null, whether
@@ -40,10 +41,10 @@ public class BSWords$get_search_word_package_args implements org.apache.thrift.T
   public static final Map<BSWords$get_search_word_package_args$_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
   static {
     Map<BSWords$get_search_word_package_args$_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<BSWords$get_search_word_package_args$_Fields, org.apache.thrift.meta_data.FieldMetaData>(BSWords$get_search_word_package_args$_Fields.class);
-    tmpMap.put(BSWords$get_search_word_package_args$_Fields.PREFER_WORD_LEVEL_ID, new org.apache.thrift.meta_data.FieldMetaData("prefer_word_level_id", (byte) 1, 
-            new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
-    tmpMap.put(BSWords$get_search_word_package_args$_Fields.TOPIC_ID, new org.apache.thrift.meta_data.FieldMetaData("topic_id", (byte) 1, 
-            new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+    tmpMap.put(BSWords$get_search_word_package_args$_Fields.PREFER_WORD_LEVEL_ID, new org.apache.thrift.meta_data.FieldMetaData("prefer_word_level_id", TFieldRequirementType.REQUIRED, 
+            new org.apache.thrift.meta_data.FieldValueMetaData(TType.I32)));
+    tmpMap.put(BSWords$get_search_word_package_args$_Fields.TOPIC_ID, new org.apache.thrift.meta_data.FieldMetaData("topic_id", TFieldRequirementType.REQUIRED, 
+            new org.apache.thrift.meta_data.FieldValueMetaData(TType.I32)));
     // Frozen after the static block, so later puts throw.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(BSWords$get_search_word_package_args.class, metaDataMap);

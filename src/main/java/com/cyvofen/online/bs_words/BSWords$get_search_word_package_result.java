@@ -28,6 +28,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result of get_search_word_package. It holds a success package under id 0, or one of two
@@ -455,11 +456,11 @@ public class BSWords$get_search_word_package_result implements Serializable, Clo
         schemes.put(TupleScheme.class, new BSWords$get_search_word_package_result$get_search_word_package_resultTupleSchemeFactory());
 
         Map tmpMap = new EnumMap(BSWords$get_search_word_package_result$_Fields.class);
-        tmpMap.put(BSWords$get_search_word_package_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordPackage.class)));
+        tmpMap.put(BSWords$get_search_word_package_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordPackage.class)));
 
-        tmpMap.put(BSWords$get_search_word_package_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12)));
+        tmpMap.put(BSWords$get_search_word_package_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
 
-        tmpMap.put(BSWords$get_search_word_package_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new FieldValueMetaData((byte)12)));
+        tmpMap.put(BSWords$get_search_word_package_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
 
         // Exposed read-only. Callers cannot add or replace field metadata after class
         // initialisation.

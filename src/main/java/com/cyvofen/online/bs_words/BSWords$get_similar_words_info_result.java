@@ -21,6 +21,7 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result of get_similar_words_info, holding the success list and sysException. Each of these
@@ -42,12 +43,12 @@ public class BSWords$get_similar_words_info_result implements Serializable, Clon
 
     static {
         Map<BSWords$get_similar_words_info_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSWords$get_similar_words_info_result$_Fields, FieldMetaData>(BSWords$get_similar_words_info_result$_Fields.class);
-        tmpMap.put(BSWords$get_similar_words_info_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3,
+        tmpMap.put(BSWords$get_similar_words_info_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT,
                 new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBSimilarWordInfo.class))));
         // The value descriptor for sysException uses type code 12, the same code
         // SYS_EXCEPTION_FIELD_DESC carries.
-        tmpMap.put(BSWords$get_similar_words_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3,
-                new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
+        tmpMap.put(BSWords$get_similar_words_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT,
+                new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSWords$get_similar_words_info_result.class, metaDataMap);
     }

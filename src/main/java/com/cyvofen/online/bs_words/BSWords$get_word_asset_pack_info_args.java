@@ -15,6 +15,7 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Arguments for get_word_asset_pack_info: one required int, word_level_id. Since a primitive
@@ -36,8 +37,8 @@ public class BSWords$get_word_asset_pack_info_args implements Serializable, Clon
         Map<BSWords$get_word_asset_pack_info_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSWords$get_word_asset_pack_info_args$_Fields, FieldMetaData>(BSWords$get_word_asset_pack_info_args$_Fields.class);
         // The value descriptor uses type code 8, matching WORD_LEVEL_ID_FIELD_DESC and the
         // standard scheme's check for field 1.
-        tmpMap.put(BSWords$get_word_asset_pack_info_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", (byte)1,
-                new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+        tmpMap.put(BSWords$get_word_asset_pack_info_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", TFieldRequirementType.REQUIRED,
+                new org.apache.thrift.meta_data.FieldValueMetaData(TType.I32)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSWords$get_word_asset_pack_info_args.class, metaDataMap);
     }

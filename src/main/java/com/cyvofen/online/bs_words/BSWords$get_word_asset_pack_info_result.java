@@ -28,6 +28,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result of get_word_asset_pack_info: a success list and two exception fields. A field counts as
@@ -443,9 +444,9 @@ public class BSWords$get_word_asset_pack_info_result implements Serializable, Cl
         BSWords$get_word_asset_pack_info_result.schemes.put(StandardScheme.class, new BSWords$get_word_asset_pack_info_result$get_word_asset_pack_info_resultStandardSchemeFactory());
         BSWords$get_word_asset_pack_info_result.schemes.put(TupleScheme.class, new BSWords$get_word_asset_pack_info_result$get_word_asset_pack_info_resultTupleSchemeFactory());
         final Map<BSWords$get_word_asset_pack_info_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSWords$get_word_asset_pack_info_result$_Fields, FieldMetaData>(BSWords$get_word_asset_pack_info_result$_Fields.class);
-        tmpMap.put(BSWords$get_word_asset_pack_info_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, new org.apache.thrift.meta_data.StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordAssetPackInfo.class))));
-        tmpMap.put(BSWords$get_word_asset_pack_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
-        tmpMap.put(BSWords$get_word_asset_pack_info_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
+        tmpMap.put(BSWords$get_word_asset_pack_info_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, new org.apache.thrift.meta_data.StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordAssetPackInfo.class))));
+        tmpMap.put(BSWords$get_word_asset_pack_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
+        tmpMap.put(BSWords$get_word_asset_pack_info_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers this metadata for the class at class load, before any instance exists.
         FieldMetaData.addStructMetaDataMap(BSWords$get_word_asset_pack_info_result.class, BSWords$get_word_asset_pack_info_result.metaDataMap);

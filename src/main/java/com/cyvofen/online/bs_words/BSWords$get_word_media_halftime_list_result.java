@@ -28,6 +28,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Reply wrapper: success holds the returned list and sysException the service error. A field
@@ -324,8 +325,8 @@ public class BSWords$get_word_media_halftime_list_result implements Serializable
         Map<BSWords$get_word_media_halftime_list_result$_Fields,FieldMetaData> tmpMap = new EnumMap(BSWords$get_word_media_halftime_list_result$_Fields.class);
         // Requirement type 3 is Thrift's default requirement, neither required nor optional. Both
         // fields are structs (type 12).
-        tmpMap.put(BSWords$get_word_media_halftime_list_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordMediaHalftimeList.class)));
-        tmpMap.put(BSWords$get_word_media_halftime_list_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12)));
+        tmpMap.put(BSWords$get_word_media_halftime_list_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordMediaHalftimeList.class)));
+        tmpMap.put(BSWords$get_word_media_halftime_list_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers the metadata globally so Thrift can look it up by class.
         FieldMetaData.addStructMetaDataMap(BSWords$get_word_media_halftime_list_result.class, metaDataMap);

@@ -15,6 +15,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Argument struct with one required int, book_id. Presence is tracked separately from the value in
@@ -49,8 +50,8 @@ public class BSWords$get_word_media_update_info_args implements TBase<BSWords$ge
     public static final Map<BSWords$get_word_media_update_info_args$_Fields, FieldMetaData> metaDataMap;
     static {
         Map<BSWords$get_word_media_update_info_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSWords$get_word_media_update_info_args$_Fields, FieldMetaData>(BSWords$get_word_media_update_info_args$_Fields.class);
-        tmpMap.put(BSWords$get_word_media_update_info_args$_Fields.BOOK_ID, new FieldMetaData("book_id", (byte) 1,
-                new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+        tmpMap.put(BSWords$get_word_media_update_info_args$_Fields.BOOK_ID, new FieldMetaData("book_id", TFieldRequirementType.REQUIRED,
+                new org.apache.thrift.meta_data.FieldValueMetaData(TType.I32)));
         // Read-only view; put on metaDataMap throws UnsupportedOperationException.
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSWords$get_word_media_update_info_args.class, metaDataMap);

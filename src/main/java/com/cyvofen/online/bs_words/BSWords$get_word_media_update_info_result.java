@@ -31,6 +31,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Thrift result wrapper for get_word_media_update_info. A field counts as set exactly when it is
@@ -361,9 +362,9 @@ public class BSWords$get_word_media_update_info_result
 
     Map tmpMap = new EnumMap(BSWords$get_word_media_update_info_result$_Fields.class);
     // Requirement type 3 is Thrift's default requirement: neither required nor optional.
-    tmpMap.put(BSWords$get_word_media_update_info_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordMediaUpdateInfo.class))));
+    tmpMap.put(BSWords$get_word_media_update_info_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordMediaUpdateInfo.class))));
 
-    tmpMap.put(BSWords$get_word_media_update_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12)));
+    tmpMap.put(BSWords$get_word_media_update_info_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
 
     // The map is wrapped as unmodifiable before it is published, so the shared field metadata
     // cannot be altered afterwards.

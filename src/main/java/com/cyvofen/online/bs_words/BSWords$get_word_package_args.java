@@ -30,6 +30,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Thrift call arguments for get_word_package: topic_ids is field 1 and word_level_id is field 2. A
@@ -329,8 +330,8 @@ public class BSWords$get_word_package_args implements Serializable, Cloneable, C
       EnumMap<BSWords$get_word_package_args$_Fields, FieldMetaData> fieldMap = new EnumMap<>(BSWords$get_word_package_args$_Fields.class);
       // Both fields carry requirement type 1 (required); type 8 is Thrift I32, so topic_ids is a
       // list of i32.
-      fieldMap.put(BSWords$get_word_package_args$_Fields.TOPIC_IDS, new FieldMetaData("topic_ids", (byte)1, new ListMetaData(org.apache.thrift.protocol.TType.LIST, new FieldValueMetaData((byte)8))));
-      fieldMap.put(BSWords$get_word_package_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", (byte)1, new FieldValueMetaData((byte)8)));
+      fieldMap.put(BSWords$get_word_package_args$_Fields.TOPIC_IDS, new FieldMetaData("topic_ids", TFieldRequirementType.REQUIRED, new ListMetaData(org.apache.thrift.protocol.TType.LIST, new FieldValueMetaData(TType.I32))));
+      fieldMap.put(BSWords$get_word_package_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
       metaDataMap = Collections.unmodifiableMap(fieldMap);
       FieldMetaData.addStructMetaDataMap(BSWords$get_word_package_args.class, metaDataMap);
    }

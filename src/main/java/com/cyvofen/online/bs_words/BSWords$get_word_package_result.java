@@ -23,6 +23,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result holder for get_word_package: the package list on success, or one of two exceptions. A
@@ -65,11 +66,11 @@ public class BSWords$get_word_package_result
                 new EnumMap<BSWords$get_word_package_result$_Fields, FieldMetaData>(
                         BSWords$get_word_package_result$_Fields.class);
         tmpMap.put(BSWords$get_word_package_result$_Fields.SUCCESS,
-                new FieldMetaData("success", (byte) 3, new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordPackage.class))));
+                new FieldMetaData("success", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordPackage.class))));
         tmpMap.put(BSWords$get_word_package_result$_Fields.SYS_EXCEPTION,
-                new FieldMetaData("sysException", (byte) 3, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
+                new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
         tmpMap.put(BSWords$get_word_package_result$_Fields.LOGIC_EXCEPTION,
-                new FieldMetaData("logicException", (byte) 3, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
+                new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
         // Wrapped read-only so callers cannot change the shared metadata.
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSWords$get_word_package_result.class, metaDataMap);

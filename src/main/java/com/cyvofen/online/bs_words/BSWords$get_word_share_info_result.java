@@ -10,6 +10,7 @@ import java.util.Map;
 
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result envelope for one call. The reply normally carries just one of success, sysException or
@@ -44,12 +45,12 @@ public class BSWords$get_word_share_info_result implements org.apache.thrift.TBa
   public static final Map<BSWords$get_word_share_info_result$_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
   static {
     Map<BSWords$get_word_share_info_result$_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<BSWords$get_word_share_info_result$_Fields, org.apache.thrift.meta_data.FieldMetaData>(BSWords$get_word_share_info_result$_Fields.class);
-    tmpMap.put(BSWords$get_word_share_info_result$_Fields.SUCCESS, new org.apache.thrift.meta_data.FieldMetaData("success", (byte) 3, 
+    tmpMap.put(BSWords$get_word_share_info_result$_Fields.SUCCESS, new org.apache.thrift.meta_data.FieldMetaData("success", TFieldRequirementType.DEFAULT, 
         new org.apache.thrift.meta_data.StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordShareInfo.class)));
-    tmpMap.put(BSWords$get_word_share_info_result$_Fields.SYS_EXCEPTION, new org.apache.thrift.meta_data.FieldMetaData("sysException", (byte) 3, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
-    tmpMap.put(BSWords$get_word_share_info_result$_Fields.LOGIC_EXCEPTION, new org.apache.thrift.meta_data.FieldMetaData("logicException", (byte) 3, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
+    tmpMap.put(BSWords$get_word_share_info_result$_Fields.SYS_EXCEPTION, new org.apache.thrift.meta_data.FieldMetaData("sysException", TFieldRequirementType.DEFAULT, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
+    tmpMap.put(BSWords$get_word_share_info_result$_Fields.LOGIC_EXCEPTION, new org.apache.thrift.meta_data.FieldMetaData("logicException", TFieldRequirementType.DEFAULT, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
     // The map is unmodifiable, so a field's metadata cannot change after this class is loaded.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(BSWords$get_word_share_info_result.class, metaDataMap);

@@ -24,6 +24,7 @@ import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Argument struct for get_word_share_info_v2 holding three i32 ids. An int cannot be null, so
@@ -412,9 +413,9 @@ public class BSWords$get_word_share_info_v2_args implements Serializable, Clonea
       schemes.put(StandardScheme.class, new BSWords$get_word_share_info_v2_args$get_word_share_info_v2_argsStandardSchemeFactory());
       schemes.put(TupleScheme.class, new BSWords$get_word_share_info_v2_args$get_word_share_info_v2_argsTupleSchemeFactory());
       Map<BSWords$get_word_share_info_v2_args$_Fields, FieldMetaData> tmpMap = new EnumMap(BSWords$get_word_share_info_v2_args$_Fields.class);
-      tmpMap.put(BSWords$get_word_share_info_v2_args$_Fields.TOPIC_ID, new FieldMetaData("topic_id", (byte)1, new FieldValueMetaData((byte)8)));
-      tmpMap.put(BSWords$get_word_share_info_v2_args$_Fields.BOOK_ID, new FieldMetaData("book_id", (byte)1, new FieldValueMetaData((byte)8)));
-      tmpMap.put(BSWords$get_word_share_info_v2_args$_Fields.TAG_ID, new FieldMetaData("tag_id", (byte)1, new FieldValueMetaData((byte)8)));
+      tmpMap.put(BSWords$get_word_share_info_v2_args$_Fields.TOPIC_ID, new FieldMetaData("topic_id", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
+      tmpMap.put(BSWords$get_word_share_info_v2_args$_Fields.BOOK_ID, new FieldMetaData("book_id", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
+      tmpMap.put(BSWords$get_word_share_info_v2_args$_Fields.TAG_ID, new FieldMetaData("tag_id", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       // Registers the metadata under this class so Thrift's metadata lookups can find it.
       FieldMetaData.addStructMetaDataMap(BSWords$get_word_share_info_v2_args.class, metaDataMap);

@@ -24,6 +24,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result holder with three optional struct fields. No separate flags are kept, so each field
@@ -388,9 +389,9 @@ public class BSWords$get_word_share_info_v2_result implements Serializable, Clon
         // EnumMap keeps the metadata in _Fields declaration order. The map is made unmodifiable
         // before it is handed to a_2.a.
         Map tmpMap = new EnumMap(BSWords$get_word_share_info_v2_result$_Fields.class);
-        tmpMap.put(BSWords$get_word_share_info_v2_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordShareInfo.class)));
-        tmpMap.put(BSWords$get_word_share_info_v2_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
-        tmpMap.put(BSWords$get_word_share_info_v2_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
+        tmpMap.put(BSWords$get_word_share_info_v2_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordShareInfo.class)));
+        tmpMap.put(BSWords$get_word_share_info_v2_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
+        tmpMap.put(BSWords$get_word_share_info_v2_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSWords$get_word_share_info_v2_result.class, metaDataMap);
     }

@@ -25,6 +25,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result of a get_word_topic_assets call. It holds either the returned asset list or the system
@@ -56,11 +57,11 @@ import org.apache.thrift.protocol.TType;
   public static final Map<BSWords$get_word_topic_assets_result$_Fields, FieldMetaData> metaDataMap;
   static {
     Map<BSWords$get_word_topic_assets_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSWords$get_word_topic_assets_result$_Fields, FieldMetaData>(BSWords$get_word_topic_assets_result$_Fields.class);
-    tmpMap.put(BSWords$get_word_topic_assets_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, 
+    tmpMap.put(BSWords$get_word_topic_assets_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, 
         new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, 
             new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBTopicAsset.class))));
-    tmpMap.put(BSWords$get_word_topic_assets_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
+    tmpMap.put(BSWords$get_word_topic_assets_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSWords$get_word_topic_assets_result.class, metaDataMap);
   }

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Argument struct for get_word_topic_assets_v2. Whether word_level_id is present is tracked by a
@@ -45,11 +46,11 @@ public class BSWords$get_word_topic_assets_v2_args implements org.apache.thrift.
   public static final Map<BSWords$get_word_topic_assets_v2_args$_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
   static {
     Map<BSWords$get_word_topic_assets_v2_args$_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<BSWords$get_word_topic_assets_v2_args$_Fields, org.apache.thrift.meta_data.FieldMetaData>(BSWords$get_word_topic_assets_v2_args$_Fields.class);
-    tmpMap.put(BSWords$get_word_topic_assets_v2_args$_Fields.WORD_LEVEL_ID, new org.apache.thrift.meta_data.FieldMetaData("word_level_id", (byte) 1, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
-    tmpMap.put(BSWords$get_word_topic_assets_v2_args$_Fields.TOPIC_IDS, new org.apache.thrift.meta_data.FieldMetaData("topic_ids", (byte) 1, 
+    tmpMap.put(BSWords$get_word_topic_assets_v2_args$_Fields.WORD_LEVEL_ID, new org.apache.thrift.meta_data.FieldMetaData("word_level_id", TFieldRequirementType.REQUIRED, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.I32)));
+    tmpMap.put(BSWords$get_word_topic_assets_v2_args$_Fields.TOPIC_IDS, new org.apache.thrift.meta_data.FieldMetaData("topic_ids", TFieldRequirementType.REQUIRED, 
         new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, 
-            new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8))));
+            new org.apache.thrift.meta_data.FieldValueMetaData(TType.I32))));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(BSWords$get_word_topic_assets_v2_args.class, metaDataMap);
   }

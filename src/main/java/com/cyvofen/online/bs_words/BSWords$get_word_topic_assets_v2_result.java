@@ -25,6 +25,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result holder for get_word_topic_assets_v2. The shown code never clears one field when the other
@@ -359,9 +360,9 @@ public class BSWords$get_word_topic_assets_v2_result implements Serializable, Cl
     // The EnumMap is filled here and then wrapped as unmodifiable. After that, metaDataMap cannot
     // be changed.
     Map tmpMap = new EnumMap(BSWords$get_word_topic_assets_v2_result$_Fields.class);
-    tmpMap.put(BSWords$get_word_topic_assets_v2_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBTopicAssetV2.class))));
+    tmpMap.put(BSWords$get_word_topic_assets_v2_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBTopicAssetV2.class))));
 
-    tmpMap.put(BSWords$get_word_topic_assets_v2_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
+    tmpMap.put(BSWords$get_word_topic_assets_v2_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSWords$get_word_topic_assets_v2_result.class, metaDataMap);

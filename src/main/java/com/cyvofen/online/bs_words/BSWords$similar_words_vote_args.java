@@ -31,6 +31,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Thrift argument struct for similar_words_vote: a book id plus the list of votes. Wire ids are 1
@@ -383,8 +384,8 @@ public class BSWords$similar_words_vote_args implements Serializable, Cloneable,
         (schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>()).put(StandardScheme.class, new BSWords$similar_words_vote_args$similar_words_vote_argsStandardSchemeFactory());
         BSWords$similar_words_vote_args.schemes.put(TupleScheme.class, new BSWords$similar_words_vote_args$similar_words_vote_argsTupleSchemeFactory());
         final Map<BSWords$similar_words_vote_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSWords$similar_words_vote_args$_Fields, FieldMetaData>(BSWords$similar_words_vote_args$_Fields.class);
-        tmpMap.put(BSWords$similar_words_vote_args$_Fields.BOOK_ID, new FieldMetaData("book_id", (byte)1, new FieldValueMetaData((byte)8)));
-        tmpMap.put(BSWords$similar_words_vote_args$_Fields.SIMILAR_WORDS_VOTES, new FieldMetaData("similar_words_votes", (byte)1, new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBSimilarWordVote.class))));
+        tmpMap.put(BSWords$similar_words_vote_args$_Fields.BOOK_ID, new FieldMetaData("book_id", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(BSWords$similar_words_vote_args$_Fields.SIMILAR_WORDS_VOTES, new FieldMetaData("similar_words_votes", TFieldRequirementType.REQUIRED, new ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBSimilarWordVote.class))));
         metaDataMap = Collections.unmodifiableMap((Map<? extends BSWords$similar_words_vote_args$_Fields, ? extends FieldMetaData>)tmpMap);
         // Registers this struct's metadata globally, keyed by class.
         FieldMetaData.addStructMetaDataMap(BSWords$similar_words_vote_args.class, BSWords$similar_words_vote_args.metaDataMap);

@@ -20,6 +20,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Arguments of update_online_topic: four int fields tracked by bits in __isset_bitfield, and one
@@ -67,16 +68,16 @@ public class BSWords$update_online_topic_args implements Serializable, Cloneable
 	public static final Map<BSWords$update_online_topic_args$_Fields, FieldMetaData> metaDataMap;
 	static {
 		Map<BSWords$update_online_topic_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSWords$update_online_topic_args$_Fields, FieldMetaData>(BSWords$update_online_topic_args$_Fields.class);
-		tmpMap.put(BSWords$update_online_topic_args$_Fields.TOPIC_ID, new FieldMetaData("topic_id", (byte)1, 
-			new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
-		tmpMap.put(BSWords$update_online_topic_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", (byte)1, 
-			new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
-		tmpMap.put(BSWords$update_online_topic_args$_Fields.TAG_ID, new FieldMetaData("tag_id", (byte)1, 
-			new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
-		tmpMap.put(BSWords$update_online_topic_args$_Fields.VERSION, new FieldMetaData("version", (byte)1, 
-			new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
-		tmpMap.put(BSWords$update_online_topic_args$_Fields.SIGNED_KEY, new FieldMetaData("signed_key", (byte)1, 
-			new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+		tmpMap.put(BSWords$update_online_topic_args$_Fields.TOPIC_ID, new FieldMetaData("topic_id", TFieldRequirementType.REQUIRED, 
+			new org.apache.thrift.meta_data.FieldValueMetaData(TType.I32)));
+		tmpMap.put(BSWords$update_online_topic_args$_Fields.WORD_LEVEL_ID, new FieldMetaData("word_level_id", TFieldRequirementType.REQUIRED, 
+			new org.apache.thrift.meta_data.FieldValueMetaData(TType.I32)));
+		tmpMap.put(BSWords$update_online_topic_args$_Fields.TAG_ID, new FieldMetaData("tag_id", TFieldRequirementType.REQUIRED, 
+			new org.apache.thrift.meta_data.FieldValueMetaData(TType.I32)));
+		tmpMap.put(BSWords$update_online_topic_args$_Fields.VERSION, new FieldMetaData("version", TFieldRequirementType.REQUIRED, 
+			new org.apache.thrift.meta_data.FieldValueMetaData(TType.I32)));
+		tmpMap.put(BSWords$update_online_topic_args$_Fields.SIGNED_KEY, new FieldMetaData("signed_key", TFieldRequirementType.REQUIRED, 
+			new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRING)));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		FieldMetaData.addStructMetaDataMap(BSWords$update_online_topic_args.class, metaDataMap);
 	}

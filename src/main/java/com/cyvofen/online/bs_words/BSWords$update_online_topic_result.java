@@ -28,6 +28,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result of update_online_topic as a Thrift struct: an int success value plus two optional
@@ -431,9 +432,9 @@ public class BSWords$update_online_topic_result implements Serializable, Cloneab
         final Map<BSWords$update_online_topic_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSWords$update_online_topic_result$_Fields, FieldMetaData>(BSWords$update_online_topic_result$_Fields.class);
         // Requirement 3 is Thrift's default (neither required nor optional); type 8 is i32 and
         // type 12 is a struct.
-        tmpMap.put(BSWords$update_online_topic_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, new FieldValueMetaData((byte)8)));
-        tmpMap.put(BSWords$update_online_topic_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, new FieldValueMetaData((byte)12)));
-        tmpMap.put(BSWords$update_online_topic_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte)3, new FieldValueMetaData((byte)12)));
+        tmpMap.put(BSWords$update_online_topic_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(BSWords$update_online_topic_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
+        tmpMap.put(BSWords$update_online_topic_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRUCT)));
         metaDataMap = Collections.unmodifiableMap((Map<? extends BSWords$update_online_topic_result$_Fields, ? extends FieldMetaData>)tmpMap);
         // Registers the map globally, so Thrift metadata lookups by this class find it.
         FieldMetaData.addStructMetaDataMap(BSWords$update_online_topic_result.class, BSWords$update_online_topic_result.metaDataMap);

@@ -28,6 +28,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Thrift argument struct holding one list of topic ids. The list is the only field, and validate()
@@ -295,9 +296,9 @@ public class BSWords$word_media_by_topic_ids_args implements Serializable, Clone
         schemes.put(StandardScheme.class, new BSWords$word_media_by_topic_ids_args$word_media_by_topic_ids_argsStandardSchemeFactory());
         schemes.put(TupleScheme.class, new BSWords$word_media_by_topic_ids_args$word_media_by_topic_ids_argsTupleSchemeFactory());
         Map<BSWords$word_media_by_topic_ids_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSWords$word_media_by_topic_ids_args$_Fields, FieldMetaData>(BSWords$word_media_by_topic_ids_args$_Fields.class);
-        tmpMap.put(BSWords$word_media_by_topic_ids_args$_Fields.TOPIC_IDS, new FieldMetaData("topic_ids", (byte) 1, 
+        tmpMap.put(BSWords$word_media_by_topic_ids_args$_Fields.TOPIC_IDS, new FieldMetaData("topic_ids", TFieldRequirementType.REQUIRED, 
             new ListMetaData(org.apache.thrift.protocol.TType.LIST, 
-                new FieldValueMetaData((byte) 8))));
+                new FieldValueMetaData(TType.I32))));
         // Made unmodifiable before it is published and registered with FieldMetaData under this
         // class.
         metaDataMap = Collections.unmodifiableMap(tmpMap);

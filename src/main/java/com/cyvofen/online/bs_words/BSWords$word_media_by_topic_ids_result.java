@@ -21,6 +21,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result of word_media_by_topic_ids. success holds the returned media list and sysException holds
@@ -49,11 +50,11 @@ public class BSWords$word_media_by_topic_ids_result implements Serializable, Clo
     schemes.put(StandardScheme.class, new BSWords$word_media_by_topic_ids_result$word_media_by_topic_ids_resultStandardSchemeFactory());
     schemes.put(TupleScheme.class, new BSWords$word_media_by_topic_ids_result$word_media_by_topic_ids_resultTupleSchemeFactory());
     Map<BSWords$word_media_by_topic_ids_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSWords$word_media_by_topic_ids_result$_Fields, FieldMetaData>(BSWords$word_media_by_topic_ids_result$_Fields.class);
-    tmpMap.put(BSWords$word_media_by_topic_ids_result$_Fields.SUCCESS, new FieldMetaData("success", (byte)3, 
+    tmpMap.put(BSWords$word_media_by_topic_ids_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, 
         new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, 
             new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordMedia.class))));
-    tmpMap.put(BSWords$word_media_by_topic_ids_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte)3, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
+    tmpMap.put(BSWords$word_media_by_topic_ids_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSWords$word_media_by_topic_ids_result.class, metaDataMap);
   }

@@ -28,6 +28,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Thrift argument struct for the word_media_by_topic_ids_v2 call. Its only field, topic_ids, is
@@ -50,7 +51,7 @@ public class BSWords$word_media_by_topic_ids_v2_args implements TBase<BSWords$wo
     	EnumMap<BSWords$word_media_by_topic_ids_v2_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSWords$word_media_by_topic_ids_v2_args$_Fields, FieldMetaData>(BSWords$word_media_by_topic_ids_v2_args$_Fields.class);
     	// Field id 1 has Thrift type 15 (list) with type 8 (i32) elements, and requirement type 1
     	// marks it required.
-    	tmpMap.put(BSWords$word_media_by_topic_ids_v2_args$_Fields.TOPIC_IDS, new FieldMetaData("topic_ids", (byte)1, new ListMetaData(org.apache.thrift.protocol.TType.LIST, new FieldValueMetaData((byte)8))));
+    	tmpMap.put(BSWords$word_media_by_topic_ids_v2_args$_Fields.TOPIC_IDS, new FieldMetaData("topic_ids", TFieldRequirementType.REQUIRED, new ListMetaData(org.apache.thrift.protocol.TType.LIST, new FieldValueMetaData(TType.I32))));
     	metaDataMap = Collections.unmodifiableMap(tmpMap);
     	// Registers this struct's field metadata by class so generic Thrift code can look it up.
     	FieldMetaData.addStructMetaDataMap(BSWords$word_media_by_topic_ids_v2_args.class, metaDataMap);

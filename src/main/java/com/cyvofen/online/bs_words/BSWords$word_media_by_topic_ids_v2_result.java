@@ -25,6 +25,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Result of word_media_by_topic_ids_v2. It holds a success list or a sysException. A null field
@@ -347,8 +348,8 @@ public class BSWords$word_media_by_topic_ids_v2_result implements Serializable, 
         schemes.put(StandardScheme.class, new BSWords$word_media_by_topic_ids_v2_result$word_media_by_topic_ids_v2_resultStandardSchemeFactory());
         schemes.put(TupleScheme.class, new BSWords$word_media_by_topic_ids_v2_result$word_media_by_topic_ids_v2_resultTupleSchemeFactory());
         EnumMap enumMap = new EnumMap(BSWords$word_media_by_topic_ids_v2_result$_Fields.class);
-        enumMap.put(BSWords$word_media_by_topic_ids_v2_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordMediaV2.class))));
-        enumMap.put(BSWords$word_media_by_topic_ids_v2_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
+        enumMap.put(BSWords$word_media_by_topic_ids_v2_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordMediaV2.class))));
+        enumMap.put(BSWords$word_media_by_topic_ids_v2_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
         metaDataMap = Collections.unmodifiableMap(enumMap);
         FieldMetaData.addStructMetaDataMap(BSWords$word_media_by_topic_ids_v2_result.class, metaDataMap);
     }

@@ -20,6 +20,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Arguments of word_search: a single required string, query_str. Null means unset.
@@ -247,7 +248,7 @@ public class BSWords$word_search_args implements Serializable, Cloneable, Compar
         hashMap.put(StandardScheme.class, new BSWords$word_search_args$word_search_argsStandardSchemeFactory());
         schemes.put(TupleScheme.class, new BSWords$word_search_args$word_search_argsTupleSchemeFactory());
         EnumMap enumMap = new EnumMap(BSWords$word_search_args$_Fields.class);
-        enumMap.put(BSWords$word_search_args$_Fields.QUERY_STR, new FieldMetaData("query_str", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        enumMap.put(BSWords$word_search_args$_Fields.QUERY_STR, new FieldMetaData("query_str", TFieldRequirementType.REQUIRED, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRING)));
         metaDataMap = Collections.unmodifiableMap(enumMap);
         FieldMetaData.addStructMetaDataMap(BSWords$word_search_args.class, metaDataMap);
     }

@@ -26,6 +26,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Holds the word_search result: a success list and two exception structs. A field counts as set
@@ -59,12 +60,12 @@ public class BSWords$word_search_result implements TBase<BSWords$word_search_res
   static {
     // requirement type 3 marks a default (neither required nor optional) field
     Map<BSWords$word_search_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSWords$word_search_result$_Fields, FieldMetaData>(BSWords$word_search_result$_Fields.class);
-    tmpMap.put(BSWords$word_search_result$_Fields.SUCCESS, new FieldMetaData("success", (byte) 3, 
+    tmpMap.put(BSWords$word_search_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, 
         new org.apache.thrift.meta_data.ListMetaData(org.apache.thrift.protocol.TType.LIST, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordSearchResult.class))));
-    tmpMap.put(BSWords$word_search_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", (byte) 3, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
-    tmpMap.put(BSWords$word_search_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", (byte) 3, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 12)));
+    tmpMap.put(BSWords$word_search_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
+    tmpMap.put(BSWords$word_search_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
     // Wrapped read-only, so the map cannot change after class initialisation.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSWords$word_search_result.class, metaDataMap);

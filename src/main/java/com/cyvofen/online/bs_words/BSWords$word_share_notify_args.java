@@ -24,6 +24,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Thrift argument struct for word_share_notify, with two i32 fields: topic_id (id 1) and book_id
@@ -356,9 +357,9 @@ public class BSWords$word_share_notify_args implements Serializable, Cloneable, 
     schemes.put(TupleScheme.class, new BSWords$word_share_notify_args$word_share_notify_argsTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(BSWords$word_share_notify_args$_Fields.class);
-    tmpMap.put(BSWords$word_share_notify_args$_Fields.TOPIC_ID, new FieldMetaData("topic_id", (byte)1, new FieldValueMetaData((byte)8)));
+    tmpMap.put(BSWords$word_share_notify_args$_Fields.TOPIC_ID, new FieldMetaData("topic_id", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(BSWords$word_share_notify_args$_Fields.BOOK_ID, new FieldMetaData("book_id", (byte)1, new FieldValueMetaData((byte)8)));
+    tmpMap.put(BSWords$word_share_notify_args$_Fields.BOOK_ID, new FieldMetaData("book_id", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
 
     // The map is read-only and registered globally for this class, keyed by _Fields constant.
     metaDataMap = Collections.unmodifiableMap(tmpMap);

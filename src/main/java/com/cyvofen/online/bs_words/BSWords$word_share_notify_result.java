@@ -21,6 +21,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Thrift result wrapper for word_share_notify: the integer return value plus two optional
@@ -62,12 +63,12 @@ public class BSWords$word_share_notify_result implements TBase<BSWords$word_shar
   public static final Map<BSWords$word_share_notify_result$_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
   static {
     Map<BSWords$word_share_notify_result$_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<BSWords$word_share_notify_result$_Fields, org.apache.thrift.meta_data.FieldMetaData>(BSWords$word_share_notify_result$_Fields.class);
-    tmpMap.put(BSWords$word_share_notify_result$_Fields.SUCCESS, new org.apache.thrift.meta_data.FieldMetaData("success", (byte)3, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
-    tmpMap.put(BSWords$word_share_notify_result$_Fields.SYS_EXCEPTION, new org.apache.thrift.meta_data.FieldMetaData("sysException", (byte)3, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
-    tmpMap.put(BSWords$word_share_notify_result$_Fields.LOGIC_EXCEPTION, new org.apache.thrift.meta_data.FieldMetaData("logicException", (byte)3, 
-        new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
+    tmpMap.put(BSWords$word_share_notify_result$_Fields.SUCCESS, new org.apache.thrift.meta_data.FieldMetaData("success", TFieldRequirementType.DEFAULT, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.I32)));
+    tmpMap.put(BSWords$word_share_notify_result$_Fields.SYS_EXCEPTION, new org.apache.thrift.meta_data.FieldMetaData("sysException", TFieldRequirementType.DEFAULT, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
+    tmpMap.put(BSWords$word_share_notify_result$_Fields.LOGIC_EXCEPTION, new org.apache.thrift.meta_data.FieldMetaData("logicException", TFieldRequirementType.DEFAULT, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
     // The descriptor map is shared by all instances, so it is wrapped to reject changes after
     // class initialisation.
     metaDataMap = Collections.unmodifiableMap(tmpMap);

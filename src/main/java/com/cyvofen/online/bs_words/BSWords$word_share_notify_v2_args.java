@@ -24,6 +24,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.TFieldRequirementType;
 
 /**
  * Arguments of word_share_notify_v2: three i32 ids carried over Thrift. Because an int cannot be
@@ -67,12 +68,12 @@ public class BSWords$word_share_notify_v2_args implements Serializable, Cloneabl
   static {
     Map<BSWords$word_share_notify_v2_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSWords$word_share_notify_v2_args$_Fields, FieldMetaData>(BSWords$word_share_notify_v2_args$_Fields.class);
     // requirement type 1, value type 8 (i32)
-    tmpMap.put(BSWords$word_share_notify_v2_args$_Fields.TOPIC_ID, new FieldMetaData("topic_id", (byte)1, 
-        new FieldValueMetaData((byte)8)));
-    tmpMap.put(BSWords$word_share_notify_v2_args$_Fields.BOOK_ID, new FieldMetaData("book_id", (byte)1, 
-        new FieldValueMetaData((byte)8)));
-    tmpMap.put(BSWords$word_share_notify_v2_args$_Fields.TAG_ID, new FieldMetaData("tag_id", (byte)1, 
-        new FieldValueMetaData((byte)8)));
+    tmpMap.put(BSWords$word_share_notify_v2_args$_Fields.TOPIC_ID, new FieldMetaData("topic_id", TFieldRequirementType.REQUIRED, 
+        new FieldValueMetaData(TType.I32)));
+    tmpMap.put(BSWords$word_share_notify_v2_args$_Fields.BOOK_ID, new FieldMetaData("book_id", TFieldRequirementType.REQUIRED, 
+        new FieldValueMetaData(TType.I32)));
+    tmpMap.put(BSWords$word_share_notify_v2_args$_Fields.TAG_ID, new FieldMetaData("tag_id", TFieldRequirementType.REQUIRED, 
+        new FieldValueMetaData(TType.I32)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(BSWords$word_share_notify_v2_args.class, metaDataMap);
   }

@@ -68,9 +68,9 @@ public enum BSUsers$get_all_notify_msgs_result$_Fields
   static
   {
     // byName is filled once at class load. findByName returns null for any name not listed here.
-    Iterator<BSUsers$get_all_notify_msgs_result$_Fields> localIterator = EnumSet.allOf(BSUsers$get_all_notify_msgs_result$_Fields.class).iterator();
-    while (localIterator.hasNext()) {
-      BSUsers$get_all_notify_msgs_result$_Fields field = localIterator.next();
+    Iterator<BSUsers$get_all_notify_msgs_result$_Fields> iterator = EnumSet.allOf(BSUsers$get_all_notify_msgs_result$_Fields.class).iterator();
+    while (iterator.hasNext()) {
+      BSUsers$get_all_notify_msgs_result$_Fields field = iterator.next();
       byName.put(field.getFieldName(), field);
     }
   }

@@ -5,7 +5,6 @@ import com.cyvofen.online.structs.BESystemException;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
-import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
@@ -61,7 +60,6 @@ class BSUsers$get_url_result$get_url_resultStandardScheme extends StandardScheme
     @Override
     public void write(final TProtocol oprot, final BSUsers$get_url_result struct) throws TException {
         struct.validate();
-        final TStruct struct2 = BSUsers$get_url_result.STRUCT_DESC;
         oprot.writeStructBegin(BSUsers$get_url_result.STRUCT_DESC);
         // Only non-null fields are written. Both may be written if both are set.
         if (struct.success != null) {

@@ -4,7 +4,6 @@ import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TProtocolUtil;
-import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
@@ -52,7 +51,6 @@ class BSUsers$get_user_word_media_record_args$get_user_word_media_record_argsSta
     @Override
     public void write(final TProtocol oprot, final BSUsers$get_user_word_media_record_args struct) throws org.apache.thrift.TException {
         struct.validate();
-        final TStruct struct2 = BSUsers$get_user_word_media_record_args.STRUCT_DESC;
         oprot.writeStructBegin(BSUsers$get_user_word_media_record_args.STRUCT_DESC);
         // Written unconditionally, with no presence check, so an unset value goes out as its
         // current number.

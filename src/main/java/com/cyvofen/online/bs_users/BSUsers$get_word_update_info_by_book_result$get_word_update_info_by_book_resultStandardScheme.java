@@ -10,7 +10,6 @@ import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
-import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.protocol.TType;
 
@@ -83,7 +82,6 @@ class BSUsers$get_word_update_info_by_book_result$get_word_update_info_by_book_r
     public void write(final TProtocol oprot, final BSUsers$get_word_update_info_by_book_result struct) throws TException {
         // Runs before any bytes are written, so a failing check leaves the output untouched.
         struct.validate();
-        final TStruct struct2 = BSUsers$get_word_update_info_by_book_result.STRUCT_DESC;
         oprot.writeStructBegin(BSUsers$get_word_update_info_by_book_result.STRUCT_DESC);
         // Each non-null field is written on its own. Nothing here limits the output to one of the
         // three.

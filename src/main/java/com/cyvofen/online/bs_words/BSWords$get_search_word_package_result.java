@@ -202,25 +202,25 @@ public class BSWords$get_search_word_package_result implements Serializable, Clo
        */
       public Object getFieldValue(BSWords$get_search_word_package_result$_Fields field)
       {
-        Object localObject;
+        Object value;
         switch (field) {
         case SUCCESS:
-          localObject = getSuccess();
+          value = getSuccess();
 
           break;
         case SYS_EXCEPTION:
-          localObject = getSysException();
+          value = getSysException();
 
           break;
         case LOGIC_EXCEPTION:
-          localObject = getLogicException();
+          value = getLogicException();
 
           break;
         default:
           throw new IllegalStateException();
         }
 
-        return localObject;
+        return value;
       }
 
       /**
@@ -232,26 +232,26 @@ public class BSWords$get_search_word_package_result implements Serializable, Clo
           throw new IllegalArgumentException();
         }
 
-        boolean localObject;
+        boolean set;
         switch (field)
         {
         case SUCCESS:
-          localObject = isSetSuccess();
+          set = isSetSuccess();
 
           break;
         case SYS_EXCEPTION:
-          localObject = isSetSysException();
+          set = isSetSysException();
 
           break;
         case LOGIC_EXCEPTION:
-          localObject = isSetLogicException();
+          set = isSetLogicException();
 
           break;
         default:
           throw new IllegalStateException();
         }
 
-        return localObject;
+        return set;
       }
 
       public boolean equals(Object that)

@@ -42,7 +42,7 @@ public class BSUsers$AsyncProcessor$add_collect_words<I extends BSUsers$AsyncIfa
               fcall.sendResponse(frameBuffer, result, TMessageType.REPLY,seqid);
             } catch (Exception e) {
               // A failed write is only logged here. No reply reaches the client, and
-              // frameBuffer.c() runs.
+              // frameBuffer.close() runs.
               BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
               frameBuffer.close();
             } 

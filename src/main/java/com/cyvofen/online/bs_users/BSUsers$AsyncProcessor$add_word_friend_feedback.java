@@ -43,7 +43,7 @@ public class BSUsers$AsyncProcessor$add_word_friend_feedback<I extends BSUsers$A
             } catch (Exception e) {
               BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
               // A write failure is logged, not rethrown. The client gets no reply, and
-              // frameBuffer.c() runs.
+              // frameBuffer.close() runs.
               frameBuffer.close();
             } 
           } 

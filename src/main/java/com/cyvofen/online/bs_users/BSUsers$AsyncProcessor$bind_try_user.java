@@ -41,7 +41,7 @@ public class BSUsers$AsyncProcessor$bind_try_user<I extends BSUsers$AsyncIface> 
               fcall.sendResponse(frameBuffer, result, TMessageType.REPLY,seqid);
             } catch (Exception e) {
               BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
-              // If the reply cannot be written, the failure is logged and frameBuffer.c() runs.
+              // If the reply cannot be written, the failure is logged and frameBuffer.close() runs.
               // Nothing is returned to the caller.
               frameBuffer.close();
             } 

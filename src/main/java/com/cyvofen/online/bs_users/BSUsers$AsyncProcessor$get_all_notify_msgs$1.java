@@ -51,8 +51,8 @@ class BSUsers$AsyncProcessor$get_all_notify_msgs$1 implements AsyncMethodCallbac
       result.setLogicExceptionIsSet(true);
       msg = result;
     } else {
-      // Other exceptions go out with type 3 instead of 2, as an e_2 built from 6 and the message,
-      // which may be null.
+      // Other exceptions go out with type 3 instead of 2, as a TApplicationException built from 6
+      // and the message, which may be null.
       type = 3;
       msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     }

@@ -31,7 +31,7 @@ class BSUsers$AsyncProcessor$get_all_selected_books_info$1 implements AsyncMetho
       this.fcall.sendResponse(this.frameBuffer, result, TMessageType.REPLY, this.seqid);
     } catch(Exception e) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
-      // A failed write is only logged and handed to frameBuffer.c(); nothing is rethrown.
+      // A failed write is only logged and handed to frameBuffer.close(); nothing is rethrown.
       this.frameBuffer.close();
     }
 

@@ -51,7 +51,7 @@ class BSUsers$AsyncProcessor$get_book_last_updated_time$1 implements AsyncMethod
       msg = result;
     } else {
       // Only BESystemException and BELogicException travel inside the result; anything else
-      // becomes an e_2 sent with type 3.
+      // becomes a TApplicationException sent with type 3.
       type = 3;
       msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     }

@@ -29,7 +29,7 @@ class BSUsers$AsyncProcessor$get_daka_share_info$1 implements AsyncMethodCallbac
       this.fcall.sendResponse(this.frameBuffer, result, TMessageType.REPLY, this.seqid);
     } catch(Exception e) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
-      // Write failures are logged and passed to frameBuffer.c() rather than rethrown.
+      // Write failures are logged and passed to frameBuffer.close() rather than rethrown.
       this.frameBuffer.close();
     }
 
@@ -49,8 +49,8 @@ class BSUsers$AsyncProcessor$get_daka_share_info$1 implements AsyncMethodCallbac
       result.setLogicExceptionIsSet(true);
       msg = result;
     } else {
-      // Any other exception is sent as type 3 with an e_2 built from 6 and getMessage(), which can
-      // be null.
+      // Any other exception is sent as type 3 with a TApplicationException built from 6 and
+      // getMessage(), which can be null.
       type = 3;
       msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     }

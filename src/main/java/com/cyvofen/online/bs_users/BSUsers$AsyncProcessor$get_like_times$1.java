@@ -51,8 +51,8 @@ class BSUsers$AsyncProcessor$get_like_times$1 implements AsyncMethodCallback<Map
       result.setLogicExceptionIsSet(true);
       msg = result;
     } else {
-      // Other exceptions become an e_2 from 6 and the message, sent with type 3; a failed write
-      // goes to frameBuffer.c().
+      // Other exceptions become a TApplicationException from 6 and the message, sent with type 3; a
+      // failed write goes to frameBuffer.close().
       type = 3;
       msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     }

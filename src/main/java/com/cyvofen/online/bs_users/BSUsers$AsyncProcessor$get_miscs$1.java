@@ -40,7 +40,7 @@ class BSUsers$AsyncProcessor$get_miscs$1 implements AsyncMethodCallback<List<BBM
       this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
     } catch (Exception e) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
-      // A failed write is only logged and then fb.c() is called. Nothing is rethrown to the
+      // A failed write is only logged and then fb.close() is called. Nothing is rethrown to the
       // caller.
       this.fb.close();
     }

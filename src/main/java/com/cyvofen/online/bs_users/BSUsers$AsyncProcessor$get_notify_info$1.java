@@ -37,7 +37,7 @@ class BSUsers$AsyncProcessor$get_notify_info$1 implements AsyncMethodCallback<BB
       this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
     } catch (Exception e) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
-      // Write failures are logged and fb.c() is called. The exception goes no further.
+      // Write failures are logged and fb.close() is called. The exception goes no further.
       this.fb.close();
     }
   }

@@ -35,7 +35,7 @@ class BSUsers$AsyncProcessor$get_shopping_ad$1 implements AsyncMethodCallback<BB
       this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
     } catch (Exception e) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
-      // A failed write is logged and followed by fb.c(). The caller sees nothing.
+      // A failed write is logged and followed by fb.close(). The caller sees nothing.
       this.fb.close();
     }
   }

@@ -40,7 +40,7 @@ class BSUsers$AsyncProcessor$get_show_ads$1 implements AsyncMethodCallback<List<
       this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
     } catch (Exception e) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
-      // If writing fails, the error is logged and fb.c() is called. Nothing is rethrown.
+      // If writing fails, the error is logged and fb.close() is called. Nothing is rethrown.
       this.fb.close();
     }
   }

@@ -39,7 +39,7 @@ class BSUsers$AsyncProcessor$get_sys_notifications$1 implements AsyncMethodCallb
       this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
     } catch (Exception e) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
-      // A write failure is logged and then fb.c() runs. No exception leaves this method.
+      // A write failure is logged and then fb.close() runs. No exception leaves this method.
       this.fb.close();
     }
   }

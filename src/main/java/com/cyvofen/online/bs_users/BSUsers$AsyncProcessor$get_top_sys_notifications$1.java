@@ -39,7 +39,7 @@ class BSUsers$AsyncProcessor$get_top_sys_notifications$1 implements AsyncMethodC
       this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
     } catch (Exception e) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
-      // If the write throws, the exception is logged and fb.c() is called. The caller is not told.
+      // If the write throws, the exception is logged and fb.close() is called. The caller is not told.
       this.fb.close();
     }
   }

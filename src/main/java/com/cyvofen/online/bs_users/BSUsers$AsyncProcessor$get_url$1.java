@@ -35,7 +35,7 @@ class BSUsers$AsyncProcessor$get_url$1 implements AsyncMethodCallback<String> {
       this.fcall.sendResponse(this.fb, result, TMessageType.REPLY, this.seqid);
     } catch (Exception e) {
       BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
-      // A failed write is logged and fb.c() is called. Nothing propagates.
+      // A failed write is logged and fb.close() is called. Nothing propagates.
       this.fb.close();
     }
   }

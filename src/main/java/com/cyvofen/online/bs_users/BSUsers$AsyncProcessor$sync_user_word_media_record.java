@@ -39,7 +39,7 @@ public class BSUsers$AsyncProcessor$sync_user_word_media_record<I extends BSUser
             // message type 2 = reply
             fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
           } catch (Exception e) {
-            // A failed send ends here: it is logged, fb.c() is called, and nothing is rethrown out
+            // A failed send ends here: it is logged, fb.close() is called, and nothing is rethrown out
             // of the callback.
             BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
             fb.close();

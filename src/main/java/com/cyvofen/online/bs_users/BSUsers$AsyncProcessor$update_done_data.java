@@ -70,7 +70,7 @@ e.getMessage());
           } 
           catch (Exception ex) 
           {
-            // Errors while writing are logged and fb.c() is called; the exception does not leave
+            // Errors while writing are logged and fb.close() is called; the exception does not leave
             // onError.
             BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
             fb.close();

@@ -70,7 +70,7 @@ e.getMessage());
           } 
           catch (Exception ex) 
           {
-            // A failed write is logged and fb.c() is called; the callback returns normally.
+            // A failed write is logged and fb.close() is called; the callback returns normally.
             BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
             fb.close();
           }

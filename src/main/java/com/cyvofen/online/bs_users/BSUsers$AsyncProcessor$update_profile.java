@@ -69,7 +69,7 @@ e.getMessage());
           } 
           catch (Exception ex) 
           {
-            // Write failures are logged and fb.c() is called; nothing is rethrown.
+            // Write failures are logged and fb.close() is called; nothing is rethrown.
             BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
             fb.close();
           }

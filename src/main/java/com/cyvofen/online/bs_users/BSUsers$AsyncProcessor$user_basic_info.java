@@ -62,7 +62,7 @@ e.getMessage());
           } 
           catch (Exception ex) 
           {
-            // A failed write is logged and fb.c() is called; the exception stops here.
+            // A failed write is logged and fb.close() is called; the exception stops here.
             BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
             fb.close();
           }

@@ -65,7 +65,7 @@ e.getMessage());
           } 
           catch (Exception ex) 
           {
-            // Write failures are logged and fb.c() is called; the exception does not leave
+            // Write failures are logged and fb.close() is called; the exception does not leave
             // onError.
             BSUsers$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
             fb.close();

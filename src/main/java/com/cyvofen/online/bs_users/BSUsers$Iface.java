@@ -7,8 +7,8 @@ import org.apache.thrift.TException;
 
 /**
  * Synchronous service contract that the BSUsers$Processor$<name> handlers call. Every method
- * declares only l, yet the handlers catch BESystemException and BELogicException around these
- * calls. Those two types must therefore be subtypes of l or unchecked.
+ * declares only TException, yet the handlers catch BESystemException and BELogicException around these
+ * calls. Those two types must therefore be subtypes of TException or unchecked.
  */
 public interface BSUsers$Iface {
 

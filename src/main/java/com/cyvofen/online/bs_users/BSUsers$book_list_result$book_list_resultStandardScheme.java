@@ -15,7 +15,7 @@ class BSUsers$book_list_result$book_list_resultStandardScheme extends StandardSc
         org.apache.thrift.protocol.TField schemeField;
         iprot.readStructBegin();
         // Loops until a STOP field. A field with a known id but a type other than STRUCT is handed
-        // to TProtocolUtil.a and not stored, so that member stays as it was.
+        // to TProtocolUtil.skip and not stored, so that member stays as it was.
         while (true) {
             schemeField = iprot.readFieldBegin();
             if (schemeField.type == org.apache.thrift.protocol.TType.STOP) {
@@ -43,7 +43,7 @@ class BSUsers$book_list_result$book_list_resultStandardScheme extends StandardSc
                     }
                     break;
                 default:
-                    // Ids other than 0 and 1 are passed to TProtocolUtil.a; none of them changes
+                    // Ids other than 0 and 1 are passed to TProtocolUtil.skip; none of them changes
                     // the struct.
                     org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }

@@ -32,7 +32,7 @@ public class BSUsers$book_list_result implements org.apache.thrift.TBase<BSUsers
     static final org.apache.thrift.protocol.TField SYS_EXCEPTION_FIELD_DESC = new org.apache.thrift.protocol.TField("sysException", org.apache.thrift.protocol.TType.STRUCT, (short) 1);
 
     /**
-     * read and write index this map with the value of t() on the protocol. A class not listed here
+     * read and write index this map with the value of getScheme() on the protocol. A class not listed here
      * makes get return null, and the call then fails with NullPointerException.
      */
     private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();

@@ -18,7 +18,7 @@ class BSUsers$check_infos_args$check_infos_argsStandardScheme extends StandardSc
             }
             switch (schemeField.id) {
                 default:
-                    // Every incoming field goes to TProtocolUtil.a; none is kept.
+                    // Every incoming field goes to TProtocolUtil.skip; none is kept.
                     org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
         }

@@ -39,7 +39,7 @@ public class BSUsers$check_infos_result implements Serializable, Cloneable, Comp
   static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
 
   /**
-   * read and write look up the entry keyed by the protocol's t() value. A value with no entry
+   * read and write look up the entry keyed by the protocol's getScheme() value. A value with no entry
    * makes get return null and the call fails.
    */
   private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
@@ -326,7 +326,7 @@ public class BSUsers$check_infos_result implements Serializable, Cloneable, Comp
   }
 
   /**
-   * Java serialization reuses write over the object stream and wraps a thrown l in IOException.
+   * Java serialization reuses write over the object stream and wraps a thrown TException in IOException.
    */
   private void writeObject(ObjectOutputStream oos) throws IOException {
     try {

@@ -21,7 +21,7 @@ public class BSUsers$daka_success_notify_args implements org.apache.thrift.TBase
 
   /**
    * Maps a scheme class to its factory. read and write look up the key returned by the protocol's
-   * t(), so a key missing here makes get return null and the call throws NullPointerException.
+   * getScheme(), so a key missing here makes get return null and the call throws NullPointerException.
    */
   private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<>();
   static {

@@ -25,7 +25,7 @@ class BSUsers$daka_success_notify_result$daka_success_notify_resultTupleScheme e
     if (struct.isSetLogicException()) {
       optionals.set(2);
     }
-    // The bit count of 3 must match the count passed to b(3) on the read side.
+    // The bit count of 3 must match the count passed to readBitSet(3) on the read side.
     oprot.writeBitSet(optionals, 3);
     // Values follow the bitmap in bit order, and read consumes them in that same order.
     if (struct.isSetSuccess()) {

@@ -13,7 +13,7 @@ import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged reader and writer for the result struct. Fields may arrive in any order, and
- * unknown ids are passed to TProtocolUtil.a.
+ * unknown ids are passed to TProtocolUtil.skip.
  */
 class BSUsers$delete_collect_words_result$delete_collect_words_resultStandardScheme extends StandardScheme<BSUsers$delete_collect_words_result> {
     BSUsers$delete_collect_words_result$delete_collect_words_resultStandardScheme() {
@@ -30,7 +30,7 @@ class BSUsers$delete_collect_words_result$delete_collect_words_resultStandardSch
                 switch (schemeField.id) {
                     case 0:
                         // Id 0 is accepted only with Thrift i32 type code 8, and ids 1 and 2 only
-                        // with struct code 12. Any mismatch goes to TProtocolUtil.a instead of
+                        // with struct code 12. Any mismatch goes to TProtocolUtil.skip instead of
                         // being assigned.
                         if (schemeField.type != TType.I32) {
                             TProtocolUtil.skip(iprot, schemeField.type);

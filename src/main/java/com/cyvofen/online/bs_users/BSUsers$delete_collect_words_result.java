@@ -383,7 +383,7 @@ public class BSUsers$delete_collect_words_result implements Serializable, Clonea
 
   private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
     try {
-      // Java serialization is routed through write(); an l is wrapped because writeObject may only
+      // Java serialization is routed through write(); a TException is wrapped because writeObject may only
       // throw IOException.
       write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
     } catch (TException te) {

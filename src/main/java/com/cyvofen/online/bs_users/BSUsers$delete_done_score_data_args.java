@@ -223,7 +223,7 @@ public class BSUsers$delete_done_score_data_args implements Serializable, Clonea
 
   private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
     try {
-      // Java serialization goes through write(); an l is wrapped because writeObject may only
+      // Java serialization goes through write(); a TException is wrapped because writeObject may only
       // throw IOException.
       write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
     } catch (TException te) {

@@ -18,7 +18,7 @@ class BSUsers$do_daka_result$do_daka_resultStandardScheme extends
 	public void read(TProtocol iprot, BSUsers$do_daka_result struct)
 			throws TException {
 		// Fields may arrive in any order and repeats overwrite earlier values. The loop ends when
-		// an entry's b is 0.
+		// an entry's type is 0.
 		iprot.readStructBegin();
 		while (true) {
 			TField schemeField = iprot.readFieldBegin();
@@ -27,7 +27,7 @@ class BSUsers$do_daka_result$do_daka_resultStandardScheme extends
 			}
 			switch (schemeField.id) {
 			case 0:
-				// Entries whose b is not 12 are skipped, leaving the field unset instead of
+				// Entries whose type is not 12 are skipped, leaving the field unset instead of
 				// failing.
 				if (schemeField.type == TType.STRUCT) {
 					struct.success = new BBDakaInfo();

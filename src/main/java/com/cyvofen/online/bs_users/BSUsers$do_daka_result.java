@@ -400,8 +400,8 @@ public class BSUsers$do_daka_result implements Serializable, Cloneable, Comparab
     }
 
     static {
-        // The standard scheme goes with class c and the tuple scheme with class d; read and write
-        // look these entries up by exact class.
+        // The standard scheme goes with class StandardScheme and the tuple scheme with class
+        // TupleScheme; read and write look these entries up by exact class.
         schemes.put(StandardScheme.class, new BSUsers$do_daka_result$do_daka_resultStandardSchemeFactory());
         schemes.put(TupleScheme.class, new BSUsers$do_daka_result$do_daka_resultTupleSchemeFactory());
         Map<BSUsers$do_daka_result$_Fields, FieldMetaData> tmpMap = new EnumMap(BSUsers$do_daka_result$_Fields.class);

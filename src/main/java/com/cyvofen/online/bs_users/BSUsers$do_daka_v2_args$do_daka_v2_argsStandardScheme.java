@@ -47,7 +47,7 @@ class BSUsers$do_daka_v2_args$do_daka_v2_argsStandardScheme extends StandardSche
             switch (schemeField.id) {
                 case 1:
                     // A value is stored only when its wire type matches the expected code; a
-                    // mismatched type is handed to i.a instead of overwriting the field.
+                    // mismatched type is handed to TProtocolUtil.skip instead of overwriting the field.
                     if (schemeField.type == TType.I32) {
                         struct.word_level_id = iprot.readI32();
                         struct.setWord_level_idIsSet(true);
@@ -90,8 +90,8 @@ class BSUsers$do_daka_v2_args$do_daka_v2_argsStandardScheme extends StandardSche
                     }
                     break;
                 default:
-                    // Unknown field ids are passed to i.a so newer peers can add fields without
-                    // breaking this reader.
+                    // Unknown field ids are passed to TProtocolUtil.skip so newer peers can add
+                    // fields without breaking this reader.
                     TProtocolUtil.skip(iprot, schemeField.type);
             }
             iprot.readFieldEnd();

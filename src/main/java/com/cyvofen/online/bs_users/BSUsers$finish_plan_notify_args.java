@@ -209,7 +209,7 @@ public class BSUsers$finish_plan_notify_args implements Serializable, Cloneable,
 
     @Override
     public void read(TProtocol iprot) throws TException {
-        // Looks up the factory under the key iprot.t() returns. A key with no registered entry
+        // Looks up the factory under the key iprot.getScheme() returns. A key with no registered entry
         // yields null, and the call throws NullPointerException.
         schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }

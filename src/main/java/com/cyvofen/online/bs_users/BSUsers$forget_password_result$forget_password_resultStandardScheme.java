@@ -27,7 +27,7 @@ class BSUsers$forget_password_result$forget_password_resultStandardScheme extend
                 break;
             }
             // Ids 0 to 2 are stored only when the type code matches the descriptor: 8 for success,
-            // 12 for both exceptions. A mismatched type or unknown id goes to i.a instead and
+            // 12 for both exceptions. A mismatched type or unknown id goes to TProtocolUtil.skip instead and
             // leaves the struct unchanged.
             switch (schemeField.id) {
                 case 0: // SUCCESS

@@ -44,7 +44,8 @@ class BSUsers$forget_password_result$forget_password_resultTupleScheme extends T
 
     @Override
     public void read(TProtocol prot, BSUsers$forget_password_result struct) throws TException {
-        // A protocol that is not an org.a.a.c.l fails here with ClassCastException.
+        // A protocol that is not an org.apache.thrift.protocol.TTupleProtocol fails here with
+        // ClassCastException.
         org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
         BitSet incoming = iprot.readBitSet(3);
         if (incoming.get(0)) {

@@ -50,7 +50,7 @@ public class BSUsers$forget_password_result implements Serializable, Cloneable, 
         schemes.put(StandardScheme.class, new BSUsers$forget_password_result$forget_password_resultStandardSchemeFactory());
         schemes.put(TupleScheme.class, new BSUsers$forget_password_result$forget_password_resultTupleSchemeFactory());
         // The EnumMap holds one metadata entry per _Fields constant. It is wrapped read-only
-        // before it is published and passed to a_2.a with this class.
+        // before it is published and passed to FieldMetaData.addStructMetaDataMap with this class.
         Map<BSUsers$forget_password_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$forget_password_result$_Fields, FieldMetaData>(BSUsers$forget_password_result$_Fields.class);
         tmpMap.put(BSUsers$forget_password_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.I32)));
         tmpMap.put(BSUsers$forget_password_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
@@ -363,8 +363,8 @@ public class BSUsers$forget_password_result implements Serializable, Cloneable, 
 
     @Override
     public void read(TProtocol iprot) throws TException {
-        // Only c.class and d.class are registered, so any other key from t() yields null and a
-        // NullPointerException.
+        // Only StandardScheme.class and TupleScheme.class are registered, so any other key from
+        // getScheme() yields null and a NullPointerException.
         schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
@@ -403,7 +403,7 @@ public class BSUsers$forget_password_result implements Serializable, Cloneable, 
 
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            // Errors of type l are rethrown as IOException, the only checked exception Java
+            // Errors of type TException are rethrown as IOException, the only checked exception Java
             // serialization permits here.
             write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
         } catch (TException te) {

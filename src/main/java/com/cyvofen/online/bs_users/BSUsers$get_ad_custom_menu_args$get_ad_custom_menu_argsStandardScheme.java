@@ -22,7 +22,8 @@ class BSUsers$get_ad_custom_menu_args$get_ad_custom_menu_argsStandardScheme exte
             if (schemeField.type == TType.STOP) {
                 break;
             }
-            // No id is expected, so every field that arrives goes to i.a and nothing is stored.
+            // No id is expected, so every field that arrives goes to TProtocolUtil.skip and nothing
+            // is stored.
             switch (schemeField.id) {
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);

@@ -391,7 +391,7 @@ public class BSUsers$get_book_last_updated_time_result implements Serializable, 
 
   /**
    * Java serialization goes through this struct's own write() instead of the default
-   * field-by-field form. A failure raised as l is rethrown wrapped in an IOException.
+   * field-by-field form. A failure raised as TException is rethrown wrapped in an IOException.
    */
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
@@ -402,8 +402,8 @@ public class BSUsers$get_book_last_updated_time_result implements Serializable, 
   }
 
   /**
-   * Mirrors writeObject, so both sides must use the same a_2 wrapping. A read failure surfaces as
-   * an IOException.
+   * Mirrors writeObject, so both sides must use the same TCompactProtocol wrapping. A read failure
+   * surfaces as an IOException.
    */
   private void readObject(ObjectInputStream in) throws IOException {
     try {

@@ -14,7 +14,7 @@ class BSUsers$get_daka_share_info_args$get_daka_share_info_argsStandardScheme ex
   public void read(TProtocol iprot, BSUsers$get_daka_share_info_args struct) throws TException {
     iprot.readStructBegin();
 
-    // Fields are read until one has a b of 0. The required-field check runs only at that point,
+    // Fields are read until one has a type of 0. The required-field check runs only at that point,
     // after every other field has been consumed.
     while(true) {
       TField schemeField = iprot.readFieldBegin();
@@ -30,8 +30,8 @@ class BSUsers$get_daka_share_info_args$get_daka_share_info_argsStandardScheme ex
 
       switch(schemeField.id) {
         case 1:
-          // Id 1 is stored only when its b is 8. Otherwise it goes to i.a like an unknown id,
-          // leaving word_level_id unset and failing the required check.
+          // Id 1 is stored only when its type is 8. Otherwise it goes to TProtocolUtil.skip like an
+          // unknown id, leaving word_level_id unset and failing the required check.
           if(schemeField.type == TType.I32) {
             struct.word_level_id = iprot.readI32();
             struct.setWord_level_idIsSet(true);

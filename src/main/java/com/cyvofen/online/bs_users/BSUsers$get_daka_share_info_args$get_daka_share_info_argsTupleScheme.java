@@ -8,7 +8,7 @@ import org.apache.thrift.transport.TTransportException;
 class BSUsers$get_daka_share_info_args$get_daka_share_info_argsTupleScheme extends TupleScheme<BSUsers$get_daka_share_info_args> {
   @Override
   public void write(TProtocol prot, BSUsers$get_daka_share_info_args struct) throws org.apache.thrift.TException {
-    // The cast requires an l. A protocol of any other class throws a ClassCastException.
+    // The cast requires a TTupleProtocol. A protocol of any other class throws a ClassCastException.
     TTupleProtocol oprot = (TTupleProtocol)prot;
     // Only the bare value is written, with no id or presence marker. read must consume exactly
     // this sequence in the same order.

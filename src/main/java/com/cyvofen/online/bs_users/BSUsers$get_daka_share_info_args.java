@@ -20,7 +20,7 @@ public class BSUsers$get_daka_share_info_args implements org.apache.thrift.TBase
   static final org.apache.thrift.protocol.TField WORD_LEVEL_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("word_level_id", TType.I32, (short)1);
 
   /**
-   * Keyed by scheme class; read and write look up the class returned by t(), so a protocol whose
+   * Keyed by scheme class; read and write look up the class returned by getScheme(), so a protocol whose
    * class is not a key gives a null entry and a NullPointerException.
    */
   private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();

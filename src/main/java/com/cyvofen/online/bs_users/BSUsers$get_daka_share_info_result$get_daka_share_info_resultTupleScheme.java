@@ -8,7 +8,7 @@ class BSUsers$get_daka_share_info_result$get_daka_share_info_resultTupleScheme e
 
     @Override
     public void write(org.apache.thrift.protocol.TProtocol prot, BSUsers$get_daka_share_info_result struct) throws org.apache.thrift.TException {
-      // Throws ClassCastException unless the protocol is an org.a.a.c.l.
+      // Throws ClassCastException unless the protocol is an org.apache.thrift.protocol.TTupleProtocol.
       org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
       java.util.BitSet optionals = new java.util.BitSet();
       if (struct.isSetSuccess()) {
@@ -20,7 +20,7 @@ class BSUsers$get_daka_share_info_result$get_daka_share_info_resultTupleScheme e
       if (struct.isSetLogicException()) {
         optionals.set(2);
       }
-      // Width 3 must match b(3) on the read side; with only sysException set, the mask has bit 1
+      // Width 3 must match readBitSet(3) on the read side; with only sysException set, the mask has bit 1
       // and one struct follows.
       oprot.writeBitSet(optionals, 3);
       if (struct.isSetSuccess()) {

@@ -39,7 +39,7 @@ public class BSUsers$get_like_times_result implements TBase<BSUsers$get_like_tim
   static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short)2);
 
   /**
-   * read and write pick the scheme by the class returned from the protocol's t(), so only the two
+   * read and write pick the scheme by the class returned from the protocol's getScheme(), so only the two
    * classes registered here can be used.
    */
   private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
@@ -330,7 +330,7 @@ public class BSUsers$get_like_times_result implements TBase<BSUsers$get_like_tim
     BSUsers$get_like_times_result typedOther = (BSUsers$get_like_times_result)other;
 
     // Fields are compared in id order. An unset field sorts before a set one (false before true),
-    // and only then are the values compared with h.a.
+    // and only then are the values compared with TBaseHelper.compareTo.
     lastComparison = Boolean.valueOf(isSetSuccess()).compareTo(typedOther.isSetSuccess());
     if (lastComparison != 0) {
       return lastComparison;
@@ -370,7 +370,7 @@ public class BSUsers$get_like_times_result implements TBase<BSUsers$get_like_tim
 
   @Override
   public void read(TProtocol iprot) throws TException {
-    // If t() returns a class with no entry in schemes, get returns null and this throws
+    // If getScheme() returns a class with no entry in schemes, get returns null and this throws
     // NullPointerException.
     schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
@@ -415,7 +415,7 @@ public class BSUsers$get_like_times_result implements TBase<BSUsers$get_like_tim
   }
 
   /**
-   * Java serialization goes through the struct's own write. l is wrapped because writeObject may
+   * Java serialization goes through the struct's own write. TException is wrapped because writeObject may
    * only throw IOException.
    */
   private void writeObject(ObjectOutputStream out) throws IOException {
@@ -427,7 +427,7 @@ public class BSUsers$get_like_times_result implements TBase<BSUsers$get_like_tim
   }
 
   /**
-   * Deserialization fills this instance through read, and any l is wrapped as IOException.
+   * Deserialization fills this instance through read, and any TException is wrapped as IOException.
    */
   private void readObject(ObjectInputStream in) throws IOException {
     try {

@@ -18,7 +18,7 @@ class BSUsers$get_miscs_args$get_miscs_argsStandardScheme extends StandardScheme
       while (true)
       {
         schemeField = iprot.readFieldBegin();
-        // A field whose b is 0 ends the loop. Every other field is skipped by type.
+        // A field whose type is 0 ends the loop. Every other field is skipped by type.
         if (schemeField.type == TType.STOP) { 
           break;
         }

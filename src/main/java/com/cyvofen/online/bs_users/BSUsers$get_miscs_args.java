@@ -27,7 +27,7 @@ public class BSUsers$get_miscs_args implements TBase<BSUsers$get_miscs_args, BSU
 
 
   /**
-   * Schemes are keyed by class and selected in read and write through the protocol's t().
+   * Schemes are keyed by class and selected in read and write through the protocol's getScheme().
    */
   private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, SchemeFactory>();
   static {
@@ -121,7 +121,7 @@ public class BSUsers$get_miscs_args implements TBase<BSUsers$get_miscs_args, BSU
 
   @Override
   public void read(TProtocol iprot) throws TException {
-    // A protocol whose t() class is not in schemes makes get return null and throws
+    // A protocol whose getScheme() class is not in schemes makes get return null and throws
     // NullPointerException.
     schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
@@ -144,7 +144,7 @@ public class BSUsers$get_miscs_args implements TBase<BSUsers$get_miscs_args, BSU
 
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      // Serialization writes only an empty struct, and any l is wrapped as IOException.
+      // Serialization writes only an empty struct, and any TException is wrapped as IOException.
       write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
     } catch (TException te) {
       throw new IOException(te);

@@ -20,12 +20,12 @@ class BSUsers$get_shopping_ad_args$get_shopping_ad_argsStandardScheme extends St
         iprot.readStructBegin();
         while (true) {
             schemeField = iprot.readFieldBegin();
-            // A field whose b is 0 ends the loop.
+            // A field whose type is 0 ends the loop.
             if (schemeField.type == TType.STOP) {
                 break;
             }
             switch (schemeField.id) {
-                // No id is known here, so every incoming field goes to TProtocolUtil.a with its b
+                // No id is known here, so every incoming field goes to TProtocolUtil.skip with its type
                 // and is dropped.
                 default:
 

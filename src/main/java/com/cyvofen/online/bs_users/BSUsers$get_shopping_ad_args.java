@@ -30,7 +30,7 @@ public class BSUsers$get_shopping_ad_args implements Serializable, Cloneable, Co
     static final TStruct STRUCT_DESC = new TStruct("get_shopping_ad_args");
 
     /**
-     * Keyed by the scheme class that read and write get from the protocol's t(). A class not
+     * Keyed by the scheme class that read and write get from the protocol's getScheme(). A class not
      * registered here makes schemes.get return null, and the following getScheme call throws
      * NullPointerException.
      */
@@ -46,7 +46,7 @@ public class BSUsers$get_shopping_ad_args implements Serializable, Cloneable, Co
 
     static {
         // The map stays empty because the enum has no constants. It is wrapped unmodifiable before
-        // being handed to FieldMetaData.a.
+        // being handed to FieldMetaData.addStructMetaDataMap.
         Map<BSUsers$get_shopping_ad_args$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$get_shopping_ad_args$_Fields, FieldMetaData>(BSUsers$get_shopping_ad_args$_Fields.class);
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BSUsers$get_shopping_ad_args.class, metaDataMap);

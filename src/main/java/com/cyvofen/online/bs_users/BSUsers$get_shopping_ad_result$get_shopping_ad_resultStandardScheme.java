@@ -27,7 +27,7 @@ class BSUsers$get_shopping_ad_result$get_shopping_ad_resultStandardScheme extend
             }
             switch (schemeField.id) {
                 case 0:
-                    // success is built only when b is 12. Any other b goes to TProtocolUtil.a, and
+                    // success is built only when type is 12. Any other type goes to TProtocolUtil.skip, and
                     // success stays unset.
                     if (schemeField.type == TType.STRUCT) {
                         struct.success = new BBShoppingAd();
@@ -46,7 +46,7 @@ class BSUsers$get_shopping_ad_result$get_shopping_ad_resultStandardScheme extend
                         TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
-                // Fields with other ids are passed to TProtocolUtil.a and dropped, so reading them
+                // Fields with other ids are passed to TProtocolUtil.skip and dropped, so reading them
                 // does not fail.
                 default:
 

@@ -332,7 +332,7 @@ public class BSUsers$get_shopping_ad_result implements Serializable, Cloneable, 
 
     /**
      * Java serialization goes through write with the stream wrapped in a protocol object, so the
-     * stream carries the struct encoding. Any l raised while encoding is rethrown as IOException.
+     * stream carries the struct encoding. Any TException raised while encoding is rethrown as IOException.
      */
     private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
         try {

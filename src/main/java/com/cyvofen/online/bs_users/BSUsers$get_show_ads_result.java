@@ -450,7 +450,7 @@ public class BSUsers$get_show_ads_result implements
 	}
 
 	/**
-	 * Java serialization goes through the Thrift encoding over the stream via a_2. A TException is
+	 * Java serialization goes through the Thrift encoding over the stream via TCompactProtocol. A TException is
 	 * wrapped because this hook may only throw IOException.
 	 */
 	private void writeObject(ObjectOutputStream out)

@@ -335,8 +335,9 @@ public class BSUsers$get_sys_notifications_result implements Serializable, Clone
     }
     
     /**
-     * The scheme factory is looked up by the key tProtocol.t() returns. Only c.class and d.class
-     * are registered below; any other key gives null and a NullPointerException.
+     * The scheme factory is looked up by the key tProtocol.getScheme() returns. Only
+     * StandardScheme.class and TupleScheme.class are registered below; any other key gives null and
+     * a NullPointerException.
      */
     public void read(final TProtocol tProtocol) throws TException {
         BSUsers$get_sys_notifications_result.schemes.get(tProtocol.getScheme()).getScheme().read(tProtocol, this);
@@ -387,7 +388,7 @@ public class BSUsers$get_sys_notifications_result implements Serializable, Clone
     
     /**
      * Java serialization goes through write instead of default field serialization. The exception
-     * l is wrapped because writeObject may only declare IOException.
+     * TException is wrapped because writeObject may only declare IOException.
      */
     private void writeObject(final ObjectOutputStream objectOutputStream) throws IOException {
         try {
@@ -399,7 +400,7 @@ public class BSUsers$get_sys_notifications_result implements Serializable, Clone
     }
     
     /**
-     * Mirrors writeObject: reading goes through read, and l is wrapped in IOException.
+     * Mirrors writeObject: reading goes through read, and TException is wrapped in IOException.
      */
     private void readObject(final ObjectInputStream objectInputStream) throws IOException {
         try {
@@ -423,7 +424,7 @@ public class BSUsers$get_sys_notifications_result implements Serializable, Clone
         enumMap.put(BSUsers$get_sys_notifications_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
         enumMap.put(BSUsers$get_sys_notifications_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
         // metaDataMap is assigned inside the argument, so it is already set and unmodifiable when
-        // a_2.a receives it.
+        // FieldMetaData.addStructMetaDataMap receives it.
         FieldMetaData.addStructMetaDataMap(BSUsers$get_sys_notifications_result.class, metaDataMap = Collections.unmodifiableMap(enumMap));
     }
 }

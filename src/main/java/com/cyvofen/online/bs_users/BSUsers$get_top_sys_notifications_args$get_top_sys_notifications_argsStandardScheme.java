@@ -12,7 +12,7 @@ import org.apache.thrift.protocol.TType;
 class BSUsers$get_top_sys_notifications_args$get_top_sys_notifications_argsStandardScheme extends StandardScheme<BSUsers$get_top_sys_notifications_args>
 {
     /**
-     * No fields are declared, so nothing read here is stored on args. The loop runs until field.b
+     * No fields are declared, so nothing read here is stored on args. The loop runs until field.type
      * is 0, and validate is called only after it ends.
      */
     public void read(final TProtocol tProtocol, final BSUsers$get_top_sys_notifications_args args) throws TException {

@@ -111,8 +111,8 @@ public class BSUsers$get_top_sys_notifications_args implements Serializable, Clo
     }
     
     /**
-     * The scheme is looked up by tProtocol.t(). Only c.class and d.class are registered; any other
-     * key gives null and a NullPointerException.
+     * The scheme is looked up by tProtocol.getScheme(). Only StandardScheme.class and
+     * TupleScheme.class are registered; any other key gives null and a NullPointerException.
      */
     public void read(final TProtocol tProtocol) throws TException {
         BSUsers$get_top_sys_notifications_args.schemes.get(tProtocol.getScheme()).getScheme().read(tProtocol, this);
@@ -135,7 +135,7 @@ public class BSUsers$get_top_sys_notifications_args implements Serializable, Clo
     }
     
     /**
-     * Java serialization goes through write and read. The exception l is wrapped because these
+     * Java serialization goes through write and read. The exception TException is wrapped because these
      * hooks may only declare IOException.
      */
     private void writeObject(final ObjectOutputStream objectOutputStream) throws IOException {

@@ -31,9 +31,9 @@ public class BSUsers$get_url_args implements Serializable, Cloneable, Comparable
     static {
         STRUCT_DESC = new TStruct("get_url_args");
         (schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, SchemeFactory>()).put(StandardScheme.class, new BSUsers$get_url_args$get_url_argsStandardSchemeFactory());
-        // Only c.class and d.class are registered as keys. read and write look the scheme up by
-        // the protocol's t() result, so any other key gets null from the map and fails with a
-        // NullPointerException.
+        // Only StandardScheme.class and TupleScheme.class are registered as keys. read and write
+        // look the scheme up by the protocol's getScheme() result, so any other key gets null from
+        // the map and fails with a NullPointerException.
         BSUsers$get_url_args.schemes.put(TupleScheme.class, new BSUsers$get_url_args$get_url_argsTupleSchemeFactory());
         // The metadata map is empty because the enum declares no field with metadata here. It is
         // unmodifiable, so it cannot gain entries later.

@@ -25,7 +25,7 @@ class BSUsers$get_url_result$get_url_resultStandardScheme extends StandardScheme
             switch (schemeField.id) {
                 case 0: {
                     // 11 is the type byte in SUCCESS_FIELD_DESC. On a mismatch the value is not
-                    // stored and i.a receives the type byte instead.
+                    // stored and TProtocolUtil.skip receives the type byte instead.
                     if (schemeField.type == TType.STRING) {
                         struct.success = iprot.readString();
                         struct.setSuccessIsSet(true);

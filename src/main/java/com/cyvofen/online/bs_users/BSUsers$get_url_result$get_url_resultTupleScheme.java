@@ -14,7 +14,8 @@ import org.apache.thrift.TException;
 class BSUsers$get_url_result$get_url_resultTupleScheme extends TupleScheme<BSUsers$get_url_result> {
     @Override
     public void write(final TProtocol prot, final BSUsers$get_url_result struct) throws TException {
-        // The protocol must be an org.a.a.c.l, or this cast throws ClassCastException.
+        // The protocol must be an org.apache.thrift.protocol.TTupleProtocol, or this cast throws
+        // ClassCastException.
         final org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol)prot;
         final BitSet optionals = new BitSet();
         if (struct.isSetSuccess()) {

@@ -45,8 +45,8 @@ public class BSUsers$get_url_result implements Serializable, Cloneable, Comparab
         SUCCESS_FIELD_DESC = new TField("success", TType.STRING, (short)0);
         SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
         (schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>()).put(StandardScheme.class, new BSUsers$get_url_result$get_url_resultStandardSchemeFactory());
-        // Only c.class and d.class are registered. Any other key from t() gets null from the map
-        // and fails with a NullPointerException.
+        // Only StandardScheme.class and TupleScheme.class are registered. Any other key from
+        // getScheme() gets null from the map and fails with a NullPointerException.
         BSUsers$get_url_result.schemes.put(TupleScheme.class, new BSUsers$get_url_result$get_url_resultTupleSchemeFactory());
         EnumMap<BSUsers$get_url_result$_Fields, FieldMetaData> tmpMap = new EnumMap<BSUsers$get_url_result$_Fields, FieldMetaData>(BSUsers$get_url_result$_Fields.class);
         tmpMap.put(BSUsers$get_url_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRING)));

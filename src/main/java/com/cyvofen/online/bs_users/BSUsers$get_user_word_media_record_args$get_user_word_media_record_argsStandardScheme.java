@@ -40,8 +40,8 @@ class BSUsers$get_user_word_media_record_args$get_user_word_media_record_argsSta
             iprot.readFieldEnd();
         }
         iprot.readStructEnd();
-        // word_level_id is required. Data without it throws g after the loop, even if every other
-        // field parsed.
+        // word_level_id is required. Data without it throws TProtocolException after the loop, even
+        // if every other field parsed.
         if (!struct.isSetWord_level_id()) {
             throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + struct.toString());
         }

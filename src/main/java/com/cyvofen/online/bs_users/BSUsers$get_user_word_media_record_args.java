@@ -23,7 +23,7 @@ public class BSUsers$get_user_word_media_record_args implements Serializable, Cl
   static final TStruct STRUCT_DESC = new TStruct("get_user_word_media_record_args");
   static final TField WORD_LEVEL_ID_FIELD_DESC = new TField("word_level_id", TType.I32, (short)1);
 
-  // read and write look up a factory by what the protocol's t() returns; a kind not listed here
+  // read and write look up a factory by what the protocol's getScheme() returns; a kind not listed here
   // gives null and fails with NullPointerException.
   private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {

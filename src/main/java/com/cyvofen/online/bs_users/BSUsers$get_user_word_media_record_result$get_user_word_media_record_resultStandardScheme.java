@@ -15,7 +15,7 @@ import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged form: each field arrives with an id and a type code, and unknown ids or unexpected
- * type codes go to i.a instead of being stored.
+ * type codes go to TProtocolUtil.skip instead of being stored.
  */
 class BSUsers$get_user_word_media_record_result$get_user_word_media_record_resultStandardScheme extends StandardScheme<BSUsers$get_user_word_media_record_result> {
 

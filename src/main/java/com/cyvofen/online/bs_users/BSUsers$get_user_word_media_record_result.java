@@ -377,7 +377,7 @@ public class BSUsers$get_user_word_media_record_result implements Serializable, 
 
   @Override
   public void read(TProtocol iprot) throws TException {
-    // The scheme is chosen by iprot.t(). A class with no entry in schemes makes get return null,
+    // The scheme is chosen by iprot.getScheme(). A class with no entry in schemes makes get return null,
     // and the call fails with NullPointerException.
     schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }

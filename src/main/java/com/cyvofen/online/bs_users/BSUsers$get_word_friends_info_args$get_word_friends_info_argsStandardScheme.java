@@ -10,9 +10,9 @@ import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TType;
 
 /**
- * Reads fields until the end marker. Id 1 with a type other than 8, or any other id, goes to i.a
- * instead of being stored. In that case word_level_id stays unset and the check after the loop
- * throws.
+ * Reads fields until the end marker. Id 1 with a type other than 8, or any other id, goes to
+ * TProtocolUtil.skip instead of being stored. In that case word_level_id stays unset and the check
+ * after the loop throws.
  */
 class BSUsers$get_word_friends_info_args$get_word_friends_info_argsStandardScheme extends StandardScheme<BSUsers$get_word_friends_info_args> {
 

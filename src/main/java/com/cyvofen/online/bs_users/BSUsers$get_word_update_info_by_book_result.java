@@ -42,7 +42,7 @@ public class BSUsers$get_word_update_info_by_book_result implements Serializable
     static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
     static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short)2);
 
-    // Read and write look up the scheme by the class that the protocol's t() returns. A class
+    // Read and write look up the scheme by the class that the protocol's getScheme() returns. A class
     // missing from this map makes get return null, and the call then throws NullPointerException.
     private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap();
     static {
@@ -315,7 +315,7 @@ public class BSUsers$get_word_update_info_by_book_result implements Serializable
 
     // Orders by class name when the classes differ. Otherwise it compares fields in id order: an
     // unset field sorts before a set one, and only when both are set are the values compared
-    // through h.a. A null other throws NullPointerException.
+    // through TBaseHelper.compareTo. A null other throws NullPointerException.
     public int compareTo(BSUsers$get_word_update_info_by_book_result other)
     {
         if (!getClass().equals(other.getClass())) {
@@ -401,7 +401,7 @@ public class BSUsers$get_word_update_info_by_book_result implements Serializable
     {
     }
 
-    // Java serialization reuses the protocol encoding of write. A protocol error l is rethrown as
+    // Java serialization reuses the protocol encoding of write. A protocol error TException is rethrown as
     // IOException with the original as its cause.
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {

@@ -11,7 +11,8 @@ import org.apache.thrift.protocol.TType;
 
 /**
  * Reads fields until a header with type 0. Id 1 is accepted only with type 8; any other type, and
- * any other id, goes to i.a. word_level_id must have been read by the end, or g is thrown.
+ * any other id, goes to TProtocolUtil.skip. word_level_id must have been read by the end, or
+ * TProtocolException is thrown.
  */
 class BSUsers$get_word_update_md5_by_book_args$get_word_update_md5_by_book_argsStandardScheme extends StandardScheme<BSUsers$get_word_update_md5_by_book_args> {
 
@@ -49,7 +50,7 @@ class BSUsers$get_word_update_md5_by_book_args$get_word_update_md5_by_book_argsS
 
     /**
      * Validates before writing anything. Then it writes word_level_id as the only field, between
-     * a() and the closing c() and b().
+     * writeStructBegin() and the closing writeFieldStop() and writeStructEnd().
      */
     public void write(TProtocol oprot, BSUsers$get_word_update_md5_by_book_args struct)
             throws org.apache.thrift.TException

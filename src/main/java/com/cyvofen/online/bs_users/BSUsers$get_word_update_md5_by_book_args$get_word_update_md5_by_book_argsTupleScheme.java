@@ -7,7 +7,7 @@ import org.apache.thrift.transport.TTransportException;
 
 /**
  * Writes word_level_id alone, with no field header or id, so reader and writer must list the same
- * fields in the same order. prot must be an l, or the cast throws.
+ * fields in the same order. prot must be a TTupleProtocol, or the cast throws.
  */
 class BSUsers$get_word_update_md5_by_book_args$get_word_update_md5_by_book_argsTupleScheme extends TupleScheme<BSUsers$get_word_update_md5_by_book_args> {
 

@@ -22,14 +22,14 @@ class BSUsers$have_a_try_result$have_a_try_resultStandardScheme extends Standard
         iprot.readStructBegin();
         while (true) {
             schemeField = iprot.readFieldBegin();
-            // A field whose b is 0 ends the loop, and nothing after it is read.
+            // A field whose type is 0 ends the loop, and nothing after it is read.
             if (schemeField.type == TType.STOP) {
                 break;
             }
             switch (schemeField.id) {
                 case (short) 0:
                     // Id 0 is stored only when its type is 12, as in SUCCESS_FIELD_DESC. Otherwise
-                    // it is passed to i.a and success stays unset.
+                    // it is passed to TProtocolUtil.skip and success stays unset.
                     if (schemeField.type != TType.STRUCT) {
                         TProtocolUtil.skip(iprot, schemeField.type);
                         break;
@@ -49,7 +49,7 @@ class BSUsers$have_a_try_result$have_a_try_resultStandardScheme extends Standard
                         struct.setSysExceptionIsSet(true);
                         break;
                     }
-                // Ids other than 0 and 1 go to i.a, so an unknown field never fails the read.
+                // Ids other than 0 and 1 go to TProtocolUtil.skip, so an unknown field never fails the read.
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);
                     break;

@@ -22,7 +22,7 @@ class BSUsers$have_a_try_result$have_a_try_resultTupleScheme extends TupleScheme
         if (struct.isSetSysException()) {
             optionals.set(1);
         }
-        // Throws ClassCastException unless prot is an org.a.a.c.l.
+        // Throws ClassCastException unless prot is an org.apache.thrift.protocol.TTupleProtocol.
         org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
         oprot.writeBitSet(optionals, 2);
         // Fields must follow bit order, success before sysException, or the reader assigns them to

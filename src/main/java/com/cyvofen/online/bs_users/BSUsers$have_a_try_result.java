@@ -35,7 +35,7 @@ public class BSUsers$have_a_try_result implements Serializable, Cloneable, Compa
     static final TField SUCCESS_FIELD_DESC = new TField("success", TType.STRUCT, (short) 0);
     static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short) 1);
     /**
-     * Only the two scheme kinds c and d are registered here.
+     * Only the two scheme kinds StandardScheme and TupleScheme are registered here.
      */
     private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes;
 
@@ -49,7 +49,7 @@ public class BSUsers$have_a_try_result implements Serializable, Cloneable, Compa
         schemes.put(StandardScheme.class, new BSUsers$have_a_try_result$have_a_try_resultStandardSchemeFactory());
         schemes.put(TupleScheme.class, new BSUsers$have_a_try_result$have_a_try_resultTupleSchemeFactory());
         // EnumMap keeps entries in constant order. The map is made unmodifiable and registered
-        // with a_2 once, at class load.
+        // with FieldMetaData once, at class load.
         Map<BSUsers$have_a_try_result$_Fields, FieldMetaData> tmpMap = new EnumMap<>(BSUsers$have_a_try_result$_Fields.class);
         tmpMap.put(BSUsers$have_a_try_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBCreateTryResult.class)));
         tmpMap.put(BSUsers$have_a_try_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
@@ -253,8 +253,8 @@ public class BSUsers$have_a_try_result implements Serializable, Cloneable, Compa
 
     @Override
     public void read(TProtocol iprot) throws TException {
-        // A protocol whose t() is neither c nor d finds no entry here and throws
-        // NullPointerException.
+        // A protocol whose getScheme() is neither StandardScheme nor TupleScheme finds no entry
+        // here and throws NullPointerException.
         schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
@@ -293,7 +293,7 @@ public class BSUsers$have_a_try_result implements Serializable, Cloneable, Compa
     }
 
     /**
-     * Java serialization reuses the struct's own write path, and any l raised is wrapped in
+     * Java serialization reuses the struct's own write path, and any TException raised is wrapped in
      * IOException.
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
@@ -305,7 +305,7 @@ public class BSUsers$have_a_try_result implements Serializable, Cloneable, Compa
     }
 
     /**
-     * Deserialization goes through read the same way, wrapping l in IOException.
+     * Deserialization goes through read the same way, wrapping TException in IOException.
      */
     private void readObject(ObjectInputStream in) throws IOException {
         try {

@@ -24,8 +24,8 @@ class BSUsers$login_args$login_argsStandardScheme extends StandardScheme<BSUsers
             }
             switch (schemeField.id) {
                 case (short) 1:
-                    // A wrong type for a known id is passed to i.a, which leaves the field unset
-                    // instead of failing the read.
+                    // A wrong type for a known id is passed to TProtocolUtil.skip, which leaves the
+                    // field unset instead of failing the read.
                     if (schemeField.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, schemeField.type);
                         break;
@@ -43,7 +43,7 @@ class BSUsers$login_args$login_argsStandardScheme extends StandardScheme<BSUsers
                         struct.setPasswordIsSet(true);
                         break;
                     }
-                // Ids other than 1 and 2 are handed to i.a and ignored.
+                // Ids other than 1 and 2 are handed to TProtocolUtil.skip and ignored.
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);
                     break;

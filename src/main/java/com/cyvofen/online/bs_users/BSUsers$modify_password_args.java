@@ -359,7 +359,7 @@ public class BSUsers$modify_password_args implements Serializable, Cloneable, Co
     }
 
     public void read(TProtocol iprot) throws TException {
-        // The result of iprot.t() keys into schemes. A class with no entry there yields null, and
+        // The result of iprot.getScheme() keys into schemes. A class with no entry there yields null, and
         // the call fails with NullPointerException.
         schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }

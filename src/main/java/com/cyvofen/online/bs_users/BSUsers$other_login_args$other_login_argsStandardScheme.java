@@ -22,7 +22,7 @@ class BSUsers$other_login_args$other_login_argsStandardScheme extends StandardSc
 
         while(true) {
             TField schemeField = iprot.readFieldBegin();
-            // When schemeField.b is 0 the loop ends. is_try_user must have been seen by then, or
+            // When schemeField.type is 0 the loop ends. is_try_user must have been seen by then, or
             // the read fails even if every other field arrived.
             if (schemeField.type == TType.STOP) {
                 iprot.readStructEnd();
@@ -36,7 +36,7 @@ class BSUsers$other_login_args$other_login_argsStandardScheme extends StandardSc
 
             switch(schemeField.id) {
                 case 1:
-                    // A known id arriving with an unexpected type goes to TProtocolUtil.a, the
+                    // A known id arriving with an unexpected type goes to TProtocolUtil.skip, the
                     // same as an unknown id, so the field stays unset.
                     if (schemeField.type == TType.STRING) {
                         struct.provider = iprot.readString();

@@ -14,7 +14,8 @@ import org.apache.thrift.protocol.TType;
  */
 class BSUsers$redo_word_friend_args$redo_word_friend_argsStandardScheme extends StandardScheme<BSUsers$redo_word_friend_args> {
 /*(non-Javadoc)
-* @see org.a.a.d.StandardScheme#read(org.a.a.c.TProtocol, org.a.a.TBase)
+* @see org.apache.thrift.scheme.StandardScheme#read(org.apache.thrift.protocol.TProtocol,
+*      org.apache.thrift.TBase)
 */
 @Override
 public void read(TProtocol iprot, BSUsers$redo_word_friend_args struct)
@@ -36,7 +37,8 @@ public void read(TProtocol iprot, BSUsers$redo_word_friend_args struct)
  struct.validate();
 }
 /*(non-Javadoc)
-* @see org.a.a.d.StandardScheme#write(org.a.a.c.TProtocol, org.a.a.TBase)
+* @see org.apache.thrift.scheme.StandardScheme#write(org.apache.thrift.protocol.TProtocol,
+*      org.apache.thrift.TBase)
 */
 @Override
 public void write(TProtocol oprot, BSUsers$redo_word_friend_args struct)

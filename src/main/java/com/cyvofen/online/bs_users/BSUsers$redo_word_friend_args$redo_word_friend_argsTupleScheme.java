@@ -9,7 +9,8 @@ import org.apache.thrift.scheme.TupleScheme;
 class BSUsers$redo_word_friend_args$redo_word_friend_argsTupleScheme extends TupleScheme<BSUsers$redo_word_friend_args> {
 /*
  * (non-Javadoc)
- * @see org.a.a.d.TupleScheme#write(org.a.a.c.TProtocol, org.a.a.TBase)
+ * @see org.apache.thrift.scheme.TupleScheme#write(org.apache.thrift.protocol.TProtocol,
+ *      org.apache.thrift.TBase)
  */
 @Override
 public void write(TProtocol prot, BSUsers$redo_word_friend_args struct) {
@@ -17,7 +18,8 @@ public void write(TProtocol prot, BSUsers$redo_word_friend_args struct) {
 
 /*
  * (non-Javadoc)
- * @see org.a.a.d.TupleScheme#read(org.a.a.c.TProtocol, org.a.a.TBase)
+ * @see org.apache.thrift.scheme.TupleScheme#read(org.apache.thrift.protocol.TProtocol,
+ *      org.apache.thrift.TBase)
  */
 @Override
 public void read(TProtocol prot, BSUsers$redo_word_friend_args struct) {

@@ -336,7 +336,7 @@ public class BSUsers$register_user_result
 
   @Override
   public void read(TProtocol protocol) throws TException {
-    // The factory is looked up by the key that protocol.t() returns. Only StandardScheme and
+    // The factory is looked up by the key that protocol.getScheme() returns. Only StandardScheme and
     // TupleScheme are registered, so any other key gives null and a NullPointerException.
     schemes.get(protocol.getScheme()).getScheme().read(protocol, this);
   }

@@ -216,7 +216,7 @@ implements Serializable, Cloneable, Comparable<BSUsers$reset_done_score_data_arg
 
 	@Override
 	public void read(TProtocol protocol) throws TException {
-		// Only StandardScheme and TupleScheme keys are registered. Any other key from protocol.t()
+		// Only StandardScheme and TupleScheme keys are registered. Any other key from protocol.getScheme()
 		// gives null and a NullPointerException.
 		schemes.get(protocol.getScheme()).getScheme().read(protocol, this);
 	}

@@ -32,7 +32,7 @@ class BSUsers$reset_done_score_data_result$reset_done_score_data_resultStandardS
         switch (schemeField.id) {
           case 0: // SUCCESS
             // 8 is the type code SUCCESS_FIELD_DESC declares; a header with id 0 but another type
-            // goes to i.a and leaves success unset.
+            // goes to TProtocolUtil.skip and leaves success unset.
             if (schemeField.type == TType.I32) {
               struct.success = iprot.readI32();
               struct.setSuccessIsSet(true);

@@ -13,7 +13,7 @@ class BSUsers$reset_done_score_data_result$reset_done_score_data_resultTupleSche
 
     @Override
     public void write(TProtocol prot, BSUsers$reset_done_score_data_result struct) throws TException {
-      // Throws ClassCastException when prot is not an org.a.a.c.l.
+      // Throws ClassCastException when prot is not an org.apache.thrift.protocol.TTupleProtocol.
       org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
       BitSet optionals = new BitSet();
       if (struct.isSetSuccess()) {

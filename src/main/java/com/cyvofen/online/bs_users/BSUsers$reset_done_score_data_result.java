@@ -36,8 +36,8 @@ public class BSUsers$reset_done_score_data_result implements Serializable, Clone
     static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short)2);
 
     /**
-     * read and write pick the scheme by t(); a class other than c or d gives null from this map
-     * and the call fails with NullPointerException.
+     * read and write pick the scheme by getScheme(); a class other than StandardScheme or
+     * TupleScheme gives null from this map and the call fails with NullPointerException.
      */
     private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
     static {
@@ -64,7 +64,8 @@ public class BSUsers$reset_done_score_data_result implements Serializable, Clone
           new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
       tmpMap.put(BSUsers$reset_done_score_data_result$_Fields.LOGIC_EXCEPTION, new FieldMetaData("logicException", TFieldRequirementType.DEFAULT, 
           new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));
-      // Unmodifiable, so the map registered through a_2.a cannot be changed afterwards.
+      // Unmodifiable, so the map registered through FieldMetaData.addStructMetaDataMap cannot be
+      // changed afterwards.
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       FieldMetaData.addStructMetaDataMap(BSUsers$reset_done_score_data_result.class, metaDataMap);
     }
@@ -402,8 +403,8 @@ public class BSUsers$reset_done_score_data_result implements Serializable, Clone
 
     private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-        // Java serialization goes through write with whichever scheme t() selects; an l failure is
-        // rethrown as IOException with the original as its cause.
+        // Java serialization goes through write with whichever scheme getScheme() selects; a
+        // TException failure is rethrown as IOException with the original as its cause.
         write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
       } catch (TException te) {
         throw new IOException(te);

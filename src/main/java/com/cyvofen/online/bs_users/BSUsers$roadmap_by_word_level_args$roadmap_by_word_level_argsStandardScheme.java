@@ -23,8 +23,8 @@ class BSUsers$roadmap_by_word_level_args$roadmap_by_word_level_argsStandardSchem
         }
         switch (schemeField.id) {
           case 1: // CURRENT_WORD_LEVEL_ID
-            // Id 1 with a type code other than 8 goes to i.a, so the isset bit stays off and the
-            // required check below throws g.
+            // Id 1 with a type code other than 8 goes to TProtocolUtil.skip, so the isset bit stays
+            // off and the required check below throws TProtocolException.
             if (schemeField.type == TType.I32) {
               struct.current_word_level_id = iprot.readI32();
               struct.setCurrent_word_level_idIsSet(true);

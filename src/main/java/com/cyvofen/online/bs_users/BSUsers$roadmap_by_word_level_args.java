@@ -24,7 +24,7 @@ public class BSUsers$roadmap_by_word_level_args implements Serializable, Cloneab
   static final TField CURRENT_WORD_LEVEL_ID_FIELD_DESC = new TField("current_word_level_id", TType.I32, (short)1);
 
   /**
-   * Keyed by scheme class; read and write look up the class returned by t(), and a protocol
+   * Keyed by scheme class; read and write look up the class returned by getScheme(), and a protocol
    * reporting a class not registered here finds no factory.
    */
   private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();

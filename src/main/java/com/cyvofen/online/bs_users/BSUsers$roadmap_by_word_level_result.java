@@ -43,7 +43,7 @@ public class BSUsers$roadmap_by_word_level_result implements Serializable, Clone
 
   /**
    * Keyed by scheme class. read and write look up the factory by the key the protocol reports, so
-   * only keys c and d resolve.
+   * only keys StandardScheme and TupleScheme resolve.
    */
   private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {
@@ -350,7 +350,7 @@ public class BSUsers$roadmap_by_word_level_result implements Serializable, Clone
   }
 
   /**
-   * Java serialization hook that goes through write. It wraps l because the hook may only throw
+   * Java serialization hook that goes through write. It wraps TException because the hook may only throw
    * IOException.
    */
   private void writeObject(ObjectOutputStream out) throws IOException {

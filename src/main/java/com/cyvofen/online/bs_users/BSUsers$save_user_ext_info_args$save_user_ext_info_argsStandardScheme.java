@@ -20,7 +20,7 @@ class BSUsers$save_user_ext_info_args$save_user_ext_info_argsStandardScheme exte
       if (schemeField.type == TType.STOP) { 
         break;
       }
-      // Ids other than 1, and id 1 with a type other than 12, go to i.a instead of raising an
+      // Ids other than 1, and id 1 with a type other than 12, go to TProtocolUtil.skip instead of raising an
       // error here.
       switch (schemeField.id) {
         case 1: // USER_EXT_INFO
@@ -40,7 +40,7 @@ class BSUsers$save_user_ext_info_args$save_user_ext_info_argsStandardScheme exte
     }
     iprot.readStructEnd();
 
-    // Runs after the loop, so input that never contained field 1 fails here with g.
+    // Runs after the loop, so input that never contained field 1 fails here with TProtocolException.
     struct.validate();
   }
 

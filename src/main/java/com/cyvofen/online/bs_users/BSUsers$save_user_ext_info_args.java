@@ -37,7 +37,7 @@ public class BSUsers$save_user_ext_info_args implements Serializable, Cloneable,
   static final TField USER_EXT_INFO_FIELD_DESC = new TField("user_ext_info", TType.STRUCT, (short)1);
 
   /**
-   * Keyed by scheme class. Only keys c and d resolve in read and write.
+   * Keyed by scheme class. Only keys StandardScheme and TupleScheme resolve in read and write.
    */
   private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {
@@ -235,8 +235,8 @@ public class BSUsers$save_user_ext_info_args implements Serializable, Cloneable,
   }
 
   public void validate() throws TProtocolException {
-    // A missing field throws g with the whole struct's text in the message. Otherwise the nested
-    // struct's own validate() decides.
+    // A missing field throws TProtocolException with the whole struct's text in the message.
+    // Otherwise the nested struct's own validate() decides.
     if (user_ext_info == null) {
       throw new TProtocolException("Required field 'user_ext_info' was not present! Struct: " + toString());
     }
@@ -247,7 +247,7 @@ public class BSUsers$save_user_ext_info_args implements Serializable, Cloneable,
   }
 
   /**
-   * Java serialization hook that goes through write. It wraps l because the hook may only throw
+   * Java serialization hook that goes through write. It wraps TException because the hook may only throw
    * IOException.
    */
   private void writeObject(ObjectOutputStream out) throws IOException {

@@ -31,7 +31,7 @@ class BSUsers$save_user_ext_info_result$save_user_ext_info_resultStandardScheme 
       switch (field.id)
       {
       case 0:
-        // The 8 and 12 tested against field.b are the codes in SUCCESS_FIELD_DESC and the
+        // The 8 and 12 tested against field.type are the codes in SUCCESS_FIELD_DESC and the
         // exception descriptors. A field with a known id but another code is skipped rather than
         // misread.
         if (field.type == TType.I32)

@@ -319,7 +319,7 @@ public class BSUsers$save_user_ext_info_result
   public void read(TProtocol protocol)
     throws TException
   {
-    // The factory is chosen by the key protocol.t() returns. A key other than StandardScheme or
+    // The factory is chosen by the key protocol.getScheme() returns. A key other than StandardScheme or
     // TupleScheme finds no entry and ends in a NullPointerException.
     schemes.get(protocol.getScheme()).getScheme().read(protocol, this);
   }

@@ -21,7 +21,7 @@ class BSUsers$select_book_v2_result$select_book_v2_resultStandardScheme extends 
 
         while(true) {
             TField schemeField = iprot.readFieldBegin();
-            // The loop ends only when the header's b is 0. At that point validate runs before
+            // The loop ends only when the header's type is 0. At that point validate runs before
             // returning.
             if (schemeField.type == TType.STOP) {
                 iprot.readStructEnd();
@@ -29,7 +29,7 @@ class BSUsers$select_book_v2_result$select_book_v2_resultStandardScheme extends 
                 return;
             }
 
-            // An id outside 0–2, or a field whose b is not 12, goes to TProtocolUtil.a and is not
+            // An id outside 0–2, or a field whose type is not 12, goes to TProtocolUtil.skip and is not
             // stored. If an id repeats, the new object replaces the earlier one.
             switch(schemeField.id) {
                 case 0:

@@ -44,7 +44,7 @@ public class BSUsers$select_book_v2_result implements Serializable, Cloneable, C
     static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short)1);
     static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short)2);
     /**
-     * Keyed by scheme class. read and write look up the factory using the protocol's t() result,
+     * Keyed by scheme class. read and write look up the factory using the protocol's getScheme() result,
      * so a key that is not registered here yields null and a NullPointerException.
      */
     private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();

@@ -12,7 +12,7 @@ import org.apache.thrift.protocol.TType;
 
 class BSUsers$select_word_level_args$select_word_level_argsStandardScheme extends StandardScheme<BSUsers$select_word_level_args> {
     /**
-     * The loop ends only when b is 0. Presence of both required fields is checked before validate,
+     * The loop ends only when type is 0. Presence of both required fields is checked before validate,
      * and a missing one throws TProtocolException.
      */
     public void read(TProtocol iprot, BSUsers$select_word_level_args struct) throws TException {
@@ -32,7 +32,7 @@ class BSUsers$select_word_level_args$select_word_level_argsStandardScheme extend
                 }
             }
 
-            // Unknown ids, and known ids whose b does not match, are skipped rather than rejected.
+            // Unknown ids, and known ids whose type does not match, are skipped rather than rejected.
             // This keeps the reader aligned past fields it does not know.
             switch (schemeField.id) {
                 case 1:

@@ -40,7 +40,7 @@ public class BSUsers$set_notify_info_result implements Serializable, Cloneable, 
     static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short) 1);
     static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short) 2);
     /**
-     * read and write look up a factory here by the value protocol.t() returns. A key with no entry
+     * read and write look up a factory here by the value protocol.getScheme() returns. A key with no entry
      * gives null, and the call then fails with NullPointerException.
      */
     private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();

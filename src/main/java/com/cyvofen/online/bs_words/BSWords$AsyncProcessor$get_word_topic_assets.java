@@ -68,7 +68,7 @@ public class BSWords$AsyncProcessor$get_word_topic_assets<I extends BSWords$Asyn
   }
 
   protected boolean isOneway() {
-    // A reply is always owed, so every path either sends one or falls through to fb.c().
+    // A reply is always owed, so every path either sends one or falls through to fb.close().
     return false;
   }
 

@@ -29,7 +29,7 @@ class BSWords$AsyncProcessor$word_media_by_topic_ids_v2$1 implements AsyncMethod
       try {
          this.fcall.sendResponse(this.frameBuffer, result, TMessageType.REPLY, this.seqid);
       } catch (Exception ex) {
-         // A failed write is logged and followed by frameBuffer.c(). Nothing is rethrown from the
+         // A failed write is logged and followed by frameBuffer.close(). Nothing is rethrown from the
          // callback.
          BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
          this.frameBuffer.close();

@@ -29,7 +29,7 @@ class BSWords$AsyncProcessor$word_search$1 implements AsyncMethodCallback<List<B
         try {
             this.fcall.sendResponse(this.frameBuffer, result, TMessageType.REPLY, this.seqid);
         } catch (Exception ex) {
-            // Write failures are logged and end in frameBuffer.c(). They never reach the service
+            // Write failures are logged and end in frameBuffer.close(). They never reach the service
             // code.
             BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
             this.frameBuffer.close();

@@ -58,7 +58,7 @@ class BSWords$AsyncProcessor$word_share_notify$1 implements AsyncMethodCallback<
         try {
             this.fcall.sendResponse(this.frameBuffer, (TBase)msg, msgType, this.seqid);
         } catch (Exception ex) {
-            // A failed write is logged and frameBuffer.c() is called. The exception stops here.
+            // A failed write is logged and frameBuffer.close() is called. The exception stops here.
             BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
             this.frameBuffer.close();
         }

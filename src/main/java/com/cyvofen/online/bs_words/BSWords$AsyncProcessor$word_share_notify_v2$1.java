@@ -57,7 +57,7 @@ class BSWords$AsyncProcessor$word_share_notify_v2$1 implements AsyncMethodCallba
         try {
             this.fcall.sendResponse(this.frameBuffer, (TBase)msg, msgType, this.seqid);
         } catch (Exception ex) {
-            // Write errors are only logged, followed by frameBuffer.c(). The callback then returns
+            // Write errors are only logged, followed by frameBuffer.close(). The callback then returns
             // normally.
             BSWords$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
             this.frameBuffer.close();

@@ -306,7 +306,7 @@ public class BSWords$get_similar_words_info_result implements Serializable, Clon
 
     @Override
     public void read(TProtocol iprot) throws TException {
-        // The scheme comes from the schemes entry keyed by iprot.t(); a key with no entry yields
+        // The scheme comes from the schemes entry keyed by iprot.getScheme(); a key with no entry yields
         // null here and a NullPointerException.
         schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
@@ -342,7 +342,7 @@ public class BSWords$get_similar_words_info_result implements Serializable, Clon
 
     private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
         try {
-            // Java serialization is routed through write; an l thrown there surfaces as an
+            // Java serialization is routed through write; a TException thrown there surfaces as an
             // IOException with the original as its cause.
             write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
         } catch (TException te) {

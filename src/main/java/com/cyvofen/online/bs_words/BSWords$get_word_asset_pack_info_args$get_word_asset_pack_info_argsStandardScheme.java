@@ -20,14 +20,14 @@ class BSWords$get_word_asset_pack_info_args$get_word_asset_pack_info_argsStandar
         iprot.readStructBegin();
         while (true) {
             schemeField = iprot.readFieldBegin();
-            // A header whose type b is 0 ends the field loop.
+            // A header whose type is 0 ends the field loop.
             if (schemeField.type == TType.STOP) {
                 break;
             }
             switch (schemeField.id) {
                 case 1: // WORD_LEVEL_ID
                     // Id 1 is stored only with type code 8, the code WORD_LEVEL_ID_FIELD_DESC
-                    // writes. Another type, or an unknown id, is passed to i.a instead.
+                    // writes. Another type, or an unknown id, is passed to TProtocolUtil.skip instead.
                     if (schemeField.type == TType.I32) {
                         struct.word_level_id = iprot.readI32();
                         struct.setWord_level_idIsSet(true);
@@ -42,8 +42,8 @@ class BSWords$get_word_asset_pack_info_args$get_word_asset_pack_info_argsStandar
         }
         iprot.readStructEnd();
 
-        // Presence is judged by the isset flag, not the value: data lacking field 1 throws g, even
-        // though word_level_id would read as 0.
+        // Presence is judged by the isset flag, not the value: data lacking field 1 throws
+        // TProtocolException, even though word_level_id would read as 0.
         if (!struct.isSetWord_level_id()) {
             throw new TProtocolException("Required field 'word_level_id' was not found in serialized data! Struct: " + struct.toString());
         }

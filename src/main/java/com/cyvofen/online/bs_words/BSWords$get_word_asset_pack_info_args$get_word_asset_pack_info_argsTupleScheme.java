@@ -13,7 +13,7 @@ class BSWords$get_word_asset_pack_info_args$get_word_asset_pack_info_argsTupleSc
 
     @Override
     public void write(TProtocol prot, BSWords$get_word_asset_pack_info_args struct) throws org.apache.thrift.TException {
-        // Only an l protocol works here; any other type fails the cast with ClassCastException.
+        // Only a TTupleProtocol protocol works here; any other type fails the cast with ClassCastException.
         TTupleProtocol oprot = (TTupleProtocol) prot;
         oprot.writeI32(struct.word_level_id);
     }

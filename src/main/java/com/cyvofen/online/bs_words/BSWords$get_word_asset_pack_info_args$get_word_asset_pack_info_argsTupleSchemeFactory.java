@@ -3,7 +3,7 @@ package com.cyvofen.online.bs_words;
 import org.apache.thrift.scheme.SchemeFactory;
 
 /**
- * Gives a new TupleScheme on every call; the args class registers it under d.class.
+ * Gives a new TupleScheme on every call; the args class registers it under TupleScheme.class.
  */
 class BSWords$get_word_asset_pack_info_args$get_word_asset_pack_info_argsTupleSchemeFactory implements SchemeFactory {
 

@@ -194,7 +194,7 @@ public class BSWords$get_word_asset_pack_info_args implements Serializable, Clon
 
     @Override
     public void read(TProtocol iprot) throws TException {
-        // Picks the scheme from schemes by iprot.t(); a key with no entry yields null here and a
+        // Picks the scheme from schemes by iprot.getScheme(); a key with no entry yields null here and a
         // NullPointerException.
         schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }

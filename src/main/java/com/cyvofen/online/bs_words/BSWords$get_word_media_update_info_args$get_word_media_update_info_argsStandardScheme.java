@@ -11,7 +11,7 @@ import org.apache.thrift.protocol.TType;
 
 /**
  * Field-by-field reader and writer for the argument struct, chosen when the protocol reports class
- * c.
+ * StandardScheme.
  */
 class BSWords$get_word_media_update_info_args$get_word_media_update_info_argsStandardScheme extends StandardScheme<BSWords$get_word_media_update_info_args> {
 
@@ -20,7 +20,7 @@ class BSWords$get_word_media_update_info_args$get_word_media_update_info_argsSta
         TField schemeField;
         iprot.readStructBegin();
         // Fields are read until one arrives with type code 0. Ids other than 1, and id 1 with a
-        // type code other than 8, are handed to i.a with their type code.
+        // type code other than 8, are handed to TProtocolUtil.skip with their type code.
         while (true) {
             schemeField = iprot.readFieldBegin();
             if (schemeField.type == TType.STOP) { // STOP

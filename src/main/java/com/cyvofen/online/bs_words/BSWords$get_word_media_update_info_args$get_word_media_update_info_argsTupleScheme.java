@@ -6,8 +6,8 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TTransportException;
 
 /**
- * Positional form with no field headers. Only a prot of class l works; any other f throws
- * ClassCastException at the cast.
+ * Positional form with no field headers. Only a prot of class TTupleProtocol works; any other
+ * TProtocol throws ClassCastException at the cast.
  */
 class BSWords$get_word_media_update_info_args$get_word_media_update_info_argsTupleScheme extends TupleScheme<BSWords$get_word_media_update_info_args> {
 

@@ -28,8 +28,8 @@ public class BSWords$get_word_media_update_info_args implements TBase<BSWords$ge
     static final TField BOOK_ID_FIELD_DESC = new TField("book_id", TType.I32, (short) 1);
 
     /**
-     * Keyed by the classes c and d. read and write fetch the factory for iprot.t(); a key outside
-     * these two gives null and a NullPointerException.
+     * Keyed by the classes StandardScheme and TupleScheme. read and write fetch the factory for
+     * iprot.getScheme(); a key outside these two gives null and a NullPointerException.
      */
     private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<>();
 
@@ -184,7 +184,7 @@ public class BSWords$get_word_media_update_info_args implements TBase<BSWords$ge
 
         int lastComparison = 0;
 
-        // Unset sorts before set (false < true). h.a decides order only when both are set.
+        // Unset sorts before set (false < true). TBaseHelper.compareTo decides order only when both are set.
         lastComparison = Boolean.valueOf(isSetBook_id()).compareTo(other.isSetBook_id());
         if (lastComparison != 0) {
             return lastComparison;
@@ -228,7 +228,7 @@ public class BSWords$get_word_media_update_info_args implements TBase<BSWords$ge
 
     private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
         try {
-            // Java serialization goes through the struct's own write. A thrown l is wrapped in
+            // Java serialization goes through the struct's own write. A thrown TException is wrapped in
             // IOException.
             write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
         } catch (TException te) {

@@ -30,7 +30,7 @@ class BSWords$get_word_media_update_info_result$get_word_media_update_info_resul
             //noinspection SwitchInsteadOfIfStatement
             switch (schemeField.id) {
                 case 0: // SUCCESS
-                    // Only type code 15 is accepted for success. A size in list.b below zero makes
+                    // Only type code 15 is accepted for success. A size in list.size below zero makes
                     // the ArrayList constructor throw IllegalArgumentException.
                     if (schemeField.type == TType.LIST) { // LIST
                         {
@@ -53,7 +53,7 @@ class BSWords$get_word_media_update_info_result$get_word_media_update_info_resul
                     break;
                 case 1: // SYS_EXCEPTION
                     // sysException is built fresh and read only when the type code is 12;
-                    // otherwise it goes to i.a.
+                    // otherwise it goes to TProtocolUtil.skip.
                     if (schemeField.type == TType.STRUCT) { // STRUCT
                         struct.sysException = new com.cyvofen.online.structs.BESystemException();
                         struct.sysException.read(iprot);

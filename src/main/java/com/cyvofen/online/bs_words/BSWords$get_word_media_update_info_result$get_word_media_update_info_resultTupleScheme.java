@@ -13,7 +13,7 @@ import org.apache.thrift.protocol.TType;
 
 /**
  * Compact form: a two-bit presence set comes first, then only the fields that are present.
- * Requires prot to be of class l.
+ * Requires prot to be of class TTupleProtocol.
  */
 class BSWords$get_word_media_update_info_result$get_word_media_update_info_resultTupleScheme extends TupleScheme<BSWords$get_word_media_update_info_result> {
 
@@ -29,7 +29,7 @@ class BSWords$get_word_media_update_info_result$get_word_media_update_info_resul
         if (struct.isSetSysException()) {
             optionals.set(1);
         }
-        // The width 2 here must match the b(2) call in read. Both sides must handle the bits in
+        // The width 2 here must match the readBitSet(2) call in read. Both sides must handle the bits in
         // the same order.
         oprot.writeBitSet(optionals, 2);
         if (struct.isSetSuccess()) {

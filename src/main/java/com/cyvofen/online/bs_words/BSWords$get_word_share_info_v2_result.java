@@ -36,8 +36,9 @@ public class BSWords$get_word_share_info_v2_result implements Serializable, Clon
     static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short) 1);
     static final TField LOGIC_EXCEPTION_FIELD_DESC = new TField("logicException", TType.STRUCT, (short) 2);
     /**
-     * Maps the scheme class returned by a protocol's t() to its factory. A protocol whose t() is
-     * neither c nor d gets a null here, and read or write then throws NullPointerException.
+     * Maps the scheme class returned by a protocol's getScheme() to its factory. A protocol whose
+     * getScheme() is neither StandardScheme nor TupleScheme gets a null here, and read or write
+     * then throws NullPointerException.
      */
     private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
 
@@ -383,11 +384,11 @@ public class BSWords$get_word_share_info_v2_result implements Serializable, Clon
 
     static {
         // Both factories must be registered before any read or write, since those look up the
-        // factory by the protocol's t().
+        // factory by the protocol's getScheme().
         schemes.put(StandardScheme.class, new BSWords$get_word_share_info_v2_result$get_word_share_info_v2_resultStandardSchemeFactory());
         schemes.put(TupleScheme.class, new BSWords$get_word_share_info_v2_result$get_word_share_info_v2_resultTupleSchemeFactory());
         // EnumMap keeps the metadata in _Fields declaration order. The map is made unmodifiable
-        // before it is handed to a_2.a.
+        // before it is handed to FieldMetaData.addStructMetaDataMap.
         Map tmpMap = new EnumMap(BSWords$get_word_share_info_v2_result$_Fields.class);
         tmpMap.put(BSWords$get_word_share_info_v2_result$_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, new StructMetaData(org.apache.thrift.protocol.TType.STRUCT,BBWordShareInfo.class)));
         tmpMap.put(BSWords$get_word_share_info_v2_result$_Fields.SYS_EXCEPTION, new FieldMetaData("sysException", TFieldRequirementType.DEFAULT, new org.apache.thrift.meta_data.FieldValueMetaData(TType.STRUCT)));

@@ -13,7 +13,7 @@ import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged read and write for the args. Fields may arrive in any order, and unknown ids are
- * passed to i.a.
+ * passed to TProtocolUtil.skip.
  */
 class BSWords$get_word_topic_assets_args$get_word_topic_assets_argsStandardScheme extends StandardScheme<BSWords$get_word_topic_assets_args> {
     BSWords$get_word_topic_assets_args$get_word_topic_assets_argsStandardScheme() {
@@ -36,7 +36,7 @@ class BSWords$get_word_topic_assets_args$get_word_topic_assets_argsStandardSchem
             }
             switch (schemeField.id) {
                 case (short) 1:
-                    // A field whose type byte does not match is passed to i.a and stays unset.
+                    // A field whose type byte does not match is passed to TProtocolUtil.skip and stays unset.
                     if (schemeField.type != TType.I32) {
                         TProtocolUtil.skip(iprot, schemeField.type);
                         break;

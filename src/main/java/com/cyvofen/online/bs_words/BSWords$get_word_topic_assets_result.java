@@ -350,7 +350,7 @@ import org.apache.thrift.TFieldRequirementType;
   }
 
   /**
-   * Java serialization is routed through this class's own write. A failure of type l is rethrown
+   * Java serialization is routed through this class's own write. A failure of type TException is rethrown
    * wrapped in IOException.
    */
   private void writeObject(ObjectOutputStream out) throws IOException {

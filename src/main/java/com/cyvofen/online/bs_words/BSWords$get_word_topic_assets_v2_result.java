@@ -294,7 +294,7 @@ public class BSWords$get_word_topic_assets_v2_result implements Serializable, Cl
 
   @Override
   public void read(TProtocol iprot) throws TException {
-    // The scheme is chosen by the class that t() returns. Only the two classes registered in the
+    // The scheme is chosen by the class that getScheme() returns. Only the two classes registered in the
     // static block are mapped.
     schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
@@ -330,7 +330,7 @@ public class BSWords$get_word_topic_assets_v2_result implements Serializable, Cl
   }
 
   /**
-   * Java serialization goes through this struct's own write. Errors of type l are wrapped because
+   * Java serialization goes through this struct's own write. Errors of type TException are wrapped because
    * this hook may only throw IOException.
    */
   private void writeObject(ObjectOutputStream out)

@@ -35,14 +35,14 @@ class BSWords$similar_words_vote_args$similar_words_vote_argsStandardScheme exte
           struct.book_id = iprot.readI32();
           struct.setBook_idIsSet(true);
         } else {
-          // A field with the expected id but a different type code goes to i.a with that code. It
-          // does not fail.
+          // A field with the expected id but a different type code goes to TProtocolUtil.skip with
+          // that code. It does not fail.
           TProtocolUtil.skip(iprot, schemeField.type);
         }break;
       case 2:
         if (schemeField.type == TType.LIST) {
           org.apache.thrift.protocol.TList list = iprot.readListBegin();
-          // The list is presized from the declared element count, list.b.
+          // The list is presized from the declared element count, list.size.
           struct.similar_words_votes = new ArrayList(list.size);
           for (int index = 0; index < list.size; ++index) {
             BBSimilarWordVote vote = new BBSimilarWordVote();

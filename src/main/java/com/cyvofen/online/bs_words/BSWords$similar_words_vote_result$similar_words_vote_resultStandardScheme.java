@@ -19,7 +19,7 @@ class BSWords$similar_words_vote_result$similar_words_vote_resultStandardScheme 
         iprot.readStructBegin();
         for (;; iprot.readFieldEnd()) {
             final TField schemeField = iprot.readFieldBegin();
-            // The loop ends only when schemeField.b is 0.
+            // The loop ends only when schemeField.type is 0.
             if (schemeField.type == TType.STOP) {
                 break;
             }

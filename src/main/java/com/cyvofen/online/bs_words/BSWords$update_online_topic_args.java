@@ -551,7 +551,7 @@ public class BSWords$update_online_topic_args implements Serializable, Cloneable
 
 	/**
 	 * Java serialization goes through the same write path. writeObject may only throw IOException,
-	 * so l is wrapped with its cause kept.
+	 * so TException is wrapped with its cause kept.
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {

@@ -13,7 +13,7 @@ import org.apache.thrift.protocol.TType;
 
 /**
  * Field-tagged encoding: each value carries its id and type, so fields may arrive in any order,
- * and unknown ones are handed to i.a.
+ * and unknown ones are handed to TProtocolUtil.skip.
  */
 class BSWords$update_online_topic_result$update_online_topic_resultStandardScheme extends StandardScheme<BSWords$update_online_topic_result> {
 
@@ -28,7 +28,7 @@ class BSWords$update_online_topic_result$update_online_topic_resultStandardSchem
 				break;
 			}
 			// Cases match the _Fields ids. A known id with the wrong type byte (8 for success, 12
-			// for the exceptions) goes to i.a like an unknown id, and the field stays unset.
+			// for the exceptions) goes to TProtocolUtil.skip like an unknown id, and the field stays unset.
 			switch (schemeField.id) {
 				case 0: // SUCCESS
 					if (schemeField.type == TType.I32) {

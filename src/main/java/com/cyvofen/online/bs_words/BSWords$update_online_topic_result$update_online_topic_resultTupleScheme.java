@@ -17,7 +17,8 @@ class BSWords$update_online_topic_result$update_online_topic_resultTupleScheme e
 
 	@Override
 	public void write(TProtocol prot, BSWords$update_online_topic_result struct) throws TException {
-		// Works only when prot is an org.a.a.c.l; any other protocol throws ClassCastException.
+		// Works only when prot is an org.apache.thrift.protocol.TTupleProtocol; any other protocol throws
+		// ClassCastException.
 		org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
 		BitSet optionals = new BitSet();
 		if (struct.isSetSuccess()) {

@@ -23,7 +23,7 @@ class BSWords$word_media_by_topic_ids_args$word_media_by_topic_ids_argsStandardS
         iprot.readStructBegin();
         while (true) {
             final TField schemeField = iprot.readFieldBegin();
-            // A zero in b ends the field loop.
+            // A zero in type ends the field loop.
             if (schemeField.type == TType.STOP) {
                 break;
             }

@@ -40,7 +40,7 @@ public class BSWords$word_media_by_topic_ids_v2_result implements Serializable, 
     static final TField SUCCESS_FIELD_DESC = new TField("success", TType.LIST, (short) 0);
     static final TField SYS_EXCEPTION_FIELD_DESC = new TField("sysException", TType.STRUCT, (short) 1);
     /**
-     * Filled in the static block and keyed by the class that tProtocol.t() returns. If a
+     * Filled in the static block and keyed by the class that tProtocol.getScheme() returns. If a
      * protocol's class was never registered, get returns null and read or write throws
      * NullPointerException.
      */

@@ -18,7 +18,7 @@ class BSWords$word_search_args$word_search_argsStandardScheme extends StandardSc
         tProtocol.readStructBegin();
         while (true) {
             TField field = tProtocol.readFieldBegin();
-            // A field whose b is 0 ends the struct. Validate then rejects a message that never
+            // A field whose type is 0 ends the struct. Validate then rejects a message that never
             // carried query_str.
             if (field.type == TType.STOP) {
                 tProtocol.readStructEnd();

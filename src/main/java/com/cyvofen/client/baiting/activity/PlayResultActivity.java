@@ -253,8 +253,8 @@ public class PlayResultActivity extends BaseActivity<LevelExtras> implements Vie
                 this.finish();
                 break;
             case R.id.result_next_level:   // may be next level or back button
-                // A NextLevelEvent carrying this level's id is passed to c.a().b, and then this
-                // screen closes.
+                // A NextLevelEvent carrying this level's id is posted on EventBus.getDefault(), and
+                // then this screen closes.
                 EventBus.getDefault().post(new BTEvents.NextLevelEvent(mLevel.getLevelId()));
                 this.finish();
                 break;

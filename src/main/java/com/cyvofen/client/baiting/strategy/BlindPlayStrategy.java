@@ -300,7 +300,6 @@ public final class BlindPlayStrategy {
             if (strategy.mListener != null) {
                 strategy.mListener.onPageEnd(pageIndex);
                 if (pageIndex >= pageList.size() - 1) {
-                    strategy.mFinished = true;
                     strategy.mListener.onFinish();
                 }
             }

@@ -152,16 +152,13 @@ class LyricsChunk extends Drawable {
         mDisplayedLirycs = lyricsChunk.mDisplayedLirycs;
         mLineLyrics = lyricsChunk.mLineLyrics;
         mCandidateLyricsRects = new ArrayList<RectF>(lyricsChunk.mCandidateLyricsRects.size());
-        mDisplayedLyricsRect = null;
+        mDisplayedLyricsRect = new RectF(lyricsChunk.mDisplayedLyricsRect);
         for (RectF rect : lyricsChunk.mCandidateLyricsRects) {
             final RectF copy = new RectF(rect);
             mCandidateLyricsRects.add(copy);
             if (rect == lyricsChunk.mDisplayedLyricsRect) {
                 mDisplayedLyricsRect = copy;
             }
-        }
-        if (mDisplayedLyricsRect == null) {
-            mDisplayedLyricsRect = new RectF(lyricsChunk.mDisplayedLyricsRect);
         }
         mType = lyricsChunk.mType;
     }

@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -92,6 +93,13 @@ public final class AppLauncher {
                 .putExtra("song_base", songBase)
                 .putExtra("specific_info", LevelExtras.born().setLevel(song.getLevels().get(level)));
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The player leaves the screen and comes back to it: pause, stop, start, resume. */
+    public static void leaveAndComeBack(Activity screen) {
+        for (String step : new String[] {"onPause", "onStop", "onStart", "onResume"}) {
+            ReflectionHelpers.callInstanceMethod(screen, step);
+        }
     }
 
     /**

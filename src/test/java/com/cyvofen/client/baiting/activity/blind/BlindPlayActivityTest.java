@@ -137,10 +137,7 @@ public class BlindPlayActivityTest {
         assertEquals(3, wholeHearts());
         assertEquals("0 s", timer.getText().toString());
         assertTrue(mActivity.findViewById(R.id.count_down).isShown());
-        mActivity.onPause();    // the player leaves and comes back during the countdown
-        mActivity.onStop();
-        mActivity.onStart();
-        mActivity.onResume();
+        AppLauncher.leaveAndComeBack(mActivity);    // during the countdown
         idle(700);
         assertFalse(mActivity.findViewById(R.id.pause).isShown());
         idle(1500 + 3300);  // the song starts over: roof is offered again

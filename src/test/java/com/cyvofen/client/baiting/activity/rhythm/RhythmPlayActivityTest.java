@@ -114,10 +114,7 @@ public class RhythmPlayActivityTest {
         idle(500);
         mActivity.findViewById(R.id.option_again).performClick();
         idle(800);
-        mActivity.onPause();
-        mActivity.onStop();
-        mActivity.onStart();
-        mActivity.onResume();
+        AppLauncher.leaveAndComeBack(mActivity);
         idle(700);
         assertFalse(mActivity.findViewById(R.id.pause).isShown());
     }

@@ -1,8 +1,8 @@
 package com.cyvofen.client.baiting.strategy;
 
 /**
- * Fires at a paragraph's end. The last paragraph's end also triggers onFinish, after
- * onParagraphEnd.
+ * Fires at a paragraph's end. The last paragraph's end also marks the strategy finished and
+ * triggers onFinish, after onParagraphEnd.
  */
 class LyricsTestStrategy$ParagraphEndTask extends AbstractPlayTask {
 
@@ -22,6 +22,7 @@ class LyricsTestStrategy$ParagraphEndTask extends AbstractPlayTask {
             strategy.mListener.onParagraphEnd(paragraphIndex);
         }
         if (paragraphIndex >= strategy.mLyricsTest.getSentList().size() - 1) {
+            strategy.mFinished = true;
             if (strategy.mListener != null) {
                 strategy.mListener.onFinish();
             }

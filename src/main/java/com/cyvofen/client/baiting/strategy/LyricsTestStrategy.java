@@ -16,7 +16,7 @@ public class LyricsTestStrategy {
 
     private Handler mHandler = new Handler();
     private boolean mRunning = false;
-    private boolean mFinished = false;
+    boolean mFinished = false;
 
     LyricsTest mLyricsTest;
     int mCurParagraphIndex;
@@ -70,11 +70,13 @@ public class LyricsTestStrategy {
     }
 
     /**
-     * Also forgets the last right answer, so no later start reports recentRight until notifyRight.
+     * Also forgets the last right answer, so no later start reports recentRight until notifyRight,
+     * and that the test was finished.
      */
     public void reset() {
         mCurParagraphIndex = 0;
         mRecentRightParagraphIndex = -1;
+        mFinished = false;
         stop();
     }
 

@@ -123,6 +123,7 @@ public class LyricsTestActivityTest {
         idle(6000);
         answer(true);
         idle(6850);             // 17.05 s: the last paragraph ended, the lyrics flow away
+        assertTrue(mActivity.mStrategy.isFinished());
         mActivity.onPause();    // the player leaves the screen
         mActivity.onStop();
         mActivity.onDestroy();
